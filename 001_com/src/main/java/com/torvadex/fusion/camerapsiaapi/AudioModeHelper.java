@@ -1,0 +1,18 @@
+package com.torvadex.fusion.camerapsiaapi;
+
+/**
+ * Holds the cached Class for AudioMode and loads it by name on first need.
+ */
+class AudioModeHelper {
+    static java.lang.Class audioModeClass;
+
+    static java.lang.Class classForName(java.lang.String className) {
+      try {
+        return java.lang.Class.forName(className);
+      } catch (java.lang.ClassNotFoundException e) {
+        // Rethrows a missing class as an Error with the original cause, since this runs during
+        // static initialization.
+        throw (java.lang.NoClassDefFoundError) new java.lang.NoClassDefFoundError().initCause(e);
+      }
+    }
+}

@@ -1,0 +1,30 @@
+package com.torvadex.fusion.camerapsiaapi.impl;
+
+/**
+ * An XML IOPortType(@urn:psialliance-org).
+ *
+ * This is a string type.
+ */
+public class IOPortTypeImpl extends org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx implements com.torvadex.fusion.camerapsiaapi.IOPortType
+{
+    /**
+     * Fixed serial version for this enumeration holder.
+     */
+    private static final long serialVersionUID = 1L;
+
+    /**
+     * Public constructor. It passes false as the holder's flag.
+     */
+    public IOPortTypeImpl(org.apache.xmlbeans.SchemaType sType)
+    {
+        super(sType, false);
+    }
+
+    /**
+     * Protected variant that lets subtypes pass their own flag.
+     */
+    protected IOPortTypeImpl(org.apache.xmlbeans.SchemaType sType, boolean b)
+    {
+        super(sType, b);
+    }
+}

@@ -1,0 +1,28 @@
+package com.torvadex.fusion.camerapsiaapi.impl;
+
+import com.torvadex.fusion.camerapsiaapi.SerialParityType;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx;
+
+/**
+ * An XML serialParityType(@urn:psialliance-org
+ * ).
+ *
+ * This is an atomic type that is a restriction of com.torvadex.fusion.camerapsiaapi.SerialParityType.
+ */
+public class SerialParityTypeImpl extends JavaStringEnumerationHolderEx implements SerialParityType {
+    private static final long serialVersionUID = 1L;
+    
+    public SerialParityTypeImpl(SchemaType sType) {
+        // The false flag passes straight to JavaStringEnumerationHolderEx; the schema type fixes
+        // which enumeration strings this holder accepts.
+        super(sType, false);
+    }
+    
+    protected SerialParityTypeImpl(SchemaType sType, boolean b) {
+        // Subclasses choose the flag themselves, where the public constructor always passes false.
+        super(sType, b);
+    }
+    
+}

@@ -1,0 +1,32 @@
+package com.torvadex.fusion.common.comm.rpc.socket.messages;
+
+import java.io.IOException;
+import java.io.ObjectInput;
+import java.io.ObjectOutput;
+
+public class OneWayMessage extends Message {
+	private static final long serialVersionUID = 1L;
+
+	private static final int SERIAL_VERSION = 1;
+
+	public OneWayMessage() {
+	}
+
+	public OneWayMessage(int id) {
+		super(id);
+	}
+
+	public void readExternal(ObjectInput in)
+			throws IOException, ClassNotFoundException {
+		super.readExternal(in);
+
+		in.readInt();
+	}
+
+	public void writeExternal(ObjectOutput out)
+			throws IOException {
+		super.writeExternal(out);
+
+		out.writeInt(1);
+	}
+}

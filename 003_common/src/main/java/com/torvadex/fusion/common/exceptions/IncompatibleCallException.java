@@ -1,0 +1,18 @@
+package com.torvadex.fusion.common.exceptions;
+
+/**
+ * This class represents an incompatibility exception in an RPC call.
+ */
+public class IncompatibleCallException extends IncompatibleRpcException
+{
+	private static final long serialVersionUID = 1L;
+
+	/**
+	 * Passes the version and primary values unchanged to IncompatibleRpcException along with the
+	 * cause.
+	 */
+	public IncompatibleCallException (int version, String primary, Throwable cause)
+	{
+		super(version, primary, cause);
+	}
+}

@@ -1,0 +1,85 @@
+package com.torvadex.fusion.common.objects.collections;
+
+import java.util.Comparator;
+import java.util.Iterator;
+import java.util.SortedSet;
+import java.util.TreeSet;
+
+/**
+ * This class implements a simple sorted Object Queue where new items can be added to the queue,  
+ * and items can be dequeued.  Add and removeFirst operations lock the underlying set
+ * in case there are several threads involved.
+ */
+ 
+public class BoundedNonblockPriorityQueue {
+    /**
+     * A TreeSet drops elements that the comparator ranks equal to an existing one, so distinct
+     * items can collapse.
+     */
+    private SortedSet queue;
+    private int capacity;
+    
+    
+    public BoundedNonblockPriorityQueue(int cap, Comparator cmp)  {
+        capacity = cap;
+        queue = new TreeSet(cmp);
+    }
+    
+    public int capacity() {
+    	return capacity;
+    }
+
+    
+    public boolean isEmpty() {
+    	return queue.isEmpty();
+    }
+
+    
+    public Iterator iterator() {
+    	return queue.iterator();
+    }
+
+    
+    public int size() {
+    	return queue.size();
+    }
+
+    
+    public void clear() {
+    	queue.clear();
+    }
+
+    
+    public boolean contains(Object o) {
+    	return queue.contains(o);
+    }
+    
+    /**
+     * Adds the object. If the queue is full (the size is at maximum capacity),
+     * the last element in sort order is removed after the new one is put in.  
+     */
+    public void add(Object o) {
+    	synchronized (queue) {
+	    	// When full, the new item is inserted first and then the largest is removed, so a new
+	    	// item that sorts last is itself dropped.
+	    	if (queue.size() >= capacity) {
+	            queue.add(o);
+	            Object last = queue.last();
+	            queue.remove(last);
+	    	}
+	    	else {
+	    		queue.add(o);
+	    	}
+    	}
+    }
+    
+    public Object removeFirst() {
+    	Object ret = null;
+    	synchronized(queue) {
+    		// On an empty queue first() throws NoSuchElementException instead of returning null.
+    		ret = queue.first();
+    		queue.remove(ret);
+    	}
+        return ret;
+    }
+}

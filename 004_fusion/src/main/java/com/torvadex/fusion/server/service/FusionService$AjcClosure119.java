@@ -1,0 +1,26 @@
+package com.torvadex.fusion.server.service;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+
+// Around-advice closure that proceeds into the original getAllRules body.
+public class FusionService$AjcClosure119 extends AroundClosure
+{
+  public FusionService$AjcClosure119(Object[] args)
+  {
+    super(args);
+  }
+
+  /**
+   * The three slots are service, session id and join point, so the join point is at index 2.
+   */
+  public Object run(Object[] args)
+  {
+    Object[] state = this.state;
+    FusionService service = (FusionService)state[0];
+    String sessionId = (String)state[1];
+    JoinPoint joinPoint = (JoinPoint)state[2];
+    // The rules result is passed through as is.
+    return FusionService.getAllRules_aroundBody118(service, sessionId, joinPoint);
+  }
+}

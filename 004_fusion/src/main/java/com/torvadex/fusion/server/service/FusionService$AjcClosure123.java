@@ -1,0 +1,30 @@
+package com.torvadex.fusion.server.service;
+
+import com.torvadex.fusion.server.serverapi.ServerViqID;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+
+// Around-advice closure that proceeds into the original getCameraLocal body.
+public class FusionService$AjcClosure123 extends AroundClosure
+{
+  public FusionService$AjcClosure123(Object[] args)
+  {
+    super(args);
+  }
+
+  /**
+   * The four slots are service, session id, id and join point, and their order must match the
+   * captured state.
+   */
+  public Object run(Object[] args)
+  {
+    Object[] state = this.state;
+    FusionService service = (FusionService)state[0];
+    String sessionId = (String)state[1];
+    ServerViqID viqId = (ServerViqID)state[2];
+    JoinPoint joinPoint = (JoinPoint)state[3];
+    // The camera result is returned unchanged.
+    return FusionService.getCameraLocal_aroundBody122(service, sessionId, viqId, joinPoint);
+  }
+}

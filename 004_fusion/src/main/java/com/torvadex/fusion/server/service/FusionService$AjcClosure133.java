@@ -1,0 +1,29 @@
+package com.torvadex.fusion.server.service;
+
+import com.torvadex.fusion.server.serverapi.ServerViqID;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+
+// Around-advice closure that proceeds into the original getCameraGroup body.
+public class FusionService$AjcClosure133 extends AroundClosure
+{
+  public FusionService$AjcClosure133(Object[] args)
+  {
+    super(args);
+  }
+
+  /**
+   * The layout matches the other getCameraGroup closure, but this one dispatches to variant 132.
+   */
+  public Object run(Object[] args)
+  {
+    Object[] state = this.state;
+    FusionService service = (FusionService)state[0];
+    String sessionId = (String)state[1];
+    ServerViqID viqId = (ServerViqID)state[2];
+    JoinPoint joinPoint = (JoinPoint)state[3];
+    // The result is returned unchanged.
+    return FusionService.getCameraGroup_aroundBody132(service, sessionId, viqId, joinPoint);
+  }
+}

@@ -1,0 +1,27 @@
+package com.torvadex.fusion.server.service;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+
+// Around-advice closure that proceeds into the original getLatestNotifications body.
+public class FusionService$AjcClosure161 extends AroundClosure
+{
+  public FusionService$AjcClosure161(Object[] args)
+  {
+    super(args);
+  }
+
+  /**
+   * This has the same three-slot layout as the other getLatestNotifications closure but calls
+   * variant 160.
+   */
+  public Object run(Object[] args)
+  {
+    Object[] state = this.state;
+    FusionService service = (FusionService)state[0];
+    String sessionId = (String)state[1];
+    JoinPoint joinPoint = (JoinPoint)state[2];
+    // The result is returned unchanged.
+    return FusionService.getLatestNotifications_aroundBody160(service, sessionId, joinPoint);
+  }
+}

@@ -1,0 +1,18 @@
+package com.torvadex.fusion.server.service;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+
+public class FusionService$AjcClosure389 extends AroundClosure {
+	public FusionService$AjcClosure389(Object[] args) {
+		super(args);
+	}
+
+	public Object run(Object[] args) {
+		Object[] state = this.state;
+		// The status is passed back as is; the state holds only the target, the string and the
+		// join point.
+		return FusionService.getVideoSearchStatus_aroundBody388((FusionService) state[0], (java.lang.String) state[1],
+				(JoinPoint) state[2]);
+	}
+}

@@ -1,0 +1,19 @@
+package com.torvadex.fusion.server.service;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+
+public class FusionService$AjcClosure395 extends AroundClosure {
+	public FusionService$AjcClosure395(Object[] args) {
+		super(args);
+	}
+
+	public Object run(Object[] args) {
+		Object[] state = this.state;
+		// The user is passed back as is; the state holds only the target, the string and the join
+		// point.
+		return FusionService.getCurrentUser_aroundBody394((FusionService) state[0],
+				(java.lang.String) state[1],
+				(JoinPoint) state[2]);
+	}
+}

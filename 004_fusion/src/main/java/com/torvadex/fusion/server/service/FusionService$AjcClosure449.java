@@ -1,0 +1,25 @@
+package com.torvadex.fusion.server.service;
+
+import com.torvadex.fusion.server.serverapi.ServerViqID;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+
+@SuppressWarnings("unused")
+public class FusionService$AjcClosure449 extends AroundClosure {
+
+    public FusionService$AjcClosure449(java.lang.Object[] args) {
+        super(args);
+    }
+
+    public Object run(Object[] args) {
+        // Copying into a fresh local array leaves this.state untouched, so the same closure can
+        // run again with the same values.
+        Object[] state = new Object[4];
+        state[0] = this.state[0];/*target*/
+        state[1] = this.state[1];
+        state[2] = this.state[2];
+        state[3] = this.state[3];/*thisJoinPoint*/
+        return FusionService.getUserGroup_aroundBody448((FusionService)state[0], (String)state[1], (ServerViqID)state[2], (JoinPoint)state[3]);
+    }
+}

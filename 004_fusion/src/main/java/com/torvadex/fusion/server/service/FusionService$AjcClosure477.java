@@ -1,0 +1,28 @@
+package com.torvadex.fusion.server.service;
+
+import com.torvadex.fusion.server.serverapi.ServerViqID;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+
+@SuppressWarnings("unused")
+public class FusionService$AjcClosure477 extends AroundClosure {
+
+    public FusionService$AjcClosure477(java.lang.Object[] args) {
+        super(args);
+    }
+
+    /**
+     * Reads only this.state, so calling run with different args still calls
+     * saveCameraSettings_aroundBody476 with the values captured when the closure was built.
+     */
+    public Object run(Object[] args) {
+        Object[] state = new Object[4];
+        state[0] = this.state[0];/*target*/
+        state[1] = this.state[1];
+        state[2] = this.state[2];
+        state[3] = this.state[3];/*thisJoinPoint*/
+        FusionService.saveCameraSettings_aroundBody476((FusionService)state[0], (String)state[1], (ServerViqID)state[2], (JoinPoint)state[3]);
+        return null;
+    }
+}

@@ -1,0 +1,20 @@
+package com.torvadex.fusion.server.service;
+
+import com.torvadex.fusion.server.serverapi.ServerViqID;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+
+public class FusionService$AjcClosure493 extends AroundClosure { 
+
+	public FusionService$AjcClosure493(Object[] state) {
+		super(state);
+	}
+
+	public Object run(Object[] args) {
+		Object[] state = this.state;
+		// Second closure for the same URL lookup. It reads the same four slots and returns
+		// whatever the body yields.
+		return FusionService.getCameraFirmwareUpgradeURL_aroundBody492((FusionService) state[0], (java.lang.String) state[1], (ServerViqID) state[2], (JoinPoint) state[3]);
+	}
+}

@@ -1,0 +1,25 @@
+package com.torvadex.fusion.server.service;
+
+import com.torvadex.fusion.server.serverapi.ServerViqID;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+
+/**
+ * Closure for getAnalyticsFilter; state holds this, session id, id and join point.
+ */
+public class FusionService$AjcClosure659 extends AroundClosure { 
+
+    public FusionService$AjcClosure659(Object[] args) {
+        super(args);
+    }
+
+    public Object run(Object[] args) {
+        Object[] state = super.state;
+        FusionService ajc$this = (FusionService) state[0];
+        String sessionId = (String) state[1];
+        ServerViqID viqId = (ServerViqID) state[2];
+        // Returns the filter produced by the body.
+        return FusionService.getAnalyticsFilter_aroundBody658(ajc$this, sessionId, viqId, (JoinPoint) state[3]);
+    }
+}

@@ -1,0 +1,25 @@
+package com.torvadex.fusion.server.service;
+
+import com.torvadex.fusion.server.serverapi.ServerViqID;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+
+/**
+ * Second closure for getAnalyticsFilter, with the same layout as closure 659.
+ */
+public class FusionService$AjcClosure661 extends AroundClosure { 
+
+    public FusionService$AjcClosure661(Object[] args) {
+        super(args);
+    }
+
+    public Object run(Object[] args) {
+        Object[] state = super.state;
+        FusionService ajc$this = (FusionService) state[0];
+        String sessionId = (String) state[1];
+        ServerViqID viqId = (ServerViqID) state[2];
+        // Returns the filter produced by the body.
+        return FusionService.getAnalyticsFilter_aroundBody660(ajc$this, sessionId, viqId, (JoinPoint) state[3]);
+    }
+}

@@ -1,0 +1,1158 @@
+package com.torvadex.fusion.server.utils;
+
+import com.torvadex.fusion.cameraapi.state.CameraState;
+import com.torvadex.fusion.camerapsiaapi.ConfigNotificationType;
+import com.torvadex.fusion.camerapsiaapi.ConfigObjectType;
+import com.torvadex.fusion.camerapsiaapi.DeviceInfoDocument;
+import com.torvadex.fusion.camerapsiaapi.DeviceInfoDocument.DeviceInfo;
+import com.torvadex.fusion.camerapsiaapi.DeviceInfoExt;
+import com.torvadex.fusion.camerapsiaapi.IncidentActivityType;
+import com.torvadex.fusion.camerapsiaapi.ResponseStatus;
+import com.torvadex.fusion.camerapsiaapi.ResponseStatusDocument;
+import com.torvadex.fusion.camerapsiaapi.TargetType;
+import com.torvadex.fusion.camerapsiaapi.TimeDocument;
+import com.torvadex.fusion.camerapsiaapi.TimeDocument.Time;
+import com.torvadex.fusion.camerapsiaapi.UserDocument;
+import com.torvadex.fusion.camerapsiaapi.UserDocument.User;
+import com.torvadex.fusion.camerapsiaapi.UserExt;
+import com.torvadex.fusion.camerapsiaapi.UserListDocument;
+import com.torvadex.fusion.camerapsiaapi.UserListDocument.UserList;
+import com.torvadex.fusion.camerapsiaapi.ViqAcknowledgementDocument;
+import com.torvadex.fusion.camerapsiaapi.ViqAcknowledgementDocument.ViqAcknowledgement;
+import com.torvadex.fusion.camerapsiaapi.ViqAcknowledgementListDocument;
+import com.torvadex.fusion.camerapsiaapi.ViqAcknowledgementListDocument.ViqAcknowledgementList;
+import com.torvadex.fusion.camerapsiaapi.ViqDateTime;
+import com.torvadex.fusion.camerapsiaapi.ViqDateTimeIntervalDocument;
+import com.torvadex.fusion.camerapsiaapi.ViqDateTimeIntervalDocument.ViqDateTimeInterval;
+import com.torvadex.fusion.camerapsiaapi.ViqDeviceConfigChangeDocument;
+import com.torvadex.fusion.camerapsiaapi.ViqDeviceConfigChangeDocument.ViqDeviceConfigChange;
+import com.torvadex.fusion.camerapsiaapi.ViqDeviceInfoDocument.ViqDeviceInfo;
+import com.torvadex.fusion.camerapsiaapi.ViqDeviceState;
+import com.torvadex.fusion.camerapsiaapi.ViqEventNotificationAlertDocument;
+import com.torvadex.fusion.camerapsiaapi.ViqEventNotificationAlertDocument.ViqEventNotificationAlert;
+import com.torvadex.fusion.camerapsiaapi.ViqScheduleDocument;
+import com.torvadex.fusion.camerapsiaapi.ViqScheduleDocument.ViqSchedule;
+import com.torvadex.fusion.camerapsiaapi.ViqScheduleEntry;
+import com.torvadex.fusion.camerapsiaapi.ViqScheduleListDocument;
+import com.torvadex.fusion.camerapsiaapi.ViqScheduleListDocument.ViqScheduleList;
+import com.torvadex.fusion.camerapsiaapi.ViqSessionInfoDocument;
+import com.torvadex.fusion.camerapsiaapi.ViqSessionInfoDocument.ViqSessionInfo;
+import com.torvadex.fusion.camerapsiaapi.ViqSessionInfoListDocument;
+import com.torvadex.fusion.camerapsiaapi.ViqSessionInfoListDocument.ViqSessionInfoList;
+import com.torvadex.fusion.camerapsiaapi.ViqStepFocusDataDocument;
+import com.torvadex.fusion.camerapsiaapi.ViqStepFocusDataDocument.ViqStepFocusData;
+import com.torvadex.fusion.camerapsiaapi.ViqStepZoomDataDocument;
+import com.torvadex.fusion.camerapsiaapi.ViqStepZoomDataDocument.ViqStepZoomData;
+import com.torvadex.fusion.camerapsiaapi.ViqStringsDocument.ViqStrings;
+import com.torvadex.fusion.camerapsiaapi.ViqStringsListDocument;
+import com.torvadex.fusion.camerapsiaapi.ViqStringsListDocument.ViqStringsList;
+import com.torvadex.fusion.camerapsiaapi.ViqUserDocument.ViqUser;
+import com.torvadex.fusion.camerapsiaapi.ViqUserGroupDocument;
+import com.torvadex.fusion.camerapsiaapi.ViqUserGroupDocument.ViqUserGroup;
+import com.torvadex.fusion.camerapsiaapi.ViqUserGroupListDocument;
+import com.torvadex.fusion.camerapsiaapi.ViqUserGroupListDocument.ViqUserGroupList;
+import com.torvadex.fusion.camerapsiaapi.ViqVersionDocument;
+import com.torvadex.fusion.camerapsiaapi.ViqVersionDocument.ViqVersion;
+import com.torvadex.fusion.common.objects.TimeInterval;
+import com.torvadex.fusion.common.util.DateUtils;
+import com.torvadex.fusion.server.cameramanager.ServerCameraDescription;
+import com.torvadex.fusion.server.serverapi.ServerCameraSessionCharacteristics;
+import com.torvadex.fusion.server.serverapi.ServerClientCharacteristics;
+import com.torvadex.fusion.server.serverapi.ServerDate;
+import com.torvadex.fusion.server.serverapi.ServerIncident;
+import com.torvadex.fusion.server.serverapi.ServerNotification;
+import com.torvadex.fusion.server.serverapi.ServerSchedule;
+import com.torvadex.fusion.server.serverapi.ServerScheduleData;
+import com.torvadex.fusion.server.serverapi.ServerScheduleEntry;
+import com.torvadex.fusion.server.serverapi.ServerTypedNamedValue;
+import com.torvadex.fusion.server.serverapi.ServerUser;
+import com.torvadex.fusion.server.serverapi.ServerUserData;
+import com.torvadex.fusion.server.serverapi.ServerUserGroup;
+import com.torvadex.fusion.server.serverapi.ServerUserGroupData;
+import com.torvadex.fusion.server.serverapi.ServerVersion;
+import com.torvadex.fusion.server.serverapi.ServerViqID;
+
+import java.text.ParseException;
+import java.util.Calendar;
+import java.util.Date;
+
+import org.apache.xmlbeans.XmlException;
+
+public class Psia2ServerModelConverter {
+	
+	private static final String VersionOneStr = "1.0";
+
+	public ServerCameraDescription translateDeviceInfoFromApi(String inputXml) {
+		ServerCameraDescription result = null;
+		DeviceInfoDocument inputDoc = null;
+		try {
+			// Here and in every other parse below, a parse failure is swallowed and the method
+			// returns null. Callers must treat null as "unreadable input".
+			inputDoc = DeviceInfoDocument.Factory.parse(inputXml);
+		} catch (XmlException e) {
+		}
+		if (inputDoc != null) {
+			result = new ServerCameraDescription();
+			DeviceInfo docInfo = inputDoc.getDeviceInfo();
+			result.setName(docInfo.getDeviceName());			
+			result.setDescription(docInfo.getDeviceDescription());			
+			result.setFirmwareVersion(docInfo.getFirmwareVersion());
+			result.setBootloaderVersion(docInfo.getBootVersion());
+			result.setModel(docInfo.getModel());
+			result.setSerialNumber(docInfo.getSerialNumber());
+			
+			DeviceInfoExt ext = docInfo.getExtensions();
+			if (ext != null && ext.getViqDeviceInfo() != null) {
+				ViqDeviceInfo viqInfoDoc = ext.getViqDeviceInfo();
+				result.setAudioOutputPort(viqInfoDoc.getAudioOutputPort());
+				result.setChassisId(viqInfoDoc.getChassisId());
+				result.setDeviceId(viqInfoDoc.getViqDeviceId());
+				result.setRtspPort(viqInfoDoc.getRtspPort());
+				
+				// The NAS versions are optional elements, so they are copied only when present.
+				// This leaves the description's own values unchanged when they are absent.
+				if (viqInfoDoc.isSetNasVersion()) {
+					result.setNasVersion(viqInfoDoc.getNasVersion());
+				}
+				if (viqInfoDoc.isSetNasRescueVersion()) {
+					result.setNasRescueVersion(viqInfoDoc.getNasRescueVersion());
+				}
+				if (viqInfoDoc.isSetNasBootVersion()) {
+					result.setNasBootVersion(viqInfoDoc.getNasBootVersion());
+				}
+				
+				boolean httpsEnabled = viqInfoDoc.getHttpsEnabled();
+				result.setEnableHttps(httpsEnabled);
+				// Only one web port is kept. The HTTPS port is used when HTTPS is enabled, and the
+				// plain HTTP port is used otherwise.
+				if (httpsEnabled) {
+					result.setWebPort(viqInfoDoc.getHttpsPort());
+				} else {
+					result.setWebPort(viqInfoDoc.getHttpPort());
+				}
+				
+				ViqDeviceState deviceState = viqInfoDoc.getDeviceState();
+				result.setCapabilities(deviceState.getCapabilities());
+				result.setArmedStates(deviceState.getArmedStateArray());
+				result.setInitState(deviceState.getInitState());
+				result.setFailureState(deviceState.getFailures());
+				result.setHardDriveState(deviceState.getHdState());
+			}
+			// When the device info has no extension, or the extension gives no device id, the
+			// method throws. The caller then gets an exception instead of a description without an
+			// id. A parse failure still returns null.
+			if (result.getDeviceId() == null) {
+				throw new IllegalArgumentException("DeviceInfo extension is required for " + docInfo.getDeviceName());
+			}
+		}
+		return result;
+	}
+
+	public String translateDeviceInfoToApi(ServerCameraDescription desc) {
+		return null;
+	}
+
+	public ServerVersion translateVersionFromApi(String inputXml) {
+		ServerVersion result = null;
+		ViqVersionDocument inputDoc = null;
+		try {
+			inputDoc = ViqVersionDocument.Factory.parse(inputXml);
+		} catch (XmlException e) {
+		}
+		if (inputDoc != null) {
+			result = new ServerVersion();
+			ViqVersion versionDoc = inputDoc.getViqVersion();
+			result.setMajor(versionDoc.getMajorVersion());
+			result.setMinor(versionDoc.getMinorVersion());
+		}
+		return result;
+	}
+
+	public ServerViqID translateResponseStatusFromApi(String cameraId, String inputXml) {
+		ServerViqID result = null;
+		ResponseStatusDocument inputDoc = null;
+		try {
+			inputDoc = ResponseStatusDocument.Factory.parse(inputXml);
+		} catch (XmlException e) {
+		}
+		if (inputDoc != null) {
+			ResponseStatus inStatus = inputDoc.getResponseStatus();
+			String masterId = inStatus.getId();
+			result = convertViqID(cameraId, masterId);
+		}
+		return result;
+	}
+
+	public String translateAcknowledgementToApi(ServerViqID ackId, String text, boolean isFalseAlarm) {
+		String result = null;
+		if (ackId != null) {
+			ViqAcknowledgementDocument doc = ViqAcknowledgementDocument.Factory.newInstance();
+			ViqAcknowledgement ackDoc = translate(ackId, text, isFalseAlarm);
+			doc.setViqAcknowledgement(ackDoc);
+			result = doc.xmlText();
+		}
+		return result;
+	}
+
+	public String translateAcknowledgementListToApi(ServerViqID[] ids, String text, boolean isFalseAlarm) {
+		String result = null;
+		if (ids != null) {
+			ViqAcknowledgementListDocument doc = ViqAcknowledgementListDocument.Factory.newInstance();
+			ViqAcknowledgementList docList = doc.addNewViqAcknowledgementList();
+			docList.setVersion(VersionOneStr);
+		
+			// Every id gets the same text and false-alarm flag. A null id inside the array becomes
+			// an acknowledgement with alarm id "0".
+			ViqAcknowledgement[] ackArray = new ViqAcknowledgement[ids.length];
+			for (int i = 0; i < ids.length; i++) {
+				ServerViqID id = ids[i];
+				ViqAcknowledgement ackDoc = translate(id, text, isFalseAlarm);
+				ackArray[i] = ackDoc;
+			}
+			docList.setViqAcknowledgementArray(ackArray);
+		
+			result = doc.xmlText();
+		}
+		return result;
+	}
+
+	public String translateTimeIntervalToApi(TimeInterval interval) {
+		String result = null;
+		if (interval != null) {
+			ViqDateTimeIntervalDocument doc = ViqDateTimeIntervalDocument.Factory.newInstance();
+			ViqDateTimeInterval intervalDoc = translateDateTimeInterval(interval);
+			doc.setViqDateTimeInterval(intervalDoc);
+			result = doc.xmlText();
+		}
+		return result;
+	}
+
+	public TimeInterval translateTimeIntervalFromApi(String inputXml) {
+		TimeInterval result = null;
+		ViqDateTimeIntervalDocument inputDoc = null;
+		try {
+			inputDoc = ViqDateTimeIntervalDocument.Factory.parse(inputXml);
+		} catch (XmlException e) {
+		}
+		if (inputDoc != null) {
+			ViqDateTimeInterval intDoc = inputDoc.getViqDateTimeInterval();
+			result = translateDateTimeInterval(intDoc);
+		}
+		return result;
+	}
+
+	public String translateUserToApi(ServerUser user, boolean includeExtensions) {
+		String result = null;
+		if (user != null) {
+			UserDocument doc = UserDocument.Factory.newInstance();
+			UserDocument.User docUser = translate(user, includeExtensions);
+			doc.setUser(docUser);
+			result = doc.xmlText();
+		}
+		return result;
+	}
+
+	public ServerUser translateUserFromApi(String cameraId, String inputXml) {
+		ServerUser result = null;
+		UserDocument inputDoc = null;
+		try {
+			inputDoc = UserDocument.Factory.parse(inputXml);
+		} catch (XmlException e) {
+		}
+		if (inputDoc != null) {
+			result = translate(cameraId, inputDoc.getUser());
+		}
+		return result;
+	}
+
+	public String translateUserListToApi(ServerUser[] users, boolean includeExtensions) {
+		String result = null;
+		if (users != null) {
+			UserListDocument doc = UserListDocument.Factory.newInstance();
+			UserList docList = doc.addNewUserList();
+			docList.setVersion(VersionOneStr);
+		
+			// Every element must be non-null, because the per-user translate dereferences it.
+			UserDocument.User[] userArray = new UserDocument.User[users.length];
+			for (int i = 0; i < users.length; i++) {
+				ServerUser user = users[i];
+				UserDocument.User userDoc = translate(user, includeExtensions);
+				userArray[i] = userDoc;
+			}
+			docList.setUserArray(userArray);
+		
+			result = doc.xmlText();
+		}
+		return result;
+	}
+
+	public ServerUser[] translateUserListFromApi(String cameraId, String inputXml) {
+		ServerUser[] result = null;
+		UserListDocument inputDoc = null;
+		try {
+			inputDoc = UserListDocument.Factory.parse(inputXml);
+		} catch (XmlException e) {
+		}
+		if (inputDoc != null) {
+			UserList docList = inputDoc.getUserList();
+			UserDocument.User[] docUsers = docList.getUserArray();
+			result = new ServerUser[docUsers.length];
+			for (int i = 0; i < result.length; i++) {
+				result[i] = translate(cameraId, docUsers[i]);
+			}
+		}
+		return result;
+	}
+
+	public String translateUserGroupToApi(ServerUserGroup group) {
+		String result = null;
+		if (group != null) {
+			ViqUserGroupDocument doc = ViqUserGroupDocument.Factory.newInstance();
+			ViqUserGroup docGroup = translate(group);
+			doc.setViqUserGroup(docGroup);
+			result = doc.xmlText();
+		}
+		return result;
+	}
+
+	public ServerUserGroup translateUserGroupFromApi(String cameraId, String inputXml) {
+		ServerUserGroup result = null;
+		ViqUserGroupDocument inputDoc = null;
+		try {
+			inputDoc = ViqUserGroupDocument.Factory.parse(inputXml);
+		} catch (XmlException e) {
+		}
+		if (inputDoc != null) {
+			ViqUserGroup groupDoc = inputDoc.getViqUserGroup();
+			result = translate(cameraId, groupDoc);
+		}
+		return result;
+	}
+
+	public String translateUserGroupListToApi(ServerUserGroup[] groups) {
+		String result = null;
+		if (groups != null) {
+			ViqUserGroupListDocument doc = ViqUserGroupListDocument.Factory.newInstance();
+			ViqUserGroupList docList = doc.addNewViqUserGroupList();
+			docList.setVersion(VersionOneStr);
+		
+			ViqUserGroup[] groupArray = new ViqUserGroup[groups.length];
+			for (int i = 0; i < groups.length; i++) {
+				ServerUserGroup group = groups[i];
+				ViqUserGroup groupDoc = translate(group);
+				groupArray[i] = groupDoc;
+			}
+			docList.setViqUserGroupArray(groupArray);
+		
+			result = doc.xmlText();
+		}
+		return result;
+	}
+
+	public ServerUserGroup[] translateUserGroupListFromApi(String cameraId, String inputXml) {
+		ServerUserGroup[] result = null;
+		ViqUserGroupListDocument inputDoc = null;
+		try {
+			inputDoc = ViqUserGroupListDocument.Factory.parse(inputXml);
+		} catch (XmlException e) {
+		}
+		if (inputDoc != null) {
+			ViqUserGroupList docList = inputDoc.getViqUserGroupList();
+			ViqUserGroup[] docGroups = docList.getViqUserGroupArray();
+			result = new ServerUserGroup[docGroups.length];
+			for (int i = 0; i < result.length; i++) {
+				result[i] = translate(cameraId, docGroups[i]);
+			}
+		}
+		return result;
+	}
+
+	public String translateStringsToApi(String[] names) {
+		return null;
+	}
+
+	public ServerTypedNamedValue[] translateSettingListFromApi(String string) {
+		return null;
+	}
+
+	public String translateSettingListToApi(ServerTypedNamedValue[] settings) {
+		return null;
+	}
+
+	public String translateSearchDescriptionToApi(int videoType, Date start, Date end) {
+		return null;
+	}
+
+	public String[] translateStringsFromApi(String resultXml) {
+		return null;
+	}
+
+	public String translateStepZoomToApi(int stepValue) {
+		// The step value is written unchanged, with no range check.
+		ViqStepZoomDataDocument doc = ViqStepZoomDataDocument.Factory.newInstance();
+		ViqStepZoomData dataDoc = doc.addNewViqStepZoomData();
+		dataDoc.setVersion(VersionOneStr);
+		dataDoc.setZoom(stepValue);
+		
+		String result = doc.xmlText();
+		return result;
+	}
+
+	public String translateStepFocusToApi(int stepValue) {
+		ViqStepFocusDataDocument doc = ViqStepFocusDataDocument.Factory.newInstance();
+		ViqStepFocusData dataDoc = doc.addNewViqStepFocusData();
+		dataDoc.setVersion(VersionOneStr);
+		dataDoc.setFocus(stepValue);
+		
+		String result = doc.xmlText();
+		return result;
+	}
+
+	public String translateScheduleToApi(ServerSchedule schedule) {
+		String result = null;
+		if (schedule != null) {
+			ViqScheduleDocument doc = ViqScheduleDocument.Factory.newInstance();
+			ViqSchedule docSchedule = translate(schedule);
+			doc.setViqSchedule(docSchedule);
+			result = doc.xmlText();
+		}
+		return result;
+	}
+
+	public ServerSchedule translateScheduleFromApi(String cameraId, String inputXml) {
+		ServerSchedule result = null;
+		ViqScheduleDocument inputDoc = null;
+		try {
+			inputDoc = ViqScheduleDocument.Factory.parse(inputXml);
+		} catch (XmlException e) {
+		}
+		if (inputDoc != null) {
+			result = translate(cameraId, inputDoc.getViqSchedule());
+		}
+		return result;
+	}
+
+	public String translateScheduleListToApi(ServerSchedule[] schedules) {
+		String result = null;
+		if (schedules != null) {
+			ViqScheduleListDocument doc = ViqScheduleListDocument.Factory.newInstance();
+			ViqScheduleList docSchedule = doc.addNewViqScheduleList();
+			docSchedule.setVersion(VersionOneStr);
+
+			ViqSchedule[] docSchedules = new ViqSchedule[schedules.length];
+			for (int i = 0; i < schedules.length; i++) {
+				ServerSchedule schedule = schedules[i];
+				ViqSchedule scheduleDoc = translate(schedule);
+				docSchedules[i] = scheduleDoc;
+			}
+			docSchedule.setViqScheduleArray(docSchedules);
+			result = doc.xmlText();
+		}
+		return result;
+	}
+
+	public ServerSchedule[] translateScheduleListFromApi(String cameraId, String inputXml) {
+		ServerSchedule[] result = null;
+		ViqScheduleListDocument inputDoc = null;
+		try {
+			inputDoc = ViqScheduleListDocument.Factory.parse(inputXml);
+		} catch (XmlException e) {
+		}
+		if (inputDoc != null) {
+			ViqScheduleList docList = inputDoc.getViqScheduleList();
+			ViqSchedule[] docSchedules= docList.getViqScheduleArray();
+			result = new ServerSchedule[docSchedules.length];
+			for (int i = 0; i < result.length; i++) {
+				result[i] = translate(cameraId, docSchedules[i]);
+			}
+		}
+		return result;
+	}
+
+	public CameraState translateDeviceStateFromApi(String string) {
+		return null;
+	}
+
+	public String[][] translateStringsListFromApi(String inputXml) {
+		String[][] result = null;
+		ViqStringsListDocument inputDoc = null;
+		try {
+			inputDoc = ViqStringsListDocument.Factory.parse(inputXml);
+		} catch (XmlException e) {
+		}
+		if (inputDoc != null) {
+			ViqStringsList docList = inputDoc.getViqStringsList();
+			ViqStrings[] docStrings = docList.getViqStringsArray();
+			// Each inner array is the element's own string list, used as returned and not copied.
+			if (docStrings != null) {
+				result = new String[docStrings.length][];
+				for (int i = 0; i < docStrings.length; i++) {
+					String[] strings = docStrings[i].getStringsArray();
+					result[i] = strings;
+				}
+			}
+		}
+		return result;
+	}
+
+	public ServerIncident translateIncidentFromApi(String cameraId, String cameraName, ViqEventNotificationAlertDocument inputDoc) {
+		// Unlike the other "FromApi" methods, this takes an already-parsed document, and a null
+		// document yields null rather than an empty incident.
+		ServerIncident result = null;
+		if (inputDoc != null) {
+			ViqEventNotificationAlert alert = inputDoc.getViqEventNotificationAlert();
+			result = translate(cameraId, cameraName, alert);
+		}
+		return result;
+	}
+
+	public ServerNotification translateConfigurationChangeFromApi(String cameraId, ViqDeviceConfigChangeDocument notification) {
+		// The notification argument must not be null. Unlike the other translators, it is
+		// dereferenced without a check and a null throws NullPointerException.
+		ServerNotification result = new ServerNotification();
+		ViqDeviceConfigChange viqChange = notification.getViqDeviceConfigChange();
+		result.setSessionId(viqChange.getServerSessionId());
+		result.setNotificationType(convertConfigurationChangeNotificationType(viqChange.getNotificationType()));
+		
+		// This id is overwritten in both branches below. It is set here so the object id is filled
+		// in before the branch on object type.
+		result.setObjectId(convertViqID(cameraId, viqChange.getId()));
+		// Every type except CAMERA_DESCRIPTION keeps the id sent by the camera and gets the camera
+		// as its parent. A camera description change is identified by the camera itself and has no
+		// parent.
+		if (viqChange.getObjectType() != ConfigObjectType.CAMERA_DESCRIPTION) {
+			result.setObjectType(convertConfigurationChangeObjectType(viqChange.getObjectType()));
+			result.setObjectId(convertViqID(cameraId, viqChange.getId()));
+
+			ServerViqID parentId = new ServerViqID(cameraId);
+			result.setParentId(parentId);
+		}
+		else  // Camera description update, identified by the camera itself
+		{
+            // This value matches what convertConfigurationChangeObjectType returns for
+            // CAMERA_DESCRIPTION, so the two places must change together.
+            result.setObjectType(4);
+            result.setObjectId(new ServerViqID(cameraId));
+		}
+		return result;
+	}
+
+	public ServerCameraSessionCharacteristics[] translateSessionListFromApi(String inputXml) {
+		ServerCameraSessionCharacteristics[] result = null;
+		ViqSessionInfoListDocument inputDoc = null;
+		try {
+			inputDoc = ViqSessionInfoListDocument.Factory.parse(inputXml);
+		} catch (XmlException e) {
+		}
+		if (inputDoc != null) {
+			ViqSessionInfoList docList = inputDoc.getViqSessionInfoList();
+			ViqSessionInfo[] infoArray = docList.getViqSessionInfoArray();
+			// Each camera session is copied field for field. The result keeps the order of the
+			// document.
+			if (infoArray != null) {
+				result = new ServerCameraSessionCharacteristics[infoArray.length];
+				for (int i = 0; i < infoArray.length; i++) {
+					ViqSessionInfo apiInfo = infoArray[i];
+					ServerCameraSessionCharacteristics info = new ServerCameraSessionCharacteristics();
+					info.setCameraSessionId(apiInfo.getId());
+					info.setClientHostname(apiInfo.getClientHostname());
+					info.setClientIpAddress(apiInfo.getClientIpAddress());
+					info.setLoginName(apiInfo.getLoginName());
+					info.setWidowsLoginName(apiInfo.getWidowsLoginName());
+					result[i] = info;
+				}
+			}
+		}
+		return result;
+	}
+
+	public String translateSessionToApi(ServerClientCharacteristics characteristics, int sessionId) {
+		String result = null;
+		if (characteristics != null) {
+			ViqSessionInfoDocument doc = ViqSessionInfoDocument.Factory.newInstance();
+			ViqSessionInfo docInfo = doc.addNewViqSessionInfo();
+			// The session id is sent as decimal text. A login name is not sent here, although it
+			// is read back in the session list.
+			docInfo.setId(Integer.toString(sessionId));
+			docInfo.setClientHostname(characteristics.getClientHostname());
+			docInfo.setClientIpAddress(characteristics.getClientIpAddress());
+			docInfo.setWidowsLoginName(characteristics.getWidowsLoginName());
+		
+			result = doc.xmlText();
+		}
+		return result;
+	}
+
+	/**
+	 * Only the time zone text is returned. The time itself is ignored.
+	 */
+	public String translateTimeFromApiForTimeZone(String inputXml) {
+		String result = null;
+		TimeDocument document = null;
+		try {
+			document = TimeDocument.Factory.parse(inputXml);
+		} catch (XmlException e) {
+		}
+		if (document != null) {
+			Time time = document.getTime();
+			result = time.getTimeZone();
+		}
+		return result;
+	}
+
+	/**
+	 * Ids that arrive without a version are given version 0.
+	 */
+	private static ServerViqID convertViqID(String cameraId, String masterId) {
+		return convertViqID(cameraId, masterId, "0");
+	}
+
+	/**
+	 * When cameraId is null, the result is null no matter what masterId is. A non-numeric
+	 * versionId makes Integer.parseInt throw NumberFormatException. A null versionId leaves the
+	 * version unset on the new id.
+	 */
+	private static ServerViqID convertViqID(String cameraId, String masterId, String versionId) {
+		ServerViqID result = null;
+		if (cameraId != null) {
+			result = new ServerViqID();
+			result.setContainerId(cameraId);
+			result.setObjectId(masterId);
+
+			if (versionId != null) {
+				int v = Integer.parseInt(versionId);
+				result.setVersionId(v);
+			}
+		}
+		return result;
+	}
+
+	/**
+	 * A missing id or missing object id is written out as "0", so a document never carries an
+	 * empty id element.
+	 */
+	private static String getMasterId(ServerViqID svid) {
+		String result = null;
+		if (svid != null && svid.getObjectId() != null) {
+			result = svid.getObjectId();
+		}
+		else {
+			result = "0";
+		}
+		return result;
+	}
+
+	/**
+	 * The version of a missing id is written as "0", which matches the default that convertViqID
+	 * uses when reading ids back.
+	 */
+	private static String getVersionId(ServerViqID svid) {
+		String result = null;
+		if (svid != null) {
+			result = Integer.toString(svid.getVersionId());
+		}
+		else {
+			result = "0";
+		}
+		return result;
+	}
+
+	private ViqDateTimeIntervalDocument.ViqDateTimeInterval translateDateTimeInterval(TimeInterval interval) {
+		ViqDateTimeInterval intervalDoc = ViqDateTimeInterval.Factory.newInstance();
+		intervalDoc.setVersion(VersionOneStr);
+		
+		// Both ends are written with a zero offset, so the formatted text alone carries the time.
+		// The interval's start and end are passed to DateUtils without a null check.
+		String startStr = DateUtils.formatDateWithSdkPattern(interval.getStart());
+		String endStr = DateUtils.formatDateWithSdkPattern(interval.getEnd());
+		
+		ViqDateTime startDoc = intervalDoc.addNewStartTime();
+		startDoc.setVersion(VersionOneStr);
+		startDoc.setDate(startStr);
+		startDoc.setOffset(0);
+		
+		ViqDateTime endDoc = intervalDoc.addNewEndTime();
+		endDoc.setVersion(VersionOneStr);
+		endDoc.setDate(endStr);
+		endDoc.setOffset(0);
+		return intervalDoc;
+	}
+
+	/**
+	 * Each end of the interval is optional. A missing or unparseable date leaves that end of the
+	 * result unset, and the interval is still returned.
+	 */
+	private TimeInterval translateDateTimeInterval(ViqDateTimeInterval intervalDoc) {
+		TimeInterval result = new TimeInterval();
+		ViqDateTime startDoc = intervalDoc.getStartTime();
+		ViqDateTime endDoc = intervalDoc.getEndTime();
+		if (startDoc != null) {
+			try {
+				Date startDate = DateUtils.parseDateWithSdkPattern(startDoc.getDate());
+				result.setStart(startDate);
+			} catch (ParseException e) {
+			}
+		}
+		if (endDoc != null) {
+			try {
+				Date endDate = DateUtils.parseDateWithSdkPattern(endDoc.getDate());
+				result.setEnd(endDate);
+			} catch (ParseException e) {
+			}
+		}
+		return result;
+	}
+
+	/**
+	 * Only the alarm's master id is sent. The container and version of ackId are not part of the
+	 * acknowledgement.
+	 */
+	private ViqAcknowledgement translate(ServerViqID ackId, String text, boolean isFalseAlarm) {
+		ViqAcknowledgement result = ViqAcknowledgement.Factory.newInstance();
+		
+		result.setAlarmId((getMasterId(ackId)));
+		result.setFalseAlarm(isFalseAlarm);
+		result.setMessageText(text);
+		return result;
+	}
+
+	private User translate(ServerUser user, boolean includeExtensions) {
+		User result = User.Factory.newInstance();
+		result.setVersion(VersionOneStr);
+		// This requires the user to have an id. A null id throws NullPointerException, unlike
+		// groups and schedules, which fall back to "0".
+		result.setId(user.getId().getObjectId());
+		
+		if (user.getData() != null) {
+			ServerUserData data = user.getData();
+			result.setUserName(data.getName());
+			result.setPassword(data.getPassword());
+			
+			// The version id, group id, full name and clear-text flag travel only in the
+			// extension. When extensions are left out, the receiver gets just the id, name and
+			// password.
+			if (includeExtensions) {
+				UserExt exts = result.addNewExtensions();
+				ViqUser viqUserDoc = exts.addNewViqUser();
+				viqUserDoc.setVersion(VersionOneStr);
+			
+				viqUserDoc.setFullName(data.getFullName());
+				viqUserDoc.setIsPasswordText(data.isClearTextPassword());
+				viqUserDoc.setVersionId(getVersionId(user.getId()));
+				viqUserDoc.setGroupId(getMasterId(user.getGroupId()));
+			}
+		}
+		return result;
+	}
+
+	private ServerUser translate(String cameraId, User docUser) {
+		ServerUser result = new ServerUser();
+		ServerUserData data = new ServerUserData();
+		result.setData(data);
+		
+		String versionId = null;
+		// A user with no extension is treated as having a clear-text password and gets a null
+		// version id, so convertViqID leaves its version unset.
+		boolean isPassText = true;
+		if (docUser.getExtensions() != null && docUser.getExtensions().getViqUser() != null) {
+			ViqUser extUser = docUser.getExtensions().getViqUser();
+			versionId = extUser.getVersionId();
+			isPassText = extUser.getIsPasswordText();
+			
+			result.setGroupId(convertViqID(cameraId, extUser.getGroupId()));
+			data.setFullName(extUser.getFullName());
+		}
+		// The id is built after the extension is read because the version comes from the
+		// extension.
+		result.setId(convertViqID(cameraId, docUser.getId(), versionId));
+		
+		data.setName(docUser.getUserName());
+		data.setPassword(docUser.getPassword());
+		data.setClearTextPassword(isPassText);
+		return result;
+	}
+
+	private ViqUserGroup translate(ServerUserGroup group) {
+		ViqUserGroup result = ViqUserGroup.Factory.newInstance();
+		result.setVersion(VersionOneStr);
+		
+		result.setId(getMasterId(group.getId()));
+		result.setVersionId(getVersionId(group.getId()));
+		
+		if (group.getData() != null) {
+			ServerUserGroupData data = group.getData();
+			result.setName(data.getName());
+			result.setAccessRights(data.getRights());
+		}
+		return result;
+	}
+
+	private ServerUserGroup translate(String cameraId, ViqUserGroup docGroup) {
+		ServerUserGroup result = new ServerUserGroup();
+		result.setId(convertViqID(cameraId, docGroup.getId(), docGroup.getVersionId()));
+		
+		ServerUserGroupData data = new ServerUserGroupData();
+		result.setData(data);
+		data.setName(docGroup.getName());
+		data.setRights(docGroup.getAccessRights());
+		
+		return result;
+	}
+
+	private ViqSchedule translate(ServerSchedule schedule) {
+		ViqSchedule result = ViqSchedule.Factory.newInstance();
+		result.setVersion(VersionOneStr);
+		
+		result.setId(getMasterId(schedule.getId()));
+		result.setVersionId(getVersionId(schedule.getId()));
+		
+		if (schedule.getData() != null) {
+			ServerScheduleData data = schedule.getData();
+			result.setName(data.getName());
+			
+			ServerScheduleEntry[] entries = data.getScheduleEntries();
+			// A schedule with null entries passes a null array to setEntriesArray.
+			ViqScheduleEntry[] viqEntries = null;
+			if (entries != null) {
+				viqEntries = new ViqScheduleEntry[entries.length];
+				for (int i = 0; i < entries.length; i++) {
+					ServerScheduleEntry entry = entries[i];
+					ViqScheduleEntry viqEntry = ViqScheduleEntry.Factory.newInstance();
+					viqEntry.setVersion(VersionOneStr);
+					
+					Date start = entry.getStartDate();
+					// Each date is wrapped in a Calendar in the JVM's default time zone. A null
+					// start or end date throws NullPointerException.
+					Calendar startCal = Calendar.getInstance();
+					startCal.setTime(start);
+					viqEntry.setBeginDateTime(startCal);
+
+					Date end = entry.getEndDate();
+					Calendar endCal = Calendar.getInstance();
+					endCal.setTime(end);
+					viqEntry.setEndDateTime(endCal);
+
+					viqEntry.setName(entry.getName());
+					viqEntries[i] = viqEntry;
+				}
+			}
+			result.setEntriesArray(viqEntries);
+		}
+		return result;
+	}
+
+	private ServerSchedule translate(String cameraId, ViqSchedule viqSchedule) {
+		ServerSchedule result = new ServerSchedule();
+		result.setId(convertViqID(cameraId, viqSchedule.getId(), viqSchedule.getVersionId()));
+		
+		ServerScheduleData data = new ServerScheduleData();
+		result.setData(data);
+		data.setName(viqSchedule.getName());
+		
+		ViqScheduleEntry[] viqEntries = viqSchedule.getEntriesArray();
+		ServerScheduleEntry[] entries = null;
+		if (viqEntries != null) {
+			entries = new ServerScheduleEntry[viqEntries.length];
+			for (int i = 0; i < viqEntries.length; i++) {
+				ViqScheduleEntry viqEntry = viqEntries[i];
+				ServerScheduleEntry entry = new ServerScheduleEntry();
+				
+				// Each entry must have both begin and end times. A missing one throws
+				// NullPointerException.
+				Calendar startCal = viqEntry.getBeginDateTime();
+				entry.setStartDate(startCal.getTime());
+				
+				Calendar endCal = viqEntry.getEndDateTime();
+				entry.setEndDate(endCal.getTime());
+				
+				entry.setName(viqEntry.getName());
+				entries[i] = entry;
+			}
+		}
+		data.setScheduleEntries(entries);
+		return result;
+	}
+
+	private ServerIncident translate(String cameraId, String cameraName, ViqEventNotificationAlert apiIncident) {
+		ServerIncident result = new ServerIncident();
+		// An absent, empty or negative channel id leaves the channel as the empty string. A
+		// non-numeric value makes Integer.parseInt throw NumberFormatException, which is not
+		// caught here and escapes to the caller.
+		String channelId = "";
+		String apiChannelId = apiIncident.getChannelId();
+		if (apiChannelId != null && apiChannelId.length() > 0) {
+			if (Integer.parseInt(apiChannelId) >= 0) {
+				channelId = apiChannelId;
+			}
+		}
+		result.setId(convertViqID(cameraId, apiIncident.getEventId()));
+		result.getId().setChannelId(channelId);
+		// Camera id for which incident has occurred
+		ServerViqID serverCameraIds[] = {new ServerViqID(cameraId)};
+		serverCameraIds[0].setChannelId(channelId);
+		result.setCameraIds(serverCameraIds);
+		// Name associated with the camera  
+		result.setCameraName(cameraName);
+		
+		result.setActivity(convertIncidentActivityType(apiIncident.getActivity()));
+		if (apiIncident.isSetRuleId()) {
+			result.setRuleId(convertViqID(cameraId, apiIncident.getRuleId()));
+		}
+		if (apiIncident.isSetRuleName()) {
+			result.setRuleName(apiIncident.getRuleName());
+		}
+		if (apiIncident.isSetSoiId()) {
+			ServerViqID soiId = convertViqID(cameraId, apiIncident.getSoiId());
+			result.setSoiIDs(new ServerViqID[]{soiId});
+		}
+		if (apiIncident.isSetSoiName()) {
+			result.setSensorName(apiIncident.getSoiName());
+		}
+		if(apiIncident.isSetObjectType()){
+			result.setObjectType(convertTargetType(apiIncident.getObjectType()));
+		}
+		if (apiIncident.isSetAcknowledged()) {
+			result.setAcknowledged(apiIncident.getAcknowledged());
+		}
+		if (apiIncident.isSetAckNotes()) {
+			result.setAckNotes(apiIncident.getAckNotes());
+		}
+		if (apiIncident.isSetAborted()) {
+			result.setAborted(apiIncident.getAborted());
+		}
+		if (apiIncident.isSetFalseAlarm()) {
+			result.setFalseAlarm(apiIncident.getFalseAlarm());
+		}
+		if (apiIncident.isSetAckTime()) {
+			result.setAckTime(translateServerDate(apiIncident.getAckTime()));
+		}
+		if (apiIncident.isSetStartTime()) {
+			result.setStart(translateServerDate(apiIncident.getStartTime()));
+		}
+		if (apiIncident.isSetEndTime()) {
+			result.setEnd(translateServerDate(apiIncident.getEndTime()));
+		}
+		if (apiIncident.isSetClipUrl()) {
+			result.setClipUrl(apiIncident.getClipUrl());
+		}
+		if (apiIncident.isSetFlags()) {
+			result.setFlags(apiIncident.getFlags());
+		}
+		if (apiIncident.isSetDebugMessage()) {
+			result.setDebugMessage(apiIncident.getDebugMessage());
+		}
+		return result;
+	}
+
+	private ServerDate translateServerDate(ViqDateTime apiDate) {
+		ServerDate result = new ServerDate();
+		// If the date text does not match the SDK pattern, the UTC date stays unset, but the
+		// offset is still copied below.
+		try {
+			Date date = DateUtils.parseDateWithSdkPattern(apiDate.getDate());
+			result.setUtcDate(date);
+		}
+		catch(ParseException e) {
+		}
+		// The document's offset is divided by 60000, so it is read as milliseconds and stored as
+		// whole minutes, truncated toward zero. For example, 3600000 becomes 60 and 5400001
+		// becomes 90.
+		result.setOffsetMinutes(apiDate.getOffset() / 60000);
+		return result;
+	}
+
+	private int convertTargetType(TargetType.Enum value) {
+		int result = 0;
+		if (value != null) {
+			if (value == TargetType.UNKNOWN) {
+				result = 0;
+			}
+			else if (value == TargetType.PERSON) {
+				result = 1;
+			}
+			else if (value == TargetType.VEHICLE) {
+				result = 2;
+			}
+			else if (value == TargetType.SUSPICIOUS_OBJECT) {
+				result = 3;
+			}
+		}
+		return result;
+	}
+
+	/**
+	 * Activities 1 to 19 are analytics events and the 100s are system events. Values that are not
+	 * listed, or a null value, become 0, the same as UNDEFINED.
+	 */
+	private int convertIncidentActivityType(IncidentActivityType.Enum value) {
+		int result = 0;
+		if (value != null) {
+			if (value == IncidentActivityType.UNDEFINED) {
+				result = 0;
+			}
+			else if (value == IncidentActivityType.OBJECT_PRESENT) {
+				result = 1;
+			}
+			else if (value == IncidentActivityType.OBJECT_CROSSED) {
+				result = 2;
+			}
+			else if (value == IncidentActivityType.OBJECT_ENTERS) {
+				result = 3;
+			}
+			else if (value == IncidentActivityType.OBJECT_LEAVES) {
+				result = 4;
+			}
+			else if (value == IncidentActivityType.TOO_MANY) {
+				result = 5;
+			}	
+			else if (value == IncidentActivityType.TOO_FEW) {
+				result = 6;
+			}		
+			else if (value == IncidentActivityType.DIRECTION_VIOLATED) {
+				result = 7;
+			}
+			else if (value == IncidentActivityType.SCHEDULE_STARTED) {
+				result = 8;
+			}
+			else if (value == IncidentActivityType.ALARM_INPUT) {
+				result = 9;
+			}
+			else if (value == IncidentActivityType.MONITORED_OBJECT_OCCLUDED) {
+				result = 10;
+			}
+			else if (value == IncidentActivityType.MONITORED_OBJECT_MISSING) {
+				result = 11;
+			}
+			else if (value == IncidentActivityType.OBJECT_LOITERING) {
+				result = 12;
+			}
+			else if (value == IncidentActivityType.OBJECT_STOPPED) {
+				result = 13;
+			}	
+			else if (value == IncidentActivityType.OBJECT_APPEARS) {
+				result = 14;
+			}
+			else if (value == IncidentActivityType.OBJECT_DISAPPEARS) {
+				result = 15;
+			}
+			else if (value == IncidentActivityType.ENTER_COUNTING) {
+				result = 16;
+			}
+			else if (value == IncidentActivityType.LEAVE_COUNTING) {
+				result = 17;
+			}
+			else if (value == IncidentActivityType.CROSSED_COUNTING) {
+				result = 18;
+			}
+			else if (value == IncidentActivityType.OBJECT_NOT_PRESENT) {
+				result = 19;
+			}
+			else if (value == IncidentActivityType.VIDEO_LOST) {
+				result = 101;
+			}
+			else if (value == IncidentActivityType.CONTRAST_LOST) {
+				result = 102;
+			}
+			else if (value == IncidentActivityType.SCENE_CHANGED) {
+				result = 103;
+			}	
+			else if (value == IncidentActivityType.REBOOT_AFTER_ABRUPT_SHUTDOWN) {
+				result = 104;
+			}		
+			else if (value == IncidentActivityType.SYSTEM_TIME_CHANGED) {
+				result = 107;
+			}
+			else if (value == IncidentActivityType.SYSTEM_BUSY) {
+				result = 108;
+			}
+			else if (value == IncidentActivityType.BOOT_FACTORY_IMAGE) {
+				result = 109;
+			}			
+			else if (value == IncidentActivityType.NTP_UNREACHABLE) {
+				result = 110;
+			}
+		}
+		return result;
+	}
+
+	/**
+	 * These numbers are the server's object type codes. Types that are not listed, or a null
+	 * value, become 0.
+	 */
+	private int convertConfigurationChangeObjectType(ConfigObjectType.Enum value) {
+		int result = 0;
+		if (value != null) {
+			if (value == ConfigObjectType.ALARM_IO) {
+				result = 27;
+			}
+			else if (value == ConfigObjectType.AUDIO) {
+				result = 26;
+			}
+			else if (value == ConfigObjectType.CAMERA_DESCRIPTION) {
+				result = 4;
+			}
+			else if (value == ConfigObjectType.LOI) {
+				result = 10;
+			}
+			else if (value == ConfigObjectType.PTZ) {
+				result = 25;
+			}
+			else if (value == ConfigObjectType.PTZ_PRESET) {
+				result = 23;
+			}
+			else if (value == ConfigObjectType.PUSH_SERVER) {
+				result = 24;
+			}
+			else if (value == ConfigObjectType.RECIPIENT) {
+				result = 19;
+			}
+			else if (value == ConfigObjectType.RECORDING) {
+				result = 28;
+			}
+			else if (value == ConfigObjectType.ROI) {
+				result = 9;
+			}
+			else if (value == ConfigObjectType.RULE) {
+				result = 7;
+			}	
+			else if (value == ConfigObjectType.SCHEDULE) {
+				result = 22;
+			}
+			else if (value == ConfigObjectType.TIME) {
+				result = 29;
+			}
+			else if (value == ConfigObjectType.UNDEFINED) {
+				result = 0;
+			}
+			else if (value == ConfigObjectType.USER) {
+				result = 8;
+			}
+			else if (value == ConfigObjectType.USER_GROUP) {
+				result = 11;
+			}
+		}
+		return result;
+	}
+
+	/**
+	 * Notification types that are not listed, or a null value, become 0, the same as UNDEFINED.
+	 */
+	private int convertConfigurationChangeNotificationType(ConfigNotificationType.Enum value) {
+		int result = 0;
+		if (value != null) {
+			if (value == ConfigNotificationType.UNDEFINED) {
+				result = 0;
+			}
+			else if (value == ConfigNotificationType.OBJECT_CREATED) {
+				result = 1;
+			}
+			else if (value == ConfigNotificationType.OBJECT_UPDATED) {
+				result = 2;
+			}	
+			else if (value == ConfigNotificationType.OBJECT_DELETED) {
+				result = 3;
+			}
+		}
+		return result;
+	}
+}
