@@ -12,13 +12,13 @@ import org.slf4j.LoggerFactory;
 
 /**
  * Static front to native system operations. Every call except getDiskUsage's null check and
- * getTotalSize goes to the adapter, which must be set first.
+ * getTotalSize goes to the adapter: DefaultSystemUtilsAdapter unless another one is set.
  */
 public class SystemUtils {
 
     private static final Logger log;
 
-    private static ISystemUtilsAdapter adapter;
+    private static ISystemUtilsAdapter adapter = new DefaultSystemUtilsAdapter();
 
     static {
         LoggerNameGenerator generator = CommonLoggerNameGenerator.aspectOf();

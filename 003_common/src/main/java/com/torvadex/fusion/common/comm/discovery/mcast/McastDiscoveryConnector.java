@@ -131,7 +131,7 @@ public abstract class McastDiscoveryConnector {
 		socket.setTimeToLive(timeToLive);
 	}
 
-	static final Logger getLogger_aroundBody0(Class c) {
+	static Logger getLogger_aroundBody0(Class c) {
 		return LoggerFactory.getLogger(c);
 	}
 }
