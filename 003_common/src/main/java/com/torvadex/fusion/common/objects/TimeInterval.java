@@ -16,6 +16,15 @@ public class TimeInterval {
 	}
 
 	/**
+	 * @param start the start as milliseconds since the epoch
+	 * @param end the end as milliseconds since the epoch
+	 */
+	public TimeInterval(long start, long end) {
+		this.start = new Date(start);
+		this.end = new Date(end);
+	}
+
+	/**
 	 * The dates are stored as given, not copied.
 	 */
 	public TimeInterval(Date start, Date end) {
