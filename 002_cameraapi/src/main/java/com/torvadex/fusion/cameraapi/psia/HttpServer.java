@@ -1,0 +1,169 @@
+package com.torvadex.fusion.cameraapi.psia;
+
+/**
+ * HTTP notification server. Fields other than the id, path and credentials come from the
+ * ViQ extension of the PSIA element and may be null.
+ */
+public class HttpServer
+{
+	private static final String Version = "1.0";
+
+	protected String id;
+	protected String versionId;
+	protected String name;
+	protected String path;
+	protected String username;
+	protected String password;
+	protected Boolean enabled;
+	protected Integer dataTypes;
+	protected Boolean includeAttachment;
+	protected Boolean reliableMessaging;
+	protected Integer healthStatusInterval;
+	protected String version;
+
+	public String getVersion()
+	{
+		if(version == null)
+			return Version;
+		else
+			return version;
+	}
+
+	public void setVersion(String value)
+	{
+		version = value;
+	}
+
+	public String getId()
+	{
+		return id;
+	}
+
+	public void setId(String value)
+	{
+		id = value;
+	}
+
+	public String getVersionId()
+	{
+		return versionId;
+	}
+
+	public void setVersionId(String value)
+	{
+		versionId = value;
+	}
+
+	public String getName()
+	{
+		return name;
+	}
+
+	public void setName(String value)
+	{
+		name = value;
+	}
+
+	public String getPath()
+	{
+		return path;
+	}
+
+	public void setPath(String value)
+	{
+		path = value;
+	}
+
+	public String getUsername()
+	{
+		return username;
+	}
+
+	public void setUsername(String value)
+	{
+		username = value;
+	}
+
+	public String getPassword()
+	{
+		return password;
+	}
+
+	public void setPassword(String value)
+	{
+		password = value;
+	}
+
+	public Boolean isEnabled()
+	{
+		return enabled;
+	}
+
+	public void setEnabled(Boolean value)
+	{
+		enabled = value;
+	}
+
+	public Integer getDataTypes()
+	{
+		return dataTypes;
+	}
+
+	public void setDataTypes(Integer value)
+	{
+		dataTypes = value;
+	}
+
+	public Boolean isIncludeAttachment()
+	{
+		return includeAttachment;
+	}
+
+	public void setIncludeAttachment(Boolean value)
+	{
+		includeAttachment = value;
+	}
+
+	public Boolean isReliableMessaging()
+	{
+		return reliableMessaging;
+	}
+
+	public void setReliableMessaging(Boolean value)
+	{
+		reliableMessaging = value;
+	}
+
+	public Integer getHealthStatusInterval()
+	{
+		return healthStatusInterval;
+	}
+
+	public void setHealthStatusInterval(Integer value)
+	{
+		healthStatusInterval = value;
+	}
+
+	public String toString()
+	{
+		StringBuffer buf = new StringBuffer( 128 );
+
+		buf.append( "HttpServer{" )
+			.append( "id:" ).append( id ).append( ", " )
+			.append( "versionId:" ).append( versionId ).append( ", " )
+			.append( "name:" ).append( name ).append( ", " )
+			.append( "path:" ).append( path ).append( ", " )
+			.append( "username:" ).append( username ).append( ", " )
+			.append( "password:" ).append( password ).append( ", " )
+			.append( "enabled:" ).append( enabled ).append( ", " )
+			.append( "dataTypes:" ).append( dataTypes ).append( ", " )
+			.append( "includeAttachment:" ).append( includeAttachment ).append( ", " )
+			.append( "reliableMessaging:" ).append( reliableMessaging ).append( ", " )
+			.append( "healthStatusInterval:" ).append( healthStatusInterval ).append( ", " )
+			.append( "version:" ).append( version )
+			.append( "}" )
+		;
+
+		return buf.toString();
+	}
+}
