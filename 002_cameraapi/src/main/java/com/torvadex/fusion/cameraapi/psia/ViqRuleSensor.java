@@ -1,7 +1,7 @@
 package com.torvadex.fusion.cameraapi.psia;
 
 import com.torvadex.fusion.cameraapi.psia.consts.PsiaAlarmUsageType;
-import com.torvadex.fusion.common.util.ArrayUtils;
+import com.torvadex.fusion.common.util.CollectionUtils;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -53,16 +53,12 @@ public class ViqRuleSensor
 		soiId = value;
 	}
 
-	/**
-	 * alarmInputId is formatted with ArrayUtils.toString, not CollectionUtils like the other
-	 * lists.
-	 */
 	public String toString()
 	{
 		StringBuffer buf = new StringBuffer( 128 );
 
 		buf.append( "ViqRuleSensor{" )
-			.append( "alarmInputId:" ).append( ArrayUtils.toString( alarmInputId ) ).append( ", " )
+			.append( "alarmInputId:" ).append( CollectionUtils.toString( alarmInputId ) ).append( ", " )
 			.append( "alarmUsage:" ).append( alarmUsage ).append( ", " )
 			.append( "soiId:" ).append( soiId )
 			.append( "}" )

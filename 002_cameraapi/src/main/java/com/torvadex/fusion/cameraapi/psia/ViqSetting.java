@@ -54,7 +54,7 @@ public class ViqSetting
 
 	public void setValue(String value)
 	{
-		value = value;
+		this.value = value;
 	}
 
 	public String toString()
