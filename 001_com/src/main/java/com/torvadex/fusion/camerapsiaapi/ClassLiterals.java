@@ -9,6 +9,12 @@ class ClassLiterals {
     static Class lensListClass;
     static Class lensClass;
     static Class dayNightFilterClass;
+    static Class wirelessDocumentClass;
+    static Class wirelessClass;
+    static Class wirelessSecurityClass;
+    static Class wepClass;
+    static Class encryptionKeyListClass;
+    static Class wpaClass;
 
     /**
      * Loads a generated interface by name so its class loader can be handed to XMLBeans.

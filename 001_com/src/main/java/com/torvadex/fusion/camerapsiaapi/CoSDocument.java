@@ -251,7 +251,7 @@ public interface CoSDocument extends org.apache.xmlbeans.XmlObject {
         /**
          * Gets (as xml) the "id" attribute
          */
-        com.torvadex.fusion.camerapsiaapi.CoSDocument.CoS.Id xgetId();
+        com.torvadex.fusion.camerapsiaapi.Id xgetId();
 
         /**
          * Sets the "id" attribute
@@ -261,7 +261,7 @@ public interface CoSDocument extends org.apache.xmlbeans.XmlObject {
         /**
          * Sets (as xml) the "id" attribute
          */
-        void xsetId(com.torvadex.fusion.camerapsiaapi.CoSDocument.CoS.Id id);
+        void xsetId(com.torvadex.fusion.camerapsiaapi.Id id);
 
         /**
          * Gets the "enabled" attribute
@@ -326,22 +326,22 @@ public interface CoSDocument extends org.apache.xmlbeans.XmlObject {
         /**
          * Gets the "trafficType" attribute
          */
-        com.torvadex.fusion.camerapsiaapi.CoSDocument.CoS.TrafficType.Enum getTrafficType();
+        com.torvadex.fusion.camerapsiaapi.TrafficType.Enum getTrafficType();
 
         /**
          * Gets (as xml) the "trafficType" attribute
          */
-        com.torvadex.fusion.camerapsiaapi.CoSDocument.CoS.TrafficType xgetTrafficType();
+        com.torvadex.fusion.camerapsiaapi.TrafficType xgetTrafficType();
 
         /**
          * Sets the "trafficType" attribute
          */
-        void setTrafficType(com.torvadex.fusion.camerapsiaapi.CoSDocument.CoS.TrafficType.Enum trafficType);
+        void setTrafficType(com.torvadex.fusion.camerapsiaapi.TrafficType.Enum trafficType);
 
         /**
          * Sets (as xml) the "trafficType" attribute
          */
-        void xsetTrafficType(com.torvadex.fusion.camerapsiaapi.CoSDocument.CoS.TrafficType trafficType);
+        void xsetTrafficType(com.torvadex.fusion.camerapsiaapi.TrafficType trafficType);
 
         /**
          * Gets the "version" attribute

@@ -46,7 +46,7 @@ public class SyslogDocumentImpl extends XmlComplexContentImpl implements SyslogD
 	public void setSyslog(SyslogDocument.Syslog syslog) {
 		// The singleton setter helper replaces the first Syslog element or creates it, keeping at
 		// most one root child.
-		generatedSetterHelperImpl(syslog, SYSLOG$0, 0, XmlObject.KIND_SETTERHELPER_SINGLETON);
+		generatedSetterHelperImpl(syslog, SYSLOG$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 	}
 
 	public SyslogDocument.Syslog addNewSyslog() {
@@ -164,7 +164,7 @@ public class SyslogDocumentImpl extends XmlComplexContentImpl implements SyslogD
 		@Override
 		public void setSyslogServerList(SyslogServerListDocument.SyslogServerList syslogServerList) {
 			generatedSetterHelperImpl(syslogServerList, SYSLOGSERVERLIST$2, 0,
-					XmlObject.KIND_SETTERHELPER_SINGLETON);
+					org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 		}
 
 		@Override
@@ -210,7 +210,7 @@ public class SyslogDocumentImpl extends XmlComplexContentImpl implements SyslogD
 
 		@Override
 		public void setExtensions(SyslogExt extensions) {
-			generatedSetterHelperImpl(extensions, EXTENSIONS$4, 0, XmlObject.KIND_SETTERHELPER_SINGLETON);
+			generatedSetterHelperImpl(extensions, EXTENSIONS$4, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 		}
 
 		@Override
