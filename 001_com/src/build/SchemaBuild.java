@@ -9,6 +9,7 @@ import org.apache.xmlbeans.impl.tool.SchemaCompiler;
  * sCA33A72AD70A78E543CBEA4AF775A4FF that the interfaces in com.torvadex.fusion.camerapsiaapi
  * resolve their types from. Writes the .xsb resources into the classes folder; the Java sources
  * XMLBeans also emits go to a scratch folder and are not compiled (the project holds its own).
+ * Run by the build (exec-maven-plugin, generate-resources) as a single-file Java program.
  *
  * Arguments: xsd folder, classes folder, scratch source folder.
  */
@@ -38,5 +39,8 @@ public class SchemaBuild {
         if (!ok) {
             System.exit(1);
         }
+        // XMLBeans writes a TypeSystemHolder.class of its own; the project compiles the
+        // TypeSystemHolder.java it holds, so the generated one is dropped.
+        new File(args[1], "schemaorg_apache_xmlbeans/system/sCA33A72AD70A78E543CBEA4AF775A4FF/TypeSystemHolder.class").delete();
     }
 }

@@ -240,7 +240,7 @@ public interface AudioCodec2 extends org.apache.xmlbeans.XmlString {
      * at most once per field set.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((AudioCodec2Helper.audioCodec2Class == null ? (AudioCodec2Helper.audioCodec2Class = AudioCodec2Helper.classForName("com.torvadex.fusion.camerapsiaapi.AudioCodec2")) : AudioCodec2Helper.audioCodec2Class).getClassLoader(), "schemaorg_apache_xmlbeans.system.sCA33A72AD70A78E543CBEA4AF775A4FF").resolveHandle("audiocodec8df7type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((AudioCodec2Helper.audioCodec2Class == null ? (AudioCodec2Helper.audioCodec2Class = AudioCodec2Helper.classForName("com.torvadex.fusion.camerapsiaapi.AudioCodec2")) : AudioCodec2Helper.audioCodec2Class).getClassLoader(), "schemaorg_apache_xmlbeans.system.sCA33A72AD70A78E543CBEA4AF775A4FF").resolveHandle("audiocodec0be9type");
       
     /**
      * Each constant is fetched from table by its string, so it is the same object that forString

@@ -23,7 +23,7 @@ public interface AudioMode2 extends XmlString {
      * Resolved once when the interface is first used, through the loader of AudioMode2 itself, so
      * the type system is found even when the thread's context loader cannot see it.
      */
-    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AudioMode2ClassLookup.lookup().getClassLoader(), "schemaorg_apache_xmlbeans.system.sCA33A72AD70A78E543CBEA4AF775A4FF").resolveHandle("audiomode98fetype");
+    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AudioMode2ClassLookup.lookup().getClassLoader(), "schemaorg_apache_xmlbeans.system.sCA33A72AD70A78E543CBEA4AF775A4FF").resolveHandle("audiomode61c2type");
 
     /**
      * The constants below are looked up by exact string, so the spelling must match the table in

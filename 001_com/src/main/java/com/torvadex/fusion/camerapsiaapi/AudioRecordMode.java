@@ -23,7 +23,7 @@ public interface AudioRecordMode extends XmlString {
      * Resolved through AudioRecordMode's own class loader, once, when the interface is first
      * initialised.
      */
-    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AudioRecordModeClassLookup.lookup().getClassLoader(), "schemaorg_apache_xmlbeans.system.sCA33A72AD70A78E543CBEA4AF775A4FF").resolveHandle("audiorecordmode092ftype");
+    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AudioRecordModeClassLookup.lookup().getClassLoader(), "schemaorg_apache_xmlbeans.system.sCA33A72AD70A78E543CBEA4AF775A4FF").resolveHandle("audiorecordmodef7b1type");
 
     /**
      * These strings are case-sensitive: "none" would not match "None" and would leave the constant

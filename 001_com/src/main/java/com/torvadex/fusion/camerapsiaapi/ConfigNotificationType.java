@@ -19,7 +19,7 @@ public interface ConfigNotificationType extends org.apache.xmlbeans.XmlString {
 	org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans
 			.typeSystemForClassLoader(ConfigNotificationType.class
 					.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCA33A72AD70A78E543CBEA4AF775A4FF")
-			.resolveHandle("confignotificationtype22betype");
+			.resolveHandle("confignotificationtype1002type");
 
 	/**
 	 * These constants are looked up through Enum.forString, which reads Enum.table, so the nested

@@ -19,7 +19,7 @@ public interface ConfigObjectType extends org.apache.xmlbeans.XmlString {
 	org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans
 			.typeSystemForClassLoader(ConfigObjectType.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.sCA33A72AD70A78E543CBEA4AF775A4FF").resolveHandle(
-					"configobjecttype4752type");
+					"configobjecttype7deetype");
 
 	/**
 	 * Each constant is found by its exact label, case and spacing included, for example "PTZ

@@ -9,7 +9,7 @@ public interface DiagnosticCommandStatus2 extends org.apache.xmlbeans.XmlString
      * this interface becomes unusable.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DiagnosticCommandStatus2.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCA33A72AD70A78E543CBEA4AF775A4FF").resolveHandle("diagnosticcommandstatusaedbtype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DiagnosticCommandStatus2.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCA33A72AD70A78E543CBEA4AF775A4FF").resolveHandle("diagnosticcommandstatus0785type");
     
     /**
      * This returns the stored value as its enum singleton. Callers normally cast it to Enum before

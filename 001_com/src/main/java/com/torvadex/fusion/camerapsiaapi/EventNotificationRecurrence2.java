@@ -22,7 +22,7 @@ public interface EventNotificationRecurrence2 extends XmlString {
      * Uses its own cached Class and the same type system as EventNotificationRecurrence, yet
      * resolves a different handle; a wrong handle leaves this type unresolved.
      */
-    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((EventNotificationRecurrence2ClassLookup.recurrence2Class == null ? (EventNotificationRecurrence2ClassLookup.recurrence2Class = EventNotificationRecurrence2ClassLookup.classForName("com.torvadex.fusion.camerapsiaapi.EventNotificationRecurrence2")) : EventNotificationRecurrence2ClassLookup.recurrence2Class).getClassLoader(), "schemaorg_apache_xmlbeans.system.sCA33A72AD70A78E543CBEA4AF775A4FF").resolveHandle("eventnotificationrecurrence405atype");
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((EventNotificationRecurrence2ClassLookup.recurrence2Class == null ? (EventNotificationRecurrence2ClassLookup.recurrence2Class = EventNotificationRecurrence2ClassLookup.classForName("com.torvadex.fusion.camerapsiaapi.EventNotificationRecurrence2")) : EventNotificationRecurrence2ClassLookup.recurrence2Class).getClassLoader(), "schemaorg_apache_xmlbeans.system.sCA33A72AD70A78E543CBEA4AF775A4FF").resolveHandle("eventnotificationrecurrencea5e6type");
     /**
      * Shared table instances, so identity comparison with parsed values is valid.
      */

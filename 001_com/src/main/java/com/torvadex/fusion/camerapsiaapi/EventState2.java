@@ -11,7 +11,7 @@ public interface EventState2 extends org.apache.xmlbeans.XmlString
      * class initialization fails.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EventState2.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCA33A72AD70A78E543CBEA4AF775A4FF").resolveHandle("eventstateb82etype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EventState2.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCA33A72AD70A78E543CBEA4AF775A4FF").resolveHandle("eventstate2892type");
     
     /**
      * Returns the current value as the library's base enum type; cast it to Enum to use the

@@ -33,7 +33,7 @@ public interface EventType2 extends org.apache.xmlbeans.XmlString {
     SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader((EventType2ClassHelper.eventType2Class == null ? (EventType2ClassHelper.eventType2Class = EventType2ClassHelper.loadClass("com.torvadex.fusion.camerapsiaapi.EventType2")) : EventType2ClassHelper.eventType2Class).getClassLoader(),
                                               "schemaorg_apache_xmlbeans.system.sCA33A72AD70A78E543CBEA4AF775A4FF")
-                      .resolveHandle("eventtypead59type");
+                      .resolveHandle("eventtyped8c7type");
 
     /**
      * Returns the current value as its shared Enum instance, so callers can compare it with ==

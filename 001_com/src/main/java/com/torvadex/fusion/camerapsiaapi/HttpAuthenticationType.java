@@ -9,7 +9,7 @@ public interface HttpAuthenticationType extends org.apache.xmlbeans.XmlString
      * The schema type of HttpAuthenticationType.
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(HttpAuthenticationType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCA33A72AD70A78E543CBEA4AF775A4FF").resolveHandle("httpauthenticationtype9711type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(HttpAuthenticationType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCA33A72AD70A78E543CBEA4AF775A4FF").resolveHandle("httpauthenticationtype260ftype");
     
     /**
      * Returns the current value as one of the shared Enum constants; cast it to

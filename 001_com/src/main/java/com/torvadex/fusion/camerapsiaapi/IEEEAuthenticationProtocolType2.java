@@ -16,7 +16,7 @@ public interface IEEEAuthenticationProtocolType2 extends XmlString
      * though the strings and codes match.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(IEEEAuthenticationProtocolType2.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCA33A72AD70A78E543CBEA4AF775A4FF").resolveHandle("ieeeauthenticationprotocoltypee9ddtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(IEEEAuthenticationProtocolType2.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCA33A72AD70A78E543CBEA4AF775A4FF").resolveHandle("ieeeauthenticationprotocoltype2cc3type");
     
     StringEnumAbstractBase enumValue();
     void set(StringEnumAbstractBase e);

@@ -14,7 +14,7 @@ public interface IOOutputMode extends org.apache.xmlbeans.XmlString
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(IOOutputMode.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.sCA33A72AD70A78E543CBEA4AF775A4FF").resolveHandle("iooutputmodec9c1type");
+                    "schemaorg_apache_xmlbeans.system.sCA33A72AD70A78E543CBEA4AF775A4FF").resolveHandle("iooutputmode495ftype");
 
     /**
      * Returns the constant from Enum that matches the current text, so callers can compare by

@@ -24,7 +24,7 @@ public interface IOOutputState2 extends XmlString {
      * system found through this interface's own class loader; if that type system is not on the
      * same class path, loading any member of this interface fails.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(IOOutputState2.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCA33A72AD70A78E543CBEA4AF775A4FF").resolveHandle("iooutputstated40ftype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(IOOutputState2.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCA33A72AD70A78E543CBEA4AF775A4FF").resolveHandle("iooutputstate88d1type");
     /**
      * Initialized after the table inside Enum, because forString reads that table when this
      * interface is initialized.

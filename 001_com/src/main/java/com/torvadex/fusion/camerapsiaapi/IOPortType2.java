@@ -24,7 +24,7 @@ public interface IOPortType2 extends XmlString {
 			.typeSystemForClassLoader(
 					IOPortType2.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.sCA33A72AD70A78E543CBEA4AF775A4FF")
-			.resolveHandle("ioporttype3098type");
+			.resolveHandle("ioporttypebd68type");
 
 	/**
 	 * Returns the current value as one of this interface's Enum constants. These are not the same

@@ -12,7 +12,7 @@ public interface ImageType2 extends org.apache.xmlbeans.XmlString {
      * The handle must name an entry in the compiled type system, or initialization of this
      * interface fails.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ImageType2Helper.imageType2Class == null ? (ImageType2Helper.imageType2Class = ImageType2Helper.classForName("com.torvadex.fusion.camerapsiaapi.ImageType2")) : ImageType2Helper.imageType2Class).getClassLoader(), "schemaorg_apache_xmlbeans.system.sCA33A72AD70A78E543CBEA4AF775A4FF").resolveHandle("imagetypef99atype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ImageType2Helper.imageType2Class == null ? (ImageType2Helper.imageType2Class = ImageType2Helper.classForName("com.torvadex.fusion.camerapsiaapi.ImageType2")) : ImageType2Helper.imageType2Class).getClassLoader(), "schemaorg_apache_xmlbeans.system.sCA33A72AD70A78E543CBEA4AF775A4FF").resolveHandle("imagetype14a6type");
 
     /**
      * Enum values of this type

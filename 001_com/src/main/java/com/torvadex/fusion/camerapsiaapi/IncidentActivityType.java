@@ -13,7 +13,7 @@ public interface IncidentActivityType extends org.apache.xmlbeans.XmlString
      * resources exactly, or class initialization fails.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(IncidentActivityType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCA33A72AD70A78E543CBEA4AF775A4FF").resolveHandle("incidentactivitytype3bb2type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(IncidentActivityType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCA33A72AD70A78E543CBEA4AF775A4FF").resolveHandle("incidentactivitytype158etype");
     
     /**
      * Returns the singleton for the current string content, so it can be compared with the

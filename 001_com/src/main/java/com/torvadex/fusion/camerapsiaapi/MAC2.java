@@ -12,7 +12,7 @@ public interface MAC2 extends org.apache.xmlbeans.XmlString
      * of the other even though both are restrictions of xs:string.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MAC2.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCA33A72AD70A78E543CBEA4AF775A4FF").resolveHandle("mac5cf4type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MAC2.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCA33A72AD70A78E543CBEA4AF775A4FF").resolveHandle("mac1c8ctype");
     
     /**
      * A factory class with static methods for creating instances

@@ -14,7 +14,7 @@ public interface MicrophoneSource2 extends org.apache.xmlbeans.XmlString
      * every constant and factory here becomes unusable.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MicrophoneSource2.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCA33A72AD70A78E543CBEA4AF775A4FF").resolveHandle("microphonesource753ctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MicrophoneSource2.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCA33A72AD70A78E543CBEA4AF775A4FF").resolveHandle("microphonesource0d44type");
     
     /**
      * Returns the shared base type; cast to Enum before comparing with INTERNAL or EXTERNAL.

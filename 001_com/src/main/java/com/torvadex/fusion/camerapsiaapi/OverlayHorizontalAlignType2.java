@@ -17,7 +17,7 @@ public interface OverlayHorizontalAlignType2 extends org.apache.xmlbeans.XmlStri
         (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader((OverlayHorizontalAlignType2Helper.typeClass == null ?
                                                                               (OverlayHorizontalAlignType2Helper.typeClass =
                                                                                   OverlayHorizontalAlignType2Helper.classForName("com.torvadex.fusion.camerapsiaapi.OverlayHorizontalAlignType2")) : OverlayHorizontalAlignType2Helper.typeClass).getClassLoader(),
-                                                                           "schemaorg_apache_xmlbeans.system.sCA33A72AD70A78E543CBEA4AF775A4FF").resolveHandle("overlayhorizontalaligntypef9c2type");
+                                                                           "schemaorg_apache_xmlbeans.system.sCA33A72AD70A78E543CBEA4AF775A4FF").resolveHandle("overlayhorizontalaligntype197etype");
     
     /**
      * Gets the enumeration value of this instance.

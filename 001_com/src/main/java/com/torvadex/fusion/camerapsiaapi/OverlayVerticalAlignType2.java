@@ -19,7 +19,7 @@ public interface OverlayVerticalAlignType2 extends org.apache.xmlbeans.XmlString
      * class loader can find the compiled type system, then the handle selects this type inside it.
      * If the class cannot be found, initialization fails with NoClassDefFoundError.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((OverlayVerticalAlignType2ClassLookup.cachedOverlayVerticalAlignType2 == null ? OverlayVerticalAlignType2ClassLookup.cachedOverlayVerticalAlignType2 = OverlayVerticalAlignType2ClassLookup.classForName("com.torvadex.fusion.camerapsiaapi.OverlayVerticalAlignType2") : OverlayVerticalAlignType2ClassLookup.cachedOverlayVerticalAlignType2).getClassLoader(), "schemaorg_apache_xmlbeans.system.sCA33A72AD70A78E543CBEA4AF775A4FF").resolveHandle("overlayverticalaligntype80f0type");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((OverlayVerticalAlignType2ClassLookup.cachedOverlayVerticalAlignType2 == null ? OverlayVerticalAlignType2ClassLookup.cachedOverlayVerticalAlignType2 = OverlayVerticalAlignType2ClassLookup.classForName("com.torvadex.fusion.camerapsiaapi.OverlayVerticalAlignType2") : OverlayVerticalAlignType2ClassLookup.cachedOverlayVerticalAlignType2).getClassLoader(), "schemaorg_apache_xmlbeans.system.sCA33A72AD70A78E543CBEA4AF775A4FF").resolveHandle("overlayverticalaligntype7810type");
 
     /**
      * Returns the current value as an enum constant of this type, for comparison by identity or by

@@ -13,7 +13,7 @@ public interface PTZPatrolStatus2 extends org.apache.xmlbeans.XmlString
      * type system cannot be found, initialization fails and every use of this type fails with it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PTZPatrolStatus2.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCA33A72AD70A78E543CBEA4AF775A4FF").resolveHandle("ptzpatrolstatus7e99type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PTZPatrolStatus2.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCA33A72AD70A78E543CBEA4AF775A4FF").resolveHandle("ptzpatrolstatus2f87type");
     
     /**
      * Returns the current text as one of the shared Enum singletons, so callers can compare the

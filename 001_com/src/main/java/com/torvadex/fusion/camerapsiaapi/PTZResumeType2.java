@@ -14,7 +14,7 @@ public interface PTZResumeType2 extends org.apache.xmlbeans.XmlString
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PTZResumeType2.class.getClassLoader(), 
-        "schemaorg_apache_xmlbeans.system.sCA33A72AD70A78E543CBEA4AF775A4FF").resolveHandle("ptzresumetypebb82type");
+        "schemaorg_apache_xmlbeans.system.sCA33A72AD70A78E543CBEA4AF775A4FF").resolveHandle("ptzresumetype8fbetype");
     
     /**
      * These come from the table rather than being constructed, so they are the same instances that

@@ -31,7 +31,7 @@ public interface QueryStringParameter2 extends XmlObject
      * be swapped, or casts elsewhere break.
      */
     public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(QueryStringParameter2.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCA33A72AD70A78E543CBEA4AF775A4FF").resolveHandle("querystringparameter1987type");
+            XmlBeans.typeSystemForClassLoader(QueryStringParameter2.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCA33A72AD70A78E543CBEA4AF775A4FF").resolveHandle("querystringparameterf259type");
     
     String getName();
     

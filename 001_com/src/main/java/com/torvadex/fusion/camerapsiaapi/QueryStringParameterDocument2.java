@@ -28,7 +28,7 @@ public interface QueryStringParameterDocument2 extends XmlObject
      * name looks the same. This document's root holds the QueryStringParameter2 content type, so
      * the two document interfaces are not interchangeable.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(QueryStringParameterDocument2.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCA33A72AD70A78E543CBEA4AF775A4FF").resolveHandle("querystringparameter4f97doctype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(QueryStringParameterDocument2.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCA33A72AD70A78E543CBEA4AF775A4FF").resolveHandle("querystringparameter7e49doctype");
 
     /**
      * Returns the QueryStringParameter2 content of the root. On a freshly made empty document

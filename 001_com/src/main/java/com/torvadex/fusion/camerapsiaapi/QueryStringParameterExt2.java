@@ -12,7 +12,7 @@ public interface QueryStringParameterExt2 extends org.apache.xmlbeans.XmlObject
      * but every thread stores the same Class. All Factory methods depend on this field resolving.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((QueryStringParameterExt2Helper.queryStringParameterExt2Class == null ? (QueryStringParameterExt2Helper.queryStringParameterExt2Class = QueryStringParameterExt2Helper.classForName("com.torvadex.fusion.camerapsiaapi.QueryStringParameterExt2")) : QueryStringParameterExt2Helper.queryStringParameterExt2Class).getClassLoader(), "schemaorg_apache_xmlbeans.system.sCA33A72AD70A78E543CBEA4AF775A4FF").resolveHandle("querystringparameterext4d76type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((QueryStringParameterExt2Helper.queryStringParameterExt2Class == null ? (QueryStringParameterExt2Helper.queryStringParameterExt2Class = QueryStringParameterExt2Helper.classForName("com.torvadex.fusion.camerapsiaapi.QueryStringParameterExt2")) : QueryStringParameterExt2Helper.queryStringParameterExt2Class).getClassLoader(), "schemaorg_apache_xmlbeans.system.sCA33A72AD70A78E543CBEA4AF775A4FF").resolveHandle("querystringparameterext3c4atype");
     
     /**
      * A factory class with static methods for creating instances

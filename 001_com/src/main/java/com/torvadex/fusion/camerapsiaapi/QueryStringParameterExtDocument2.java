@@ -29,7 +29,7 @@ extends XmlObject
      * interface's own class loader, so the compiled schema resources must be reachable from that
      * loader. If the handle cannot be resolved, every Factory call fails.
      */
-    static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((QueryStringParameterExtDocument2.class.getClassLoader()), "schemaorg_apache_xmlbeans.system.sCA33A72AD70A78E543CBEA4AF775A4FF").resolveHandle("querystringparameterext9d66doctype");
+    static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((QueryStringParameterExtDocument2.class.getClassLoader()), "schemaorg_apache_xmlbeans.system.sCA33A72AD70A78E543CBEA4AF775A4FF").resolveHandle("querystringparameterextea5adoctype");
 
     /**
      * Returns the root element, or null when the document has no root yet, for example straight

@@ -29,7 +29,7 @@ extends XmlObject
      * selects this list type, so mixing it up with QueryStringParameterList's handle would bind
      * the wrong element type.
      */
-    static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((QueryStringParameterList2.class.getClassLoader()), "schemaorg_apache_xmlbeans.system.sCA33A72AD70A78E543CBEA4AF775A4FF").resolveHandle("querystringparameterlistfdc5type");
+    static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((QueryStringParameterList2.class.getClassLoader()), "schemaorg_apache_xmlbeans.system.sCA33A72AD70A78E543CBEA4AF775A4FF").resolveHandle("querystringparameterlist95dbtype");
 
     /**
      * Returns the children in document order. The array is empty, never null, when there are no

@@ -17,7 +17,7 @@ public interface QueryStringParameterListDocument2 extends XmlObject
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(QueryStringParameterListDocument2.class.getClassLoader(),
-                                                              "schemaorg_apache_xmlbeans.system.sCA33A72AD70A78E543CBEA4AF775A4FF").resolveHandle("querystringparameterlistabd5doctype");
+                                                              "schemaorg_apache_xmlbeans.system.sCA33A72AD70A78E543CBEA4AF775A4FF").resolveHandle("querystringparameterlista9cbdoctype");
     
     /**
      * Gets the "QueryStringParameterList" element

@@ -24,7 +24,7 @@ public interface RecipientAddressType extends XmlString {
     * interface's own class loader, so the type system named here must be loadable by that same
     * loader or every factory call fails.
     */
-   SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(RecipientAddressType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCA33A72AD70A78E543CBEA4AF775A4FF").resolveHandle("recipientaddresstypea44ctype");
+   SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(RecipientAddressType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCA33A72AD70A78E543CBEA4AF775A4FF").resolveHandle("recipientaddresstypec034type");
    /**
     * EMAIL and MOBILE are fetched from the Enum table, so they are the same shared instances that
     * forString and forInt return, and identity comparison with == works.

@@ -23,7 +23,7 @@ public interface RecipientPreferredFormat extends XmlString {
     * Resolved once at interface load through this interface's class loader; the named type system
     * must be reachable there or the type cannot be found.
     */
-   SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(RecipientPreferredFormat.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCA33A72AD70A78E543CBEA4AF775A4FF").resolveHandle("recipientpreferredformatfed6type");
+   SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(RecipientPreferredFormat.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCA33A72AD70A78E543CBEA4AF775A4FF").resolveHandle("recipientpreferredformatb6eatype");
    /**
     * TEXT and CLIP come from the Enum table, so they are the very instances that lookups return
     * and can be compared with ==.

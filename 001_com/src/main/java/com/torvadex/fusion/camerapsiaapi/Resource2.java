@@ -19,7 +19,7 @@ public interface Resource2 extends XmlObject
   public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
       org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
           com.torvadex.fusion.camerapsiaapi.Resource2.class.getClassLoader(),
-          "schemaorg_apache_xmlbeans.system.sCA33A72AD70A78E543CBEA4AF775A4FF").resolveHandle("resource7a65type");
+          "schemaorg_apache_xmlbeans.system.sCA33A72AD70A78E543CBEA4AF775A4FF").resolveHandle("resourcead3btype");
   
   /**
    * Gets the "name" element

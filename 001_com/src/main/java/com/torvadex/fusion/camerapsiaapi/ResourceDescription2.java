@@ -17,7 +17,7 @@ public interface ResourceDescription2 extends XmlObject
   public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
       org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
           com.torvadex.fusion.camerapsiaapi.ResourceDescription2.class.getClassLoader(),
-          "schemaorg_apache_xmlbeans.system.sCA33A72AD70A78E543CBEA4AF775A4FF").resolveHandle("resourcedescriptionc2b3type");
+          "schemaorg_apache_xmlbeans.system.sCA33A72AD70A78E543CBEA4AF775A4FF").resolveHandle("resourcedescription6eadtype");
   
   /**
    * Gets the "name" element

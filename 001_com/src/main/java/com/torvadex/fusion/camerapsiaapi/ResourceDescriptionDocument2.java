@@ -202,7 +202,7 @@ public interface ResourceDescriptionDocument2 extends XmlObject {
      */
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ResourceDescriptionDocument2.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sCA33A72AD70A78E543CBEA4AF775A4FF")
-                                                               .resolveHandle("resourcedescription8aa3doctype");
+                                                               .resolveHandle("resourcedescriptiona4bddoctype");
 
     /**
      * Gets the "resourceDescription" element

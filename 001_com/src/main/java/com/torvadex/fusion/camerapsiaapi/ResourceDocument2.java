@@ -26,7 +26,7 @@ public interface ResourceDocument2 extends XmlObject
         XmlBeans.typeSystemForClassLoader(
             ResourceDocument2.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sCA33A72AD70A78E543CBEA4AF775A4FF")
-            .resolveHandle("resource4875doctype");
+            .resolveHandle("resourcea12bdoctype");
     
     /**
      * Gets the "resource" element

@@ -25,7 +25,7 @@ public interface ResourceExt2 extends XmlObject
         XmlBeans.typeSystemForClassLoader(
             ResourceExt2.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sCA33A72AD70A78E543CBEA4AF775A4FF")
-            .resolveHandle("resourceextd7d8type");
+            .resolveHandle("resourceextfe28type");
     
     /**
      * Factory methods for creating and parsing instances of this type.

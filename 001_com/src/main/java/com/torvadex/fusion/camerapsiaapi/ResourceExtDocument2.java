@@ -29,7 +29,7 @@ public interface ResourceExtDocument2 extends XmlObject
      * the casts in Factory will fail at run time.
      */
     public static final SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(ResourceExtDocument2.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCA33A72AD70A78E543CBEA4AF775A4FF").resolveHandle("resourceext8fc8doctype");
+        XmlBeans.typeSystemForClassLoader(ResourceExtDocument2.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCA33A72AD70A78E543CBEA4AF775A4FF").resolveHandle("resourceext4438doctype");
     
     /**
      * Returns the ResourceExt2 child. The accessor names are the same as in ResourceExtDocument,

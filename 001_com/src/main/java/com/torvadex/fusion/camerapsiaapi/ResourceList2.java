@@ -29,7 +29,7 @@ public interface ResourceList2 extends XmlObject
      * class path, class initialisation fails and every use of this interface fails with it.
      */
     public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(ResourceList2.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCA33A72AD70A78E543CBEA4AF775A4FF").resolveHandle("resourcelistbfa3type");
+            XmlBeans.typeSystemForClassLoader(ResourceList2.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCA33A72AD70A78E543CBEA4AF775A4FF").resolveHandle("resourcelist0fbdtype");
 
     /**
      * Gets array of all "Resource" entries

@@ -27,7 +27,7 @@ public interface ResourceListDocument2 extends XmlObject
      * ResourceList2, not ResourceList, so parsing the same XML through this interface or through
      * ResourceListDocument gives different Java types.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ResourceListDocument2.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCA33A72AD70A78E543CBEA4AF775A4FF").resolveHandle("resourcelist05b3doctype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ResourceListDocument2.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCA33A72AD70A78E543CBEA4AF775A4FF").resolveHandle("resourcelist8baddoctype");
 
     /**
      * Gets the "ResourceList" element

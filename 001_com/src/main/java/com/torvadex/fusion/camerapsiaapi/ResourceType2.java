@@ -27,7 +27,7 @@ public interface ResourceType2 extends XmlString {
      * does not cast to the other.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(ResourceType2.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCA33A72AD70A78E543CBEA4AF775A4FF").resolveHandle("resourcetypee63ftype");
+        XmlBeans.typeSystemForClassLoader(ResourceType2.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCA33A72AD70A78E543CBEA4AF775A4FF").resolveHandle("resourcetypebca1type");
 
     /**
      * Gets the enum value

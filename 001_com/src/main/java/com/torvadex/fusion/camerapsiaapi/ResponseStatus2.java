@@ -34,7 +34,7 @@ public interface ResponseStatus2 extends XmlObject {
                     ? (ResponseStatus2$1.responseStatus2Class = ResponseStatus2$1.class$("com.torvadex.fusion.camerapsiaapi.ResponseStatus2"))
                     : ResponseStatus2$1.responseStatus2Class).getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sCA33A72AD70A78E543CBEA4AF775A4FF")
-            .resolveHandle("responsestatus5d2atype");
+            .resolveHandle("responsestatus2316type");
 
     /**
      * Returns the requestURL value as a plain string. xgetRequestURL returns the same value as a

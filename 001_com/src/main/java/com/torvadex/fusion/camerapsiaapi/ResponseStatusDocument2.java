@@ -31,7 +31,7 @@ public interface ResponseStatusDocument2 extends XmlObject {
                     ? (ResponseStatusDocument2$1.responseStatusDocument2Class = ResponseStatusDocument2$1.class$("com.torvadex.fusion.camerapsiaapi.ResponseStatusDocument2"))
                     : ResponseStatusDocument2$1.responseStatusDocument2Class).getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sCA33A72AD70A78E543CBEA4AF775A4FF")
-            .resolveHandle("responsestatus5f3adoctype");
+            .resolveHandle("responsestatus6306doctype");
 
     /**
      * Returns the single root element of this document as a ResponseStatus2.

@@ -11,7 +11,7 @@ public interface ResponseStatusExt2 extends org.apache.xmlbeans.XmlObject
      * missing from this class loader.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ResponseStatusExt2.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCA33A72AD70A78E543CBEA4AF775A4FF").resolveHandle("responsestatusext42f3type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ResponseStatusExt2.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCA33A72AD70A78E543CBEA4AF775A4FF").resolveHandle("responsestatusextf66dtype");
     
     /**
      * A factory class with static methods for creating instances

@@ -313,5 +313,5 @@ public interface ResponseStatusExtDocument2 extends XmlObject
      * A static reference for SchemaType information
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ResponseStatusExtDocument2.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCA33A72AD70A78E543CBEA4AF775A4FF").resolveHandle("responsestatusext46e3doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ResponseStatusExtDocument2.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCA33A72AD70A78E543CBEA4AF775A4FF").resolveHandle("responsestatusext707ddoctype");
 }

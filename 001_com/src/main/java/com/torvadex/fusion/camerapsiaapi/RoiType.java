@@ -194,5 +194,5 @@ public interface RoiType extends org.apache.xmlbeans.XmlString
     // Type factory
     //
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RoiType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCA33A72AD70A78E543CBEA4AF775A4FF").resolveHandle("roitypee14btype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RoiType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCA33A72AD70A78E543CBEA4AF775A4FF").resolveHandle("roitype2315type");
 }

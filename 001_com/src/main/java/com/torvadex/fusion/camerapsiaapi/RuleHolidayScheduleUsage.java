@@ -15,7 +15,7 @@ public interface RuleHolidayScheduleUsage extends org.apache.xmlbeans.XmlString
      * method.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RuleHolidayScheduleUsage.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCA33A72AD70A78E543CBEA4AF775A4FF").resolveHandle("ruleholidayscheduleusage9145type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RuleHolidayScheduleUsage.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCA33A72AD70A78E543CBEA4AF775A4FF").resolveHandle("ruleholidayscheduleusage725btype");
     
     /**
      * Returns the current value as one of the shared Enum instances, so callers can compare it

@@ -11,7 +11,7 @@ public interface SNMPNotification2 extends org.apache.xmlbeans.XmlString {
      * schema type system found through this interface's class loader; if that type system is not
      * on the same class path, class initialization fails and every factory below becomes unusable.
      */
-    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SNMPNotification2.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCA33A72AD70A78E543CBEA4AF775A4FF").resolveHandle("snmpnotification1c80type");
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SNMPNotification2.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCA33A72AD70A78E543CBEA4AF775A4FF").resolveHandle("snmpnotification4e80type");
     
     /**
      * Returns the shared enum singleton for the current text, so callers can compare with ==

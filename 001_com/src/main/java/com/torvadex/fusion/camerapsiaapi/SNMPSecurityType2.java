@@ -26,7 +26,7 @@ public  interface SNMPSecurityType2 extends XmlString
      * name runs only while that field is null. If the type system isn't on that loader's path,
      * initialization fails and so does every use of this interface.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader ((SNMPSecurityType2Helper.snmpSecurityType2Class == null ? (SNMPSecurityType2Helper.snmpSecurityType2Class = SNMPSecurityType2Helper.classForName ("com.torvadex.fusion.camerapsiaapi.SNMPSecurityType2")) : SNMPSecurityType2Helper.snmpSecurityType2Class).getClassLoader (), "schemaorg_apache_xmlbeans.system.sCA33A72AD70A78E543CBEA4AF775A4FF").resolveHandle ("snmpsecuritytype302ftype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader ((SNMPSecurityType2Helper.snmpSecurityType2Class == null ? (SNMPSecurityType2Helper.snmpSecurityType2Class = SNMPSecurityType2Helper.classForName ("com.torvadex.fusion.camerapsiaapi.SNMPSecurityType2")) : SNMPSecurityType2Helper.snmpSecurityType2Class).getClassLoader (), "schemaorg_apache_xmlbeans.system.sCA33A72AD70A78E543CBEA4AF775A4FF").resolveHandle ("snmpsecuritytypeb0b1type");
     
     /**
      * Gives the current value as a generic enum base. Cast it to SNMPSecurityType2.Enum to use the

@@ -24,7 +24,7 @@ public interface SerialParityType2 extends XmlString {
             .typeSystemForClassLoader(
                 SerialParityType2.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.sCA33A72AD70A78E543CBEA4AF775A4FF")
-            .resolveHandle("serialparitytypef9b2type");
+            .resolveHandle("serialparitytype178etype");
 
     /**
      * Gives the constant for the current text, which allows switching on the int codes below.

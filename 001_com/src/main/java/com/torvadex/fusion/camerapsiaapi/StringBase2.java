@@ -118,5 +118,5 @@ public interface StringBase2 extends org.apache.xmlbeans.XmlString
      * XmlString; a missing type system or handle makes initialization fail.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(com.torvadex.fusion.camerapsiaapi.StringBase2.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCA33A72AD70A78E543CBEA4AF775A4FF").resolveHandle("stringbasefa99type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(com.torvadex.fusion.camerapsiaapi.StringBase2.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCA33A72AD70A78E543CBEA4AF775A4FF").resolveHandle("stringbase3387type");
 }

@@ -20,7 +20,7 @@ public interface TargetType extends org.apache.xmlbeans.XmlString
      * class loader, breaks class initialisation for every user of TargetType.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TargetType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCA33A72AD70A78E543CBEA4AF775A4FF").resolveHandle("targettypee282type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TargetType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCA33A72AD70A78E543CBEA4AF775A4FF").resolveHandle("targettype48betype");
     
     /**
      * Returns the current value as the shared enum instance. It can be cast to TargetType.Enum.

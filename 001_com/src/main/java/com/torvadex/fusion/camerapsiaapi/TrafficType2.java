@@ -13,7 +13,7 @@ public interface TrafficType2 extends org.apache.xmlbeans.XmlString
      * be found. Every factory method below casts to this interface based on this handle.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TrafficType2.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCA33A72AD70A78E543CBEA4AF775A4FF").resolveHandle("traffictypec37ctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TrafficType2.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCA33A72AD70A78E543CBEA4AF775A4FF").resolveHandle("traffictype8704type");
     
     /**
      * Returns the shared Enum constant for the current text. Compare the result with == against

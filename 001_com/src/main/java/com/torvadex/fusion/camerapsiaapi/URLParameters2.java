@@ -12,7 +12,7 @@ public interface URLParameters2 extends org.apache.xmlbeans.XmlObject
      * uses QueryStringParameterList2, so instances of the two interfaces are not interchangeable.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(URLParameters2.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCA33A72AD70A78E543CBEA4AF775A4FF").resolveHandle("urlparameterse79etype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(URLParameters2.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCA33A72AD70A78E543CBEA4AF775A4FF").resolveHandle("urlparameterse722type");
     
     /**
      * Gets the "QueryStringParameterList" element

@@ -25,7 +25,7 @@ public interface URLParametersDocument2 extends XmlObject {
      * loader. The class is looked up by name only on first use and then cached in the helper. A
      * handle that is missing from the type system leaves this type unresolved.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(((URLParametersDocument2Helper.urlParametersDocument2 == null ? (URLParametersDocument2Helper.urlParametersDocument2 = URLParametersDocument2Helper.loadClass("com.torvadex.fusion.camerapsiaapi.URLParametersDocument2")) : URLParametersDocument2Helper.urlParametersDocument2).getClassLoader()), "schemaorg_apache_xmlbeans.system.sCA33A72AD70A78E543CBEA4AF775A4FF").resolveHandle("urlparameters638edoctype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(((URLParametersDocument2Helper.urlParametersDocument2 == null ? (URLParametersDocument2Helper.urlParametersDocument2 = URLParametersDocument2Helper.loadClass("com.torvadex.fusion.camerapsiaapi.URLParametersDocument2")) : URLParametersDocument2Helper.urlParametersDocument2).getClassLoader()), "schemaorg_apache_xmlbeans.system.sCA33A72AD70A78E543CBEA4AF775A4FF").resolveHandle("urlparameterse932doctype");
 
     /**
      * Returns the root URLParameters2 element. The method name matches URLParametersDocument, but

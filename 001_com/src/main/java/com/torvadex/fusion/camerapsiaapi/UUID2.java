@@ -12,7 +12,7 @@ public interface UUID2 extends org.apache.xmlbeans.XmlString
      * depends on this value.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(UUID2.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCA33A72AD70A78E543CBEA4AF775A4FF").resolveHandle("uuida072type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(UUID2.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCA33A72AD70A78E543CBEA4AF775A4FF").resolveHandle("uuid48cetype");
     
     /**
      * A factory class with static methods for creating instances

@@ -23,7 +23,7 @@ public interface VideoQualityControlType2 extends XmlString
             XmlBeans.typeSystemForClassLoader(
                     VideoQualityControlType2.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sCA33A72AD70A78E543CBEA4AF775A4FF")
-                    .resolveHandle("videoqualitycontroltypebdb8type");
+                    .resolveHandle("videoqualitycontroltyped448type");
 
     /**
      * Returns the current value as a shared enumeration object, so results can be compared with ==

@@ -23,7 +23,7 @@ public interface VideoScanType2 extends XmlString
             XmlBeans.typeSystemForClassLoader(
                     VideoScanType2.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sCA33A72AD70A78E543CBEA4AF775A4FF")
-                    .resolveHandle("videoscantypec5d7type");
+                    .resolveHandle("videoscantyped009type");
 
     /**
      * Result is a singleton of this type's Enum and can be compared with ==.

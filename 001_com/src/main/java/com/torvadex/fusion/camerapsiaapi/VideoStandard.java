@@ -7,7 +7,7 @@ public interface VideoStandard extends org.apache.xmlbeans.XmlString {
      * the same type system name, so both types belong to one schema set.
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(VideoStandard.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCA33A72AD70A78E543CBEA4AF775A4FF").resolveHandle("videostandard153dtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(VideoStandard.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCA33A72AD70A78E543CBEA4AF775A4FF").resolveHandle("videostandard6d63type");
 
     /**
      * Cast the result to VideoStandard.Enum to compare it with the constants or to switch on

@@ -24,7 +24,7 @@ public interface ViqAcknowledgementDocument extends XmlObject {
      * The document type wraps a single ViqAcknowledgement root element. Its handle differs from
      * the element type's handle at 286, and the two are not interchangeable.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ViqAcknowledgementDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCA33A72AD70A78E543CBEA4AF775A4FF").resolveHandle("viqacknowledgementb723doctype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ViqAcknowledgementDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCA33A72AD70A78E543CBEA4AF775A4FF").resolveHandle("viqacknowledgement083ddoctype");
 
     /**
      * On a document from newInstance the element is absent until addNewViqAcknowledgement is
@@ -141,7 +141,7 @@ public interface ViqAcknowledgementDocument extends XmlObject {
     }
 
     public interface ViqAcknowledgement extends XmlObject {
-        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(com.torvadex.fusion.camerapsiaapi.ViqAcknowledgementDocument.ViqAcknowledgement.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCA33A72AD70A78E543CBEA4AF775A4FF").resolveHandle("viqacknowledgement416belemtype");
+        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(com.torvadex.fusion.camerapsiaapi.ViqAcknowledgementDocument.ViqAcknowledgement.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCA33A72AD70A78E543CBEA4AF775A4FF").resolveHandle("viqacknowledgementc6f5elemtype");
 
         java.lang.String getAlarmId();
 

@@ -26,7 +26,7 @@ public interface ViqAcknowledgementListDocument extends XmlObject
                             ViqAcknowledgementListDocumentClasses.classForName("com.torvadex.fusion.camerapsiaapi.ViqAcknowledgementListDocument")
                             : ViqAcknowledgementListDocumentClasses.viqAcknowledgementListDocumentClass)
                             .getClassLoader(), "schemaorg_apache_xmlbeans.system.sCA33A72AD70A78E543CBEA4AF775A4FF").resolveHandle(
-                            "viqacknowledgementlist6d61doctype");
+                            "viqacknowledgementlist19bfdoctype");
 
     /**
      * Gets the "ViqAcknowledgementList" element
@@ -66,7 +66,7 @@ public interface ViqAcknowledgementListDocument extends XmlObject
                                 ViqAcknowledgementListDocumentClasses.classForName("com.torvadex.fusion.camerapsiaapi.ViqAcknowledgementListDocument$ViqAcknowledgementList")
                                 : ViqAcknowledgementListDocumentClasses.viqAcknowledgementListClass).getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.sCA33A72AD70A78E543CBEA4AF775A4FF").resolveHandle(
-                        "viqacknowledgementlist96abelemtype");
+                        "viqacknowledgementlist19b5elemtype");
 
         /**
          * Gets array of all "ViqAcknowledgement" elements

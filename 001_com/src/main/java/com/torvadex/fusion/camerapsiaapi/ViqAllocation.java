@@ -23,7 +23,7 @@ public interface ViqAllocation extends XmlObject
                             ? ViqAllocationClasses.viqAllocationClass =
                             ViqAllocationClasses.classForName("com.torvadex.fusion.camerapsiaapi.ViqAllocation")
                             : ViqAllocationClasses.viqAllocationClass).getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.sCA33A72AD70A78E543CBEA4AF775A4FF").resolveHandle("viqallocationc483type");
+                    "schemaorg_apache_xmlbeans.system.sCA33A72AD70A78E543CBEA4AF775A4FF").resolveHandle("viqallocationa6ddtype");
 
     /**
      * Gets the "deviceId" attribute

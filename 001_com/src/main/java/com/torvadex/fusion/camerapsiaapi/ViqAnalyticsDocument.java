@@ -15,7 +15,7 @@ public interface ViqAnalyticsDocument extends org.apache.xmlbeans.XmlObject
      * fallback lookup exists.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ViqAnalyticsDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCA33A72AD70A78E543CBEA4AF775A4FF").resolveHandle("viqanalytics10efdoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ViqAnalyticsDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCA33A72AD70A78E543CBEA4AF775A4FF").resolveHandle("viqanalyticse7f1doctype");
     
     /**
      * Gets the "viqAnalytics" element
@@ -46,7 +46,7 @@ public interface ViqAnalyticsDocument extends org.apache.xmlbeans.XmlObject
          * this nested interface must also see the schema resources.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ViqAnalytics.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCA33A72AD70A78E543CBEA4AF775A4FF").resolveHandle("viqanalyticseaabelemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ViqAnalytics.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCA33A72AD70A78E543CBEA4AF775A4FF").resolveHandle("viqanalytics45b5elemtype");
         
         /**
          * Gets the "id" element

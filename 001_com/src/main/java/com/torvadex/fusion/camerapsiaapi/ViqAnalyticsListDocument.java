@@ -21,7 +21,7 @@ public interface ViqAnalyticsListDocument extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(ViqAnalyticsListDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sCA33A72AD70A78E543CBEA4AF775A4FF").resolveHandle("viqanalyticslist012ddoctype");
+            "schemaorg_apache_xmlbeans.system.sCA33A72AD70A78E543CBEA4AF775A4FF").resolveHandle("viqanalyticslistff73doctype");
 
     /**
      * Gets the "viqAnalyticsList" element.
@@ -50,7 +50,7 @@ public interface ViqAnalyticsListDocument extends XmlObject
          */
         public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(ViqAnalyticsList.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.sCA33A72AD70A78E543CBEA4AF775A4FF").resolveHandle("viqanalyticslistaf6belemtype");
+                "schemaorg_apache_xmlbeans.system.sCA33A72AD70A78E543CBEA4AF775A4FF").resolveHandle("viqanalyticslist18f5elemtype");
 
         /**
          * Gets array of all "viqAnalytics" elements

@@ -21,7 +21,7 @@ public interface ViqAnonymousWebAccessDocument extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(ViqAnonymousWebAccessDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sCA33A72AD70A78E543CBEA4AF775A4FF").resolveHandle("viqanonymouswebaccessd87edoctype");
+            "schemaorg_apache_xmlbeans.system.sCA33A72AD70A78E543CBEA4AF775A4FF").resolveHandle("viqanonymouswebaccess1242doctype");
 
     /**
      * Gets the "viqAnonymousWebAccess" element.
@@ -50,7 +50,7 @@ public interface ViqAnonymousWebAccessDocument extends XmlObject
          */
         public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(ViqAnonymousWebAccess.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.sCA33A72AD70A78E543CBEA4AF775A4FF").resolveHandle("viqanonymouswebaccess0273elemtype");
+                "schemaorg_apache_xmlbeans.system.sCA33A72AD70A78E543CBEA4AF775A4FF").resolveHandle("viqanonymouswebaccess26edelemtype");
 
         /**
          * Gets the "enabled" attribute

@@ -13,7 +13,7 @@ public interface ViqAudioChannelDocument extends org.apache.xmlbeans.XmlObject
      * loader, the failure happens here on first use, not later at parse time.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ViqAudioChannelDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCA33A72AD70A78E543CBEA4AF775A4FF").resolveHandle("viqaudiochannelf4a0doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ViqAudioChannelDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCA33A72AD70A78E543CBEA4AF775A4FF").resolveHandle("viqaudiochannel7a60doctype");
     
     /**
      * Gets the "viqAudioChannel" element
@@ -43,7 +43,7 @@ public interface ViqAudioChannelDocument extends org.apache.xmlbeans.XmlObject
          * resolve together.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ViqAudioChannel.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCA33A72AD70A78E543CBEA4AF775A4FF").resolveHandle("viqaudiochannel26b7elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ViqAudioChannel.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCA33A72AD70A78E543CBEA4AF775A4FF").resolveHandle("viqaudiochannel8b29elemtype");
         
         /**
          * Gets the "speakerBoost" element

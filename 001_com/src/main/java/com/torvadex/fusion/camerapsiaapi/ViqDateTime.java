@@ -12,7 +12,7 @@ public interface ViqDateTime extends org.apache.xmlbeans.XmlObject
      * system as the document types. Every factory method below depends on this handle resolving.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ViqDateTime.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCA33A72AD70A78E543CBEA4AF775A4FF").resolveHandle("viqdatetimefe7etype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ViqDateTime.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCA33A72AD70A78E543CBEA4AF775A4FF").resolveHandle("viqdatetimeac42type");
     
     /**
      * Gets the "date" element

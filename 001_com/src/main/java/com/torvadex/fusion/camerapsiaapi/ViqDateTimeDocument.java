@@ -12,7 +12,7 @@ public interface ViqDateTimeDocument extends org.apache.xmlbeans.XmlObject
      * come from one compiled schema for the element getter to return that type.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ViqDateTimeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCA33A72AD70A78E543CBEA4AF775A4FF").resolveHandle("viqdatetimeb66edoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ViqDateTimeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCA33A72AD70A78E543CBEA4AF775A4FF").resolveHandle("viqdatetimef252doctype");
     
     /**
      * Gets the "viqDateTime" element

@@ -22,7 +22,7 @@ public interface ViqDateTimeIntervalDocument extends XmlObject
             XmlBeans.typeSystemForClassLoader(
                     com.torvadex.fusion.camerapsiaapi.ViqDateTimeIntervalDocument.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sCA33A72AD70A78E543CBEA4AF775A4FF")
-                            .resolveHandle("viqdatetimeintervalf553doctype");
+                            .resolveHandle("viqdatetimeinterval900ddoctype");
 
     /**
      * Gets the "ViqDateTimeInterval" element
@@ -55,7 +55,7 @@ public interface ViqDateTimeIntervalDocument extends XmlObject
                 XmlBeans.typeSystemForClassLoader(
                         com.torvadex.fusion.camerapsiaapi.ViqDateTimeIntervalDocument.ViqDateTimeInterval.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.sCA33A72AD70A78E543CBEA4AF775A4FF")
-                                .resolveHandle("viqdatetimeintervale3ddelemtype");
+                                .resolveHandle("viqdatetimeinterval72c3elemtype");
 
         /**
          * Gets the "startTime" element

@@ -21,7 +21,7 @@ public interface ViqDeviceConfigChangeDocument extends XmlObject
             XmlBeans.typeSystemForClassLoader(
                     com.torvadex.fusion.camerapsiaapi.ViqDeviceConfigChangeDocument.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sCA33A72AD70A78E543CBEA4AF775A4FF")
-                            .resolveHandle("viqdeviceconfigchange359bdoctype");
+                            .resolveHandle("viqdeviceconfigchange58c5doctype");
 
     /**
      * Gets the "ViqDeviceConfigChange" element
@@ -55,7 +55,7 @@ public interface ViqDeviceConfigChangeDocument extends XmlObject
                 XmlBeans.typeSystemForClassLoader(
                         com.torvadex.fusion.camerapsiaapi.ViqDeviceConfigChangeDocument.ViqDeviceConfigChange.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.sCA33A72AD70A78E543CBEA4AF775A4FF")
-                                .resolveHandle("viqdeviceconfigchange75adelemtype");
+                                .resolveHandle("viqdeviceconfigchange1af3elemtype");
 
         /**
          * Gets the "id" attribute

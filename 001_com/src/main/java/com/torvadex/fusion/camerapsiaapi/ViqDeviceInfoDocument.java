@@ -14,7 +14,7 @@ public interface ViqDeviceInfoDocument extends org.apache.xmlbeans.XmlObject
      * member here is touched, not at parse time.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ViqDeviceInfoDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCA33A72AD70A78E543CBEA4AF775A4FF").resolveHandle("viqdeviceinfoc3b7doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ViqDeviceInfoDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCA33A72AD70A78E543CBEA4AF775A4FF").resolveHandle("viqdeviceinfo8e29doctype");
     
     /**
      * Gets the "viqDeviceInfo" element
@@ -44,7 +44,7 @@ public interface ViqDeviceInfoDocument extends org.apache.xmlbeans.XmlObject
          * than a top-level one. It must stay in step with the outer document's type system name.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ViqDeviceInfo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCA33A72AD70A78E543CBEA4AF775A4FF").resolveHandle("viqdeviceinfodce5elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ViqDeviceInfo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCA33A72AD70A78E543CBEA4AF775A4FF").resolveHandle("viqdeviceinfo9abbelemtype");
         
         /**
          * Gets the "viqDeviceId" element

@@ -13,7 +13,7 @@ public interface ViqDeviceState extends org.apache.xmlbeans.XmlObject
      * initialization on first use.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ViqDeviceState.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCA33A72AD70A78E543CBEA4AF775A4FF").resolveHandle("viqdevicestate2a74type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ViqDeviceState.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCA33A72AD70A78E543CBEA4AF775A4FF").resolveHandle("viqdevicestateff0ctype");
     
     /**
      * Gets the "initState" element

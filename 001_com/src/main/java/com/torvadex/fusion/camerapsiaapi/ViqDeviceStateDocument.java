@@ -17,7 +17,7 @@ public interface ViqDeviceStateDocument extends XmlObject {
             ((ViqDeviceStateDocumentClasses.viqDeviceStateDocumentClass == null
             ? (ViqDeviceStateDocumentClasses.viqDeviceStateDocumentClass = ViqDeviceStateDocumentClasses.classForName("com.torvadex.fusion.camerapsiaapi.ViqDeviceStateDocument"))
             : ViqDeviceStateDocumentClasses.viqDeviceStateDocumentClass).getClassLoader()),
-            "schemaorg_apache_xmlbeans.system.sCA33A72AD70A78E543CBEA4AF775A4FF").resolveHandle("viqdevicestate2c84doctype");
+            "schemaorg_apache_xmlbeans.system.sCA33A72AD70A78E543CBEA4AF775A4FF").resolveHandle("viqdevicestate3efcdoctype");
     
     /**
      * Gets the "viqDeviceState" element

@@ -17,7 +17,7 @@ public interface ViqEmailNotificationDocument extends XmlObject {
             ((ViqEmailNotificationDocumentClasses.viqEmailNotificationDocumentClass == null
             ? (ViqEmailNotificationDocumentClasses.viqEmailNotificationDocumentClass = ViqEmailNotificationDocumentClasses.classForName("com.torvadex.fusion.camerapsiaapi.ViqEmailNotificationDocument"))
             : ViqEmailNotificationDocumentClasses.viqEmailNotificationDocumentClass).getClassLoader()),
-            "schemaorg_apache_xmlbeans.system.sCA33A72AD70A78E543CBEA4AF775A4FF").resolveHandle("viqemailnotificatione710doctype");
+            "schemaorg_apache_xmlbeans.system.sCA33A72AD70A78E543CBEA4AF775A4FF").resolveHandle("viqemailnotificationd5f0doctype");
     
     /**
      * Gets the "viqEmailNotification" element
@@ -50,7 +50,7 @@ public interface ViqEmailNotificationDocument extends XmlObject {
                 ((ViqEmailNotificationDocumentClasses.viqEmailNotificationClass == null
                 ? (ViqEmailNotificationDocumentClasses.viqEmailNotificationClass = ViqEmailNotificationDocumentClasses.classForName("com.torvadex.fusion.camerapsiaapi.ViqEmailNotificationDocument$ViqEmailNotification"))
                 : ViqEmailNotificationDocumentClasses.viqEmailNotificationClass).getClassLoader()),
-                "schemaorg_apache_xmlbeans.system.sCA33A72AD70A78E543CBEA4AF775A4FF").resolveHandle("viqemailnotification088belemtype");
+                "schemaorg_apache_xmlbeans.system.sCA33A72AD70A78E543CBEA4AF775A4FF").resolveHandle("viqemailnotificatione3d5elemtype");
         
         /**
          * Gets the "enabled" value

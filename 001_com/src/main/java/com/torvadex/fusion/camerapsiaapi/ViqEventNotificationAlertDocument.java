@@ -17,7 +17,7 @@ public interface ViqEventNotificationAlertDocument extends XmlObject
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(ViqEventNotificationAlertDocument.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.sCA33A72AD70A78E543CBEA4AF775A4FF")
-            .resolveHandle("viqeventnotificationalert61cadoctype");
+            .resolveHandle("viqeventnotificationalertb276doctype");
     
     /**
      * Gets the "viqEventNotificationAlert" element.
@@ -49,7 +49,7 @@ public interface ViqEventNotificationAlertDocument extends XmlObject
         public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(ViqEventNotificationAlert.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sCA33A72AD70A78E543CBEA4AF775A4FF")
-                .resolveHandle("viqeventnotificationalerta00belemtype");
+                .resolveHandle("viqeventnotificationalert3c55elemtype");
         
         /**
          * Gets the "ChannelId" element.

@@ -16,7 +16,7 @@ public interface ViqFTPNotificationDocument extends XmlObject
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(ViqFTPNotificationDocument.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.sCA33A72AD70A78E543CBEA4AF775A4FF")
-            .resolveHandle("viqftpnotification8a96doctype");
+            .resolveHandle("viqftpnotificationa32adoctype");
     
     /**
      * Gets the "viqFTPNotification" element.
@@ -47,7 +47,7 @@ public interface ViqFTPNotificationDocument extends XmlObject
         public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(ViqFTPNotification.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sCA33A72AD70A78E543CBEA4AF775A4FF")
-                .resolveHandle("viqftpnotificationf74belemtype");
+                .resolveHandle("viqftpnotificationcd15elemtype");
         
         /**
          * Gets the "VersionId" element.

@@ -11,7 +11,7 @@ public interface ViqHttpHostNotificationDocument extends org.apache.xmlbeans.Xml
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ViqHttpHostNotificationDocument.class.getClassLoader(), 
-        "schemaorg_apache_xmlbeans.system.sCA33A72AD70A78E543CBEA4AF775A4FF").resolveHandle("viqhttphostnotificationfaaedoctype");
+        "schemaorg_apache_xmlbeans.system.sCA33A72AD70A78E543CBEA4AF775A4FF").resolveHandle("viqhttphostnotification3612doctype");
     
     /**
      * Gets the "ViqHttpHostNotification" element
@@ -42,7 +42,7 @@ public interface ViqHttpHostNotificationDocument extends org.apache.xmlbeans.Xml
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ViqHttpHostNotification.class.getClassLoader(), 
-            "schemaorg_apache_xmlbeans.system.sCA33A72AD70A78E543CBEA4AF775A4FF").resolveHandle("viqhttphostnotification4553elemtype");
+            "schemaorg_apache_xmlbeans.system.sCA33A72AD70A78E543CBEA4AF775A4FF").resolveHandle("viqhttphostnotification400delemtype");
         
         /**
          * Gets the "versionId" attribute

@@ -9,7 +9,7 @@ public interface ViqIOInputPortDocument extends org.apache.xmlbeans.XmlObject
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ViqIOInputPortDocument.class.getClassLoader(), 
-        "schemaorg_apache_xmlbeans.system.sCA33A72AD70A78E543CBEA4AF775A4FF").resolveHandle("viqioinputport25aedoctype");
+        "schemaorg_apache_xmlbeans.system.sCA33A72AD70A78E543CBEA4AF775A4FF").resolveHandle("viqioinputport6b12doctype");
     
     /**
      * Gets the "ViqIOInputPort" element
@@ -39,7 +39,7 @@ public interface ViqIOInputPortDocument extends org.apache.xmlbeans.XmlObject
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ViqIOInputPort.class.getClassLoader(), 
-            "schemaorg_apache_xmlbeans.system.sCA33A72AD70A78E543CBEA4AF775A4FF").resolveHandle("viqioinputport154belemtype");
+            "schemaorg_apache_xmlbeans.system.sCA33A72AD70A78E543CBEA4AF775A4FF").resolveHandle("viqioinputport6f15elemtype");
         
         /**
          * Gets the "name" attribute

@@ -18,7 +18,7 @@ public interface ViqIOOutputPortDocument extends XmlObject
      * below, or the two types come from different type systems.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(ViqIOOutputPortDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCA33A72AD70A78E543CBEA4AF775A4FF").resolveHandle("viqiooutputport991bdoctype");
+        XmlBeans.typeSystemForClassLoader(ViqIOOutputPortDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCA33A72AD70A78E543CBEA4AF775A4FF").resolveHandle("viqiooutputport6545doctype");
     
     /**
      * Gets the "ViqIOOutputPort" element
@@ -47,7 +47,7 @@ public interface ViqIOOutputPortDocument extends XmlObject
          * the schema is recompiled.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(ViqIOOutputPort.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCA33A72AD70A78E543CBEA4AF775A4FF").resolveHandle("viqiooutputport66edelemtype");
+            XmlBeans.typeSystemForClassLoader(ViqIOOutputPort.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCA33A72AD70A78E543CBEA4AF775A4FF").resolveHandle("viqiooutputport51b3elemtype");
         
         /**
          * Gets the "name" element

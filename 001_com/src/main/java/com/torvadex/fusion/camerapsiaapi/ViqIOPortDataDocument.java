@@ -17,7 +17,7 @@ public interface ViqIOPortDataDocument extends XmlObject
      * must change on the element type too.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(ViqIOPortDataDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCA33A72AD70A78E543CBEA4AF775A4FF").resolveHandle("viqioportdata8c84doctype");
+        XmlBeans.typeSystemForClassLoader(ViqIOPortDataDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCA33A72AD70A78E543CBEA4AF775A4FF").resolveHandle("viqioportdatadefcdoctype");
     
     /**
      * Gets the "ViqIOPortData" element
@@ -42,7 +42,7 @@ public interface ViqIOPortDataDocument extends XmlObject
     public interface ViqIOPortData extends XmlObject
     {
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(ViqIOPortData.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCA33A72AD70A78E543CBEA4AF775A4FF").resolveHandle("viqioportdata347felemtype");
+            XmlBeans.typeSystemForClassLoader(ViqIOPortData.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCA33A72AD70A78E543CBEA4AF775A4FF").resolveHandle("viqioportdata3661elemtype");
         
         /**
          * Gets the "version" attribute

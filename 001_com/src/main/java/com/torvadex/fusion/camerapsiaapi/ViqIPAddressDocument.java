@@ -14,7 +14,7 @@ public interface ViqIPAddressDocument extends org.apache.xmlbeans.XmlObject
      * can be created or parsed.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ViqIPAddressDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCA33A72AD70A78E543CBEA4AF775A4FF").resolveHandle("viqipaddress8856doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ViqIPAddressDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCA33A72AD70A78E543CBEA4AF775A4FF").resolveHandle("viqipaddress5d6adoctype");
     
     /**
      * Gets the "viqIPAddress" element
@@ -44,7 +44,7 @@ public interface ViqIPAddressDocument extends org.apache.xmlbeans.XmlObject
          * inner types will not match.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ViqIPAddress.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCA33A72AD70A78E543CBEA4AF775A4FF").resolveHandle("viqipaddress4fcbelemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ViqIPAddress.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCA33A72AD70A78E543CBEA4AF775A4FF").resolveHandle("viqipaddress8495elemtype");
         
         /**
          * Gets the "dnsAddressingType" element

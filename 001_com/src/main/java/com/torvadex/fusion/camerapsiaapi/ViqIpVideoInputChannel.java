@@ -13,7 +13,7 @@ public interface ViqIpVideoInputChannel extends org.apache.xmlbeans.XmlObject
      * together.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ViqIpVideoInputChannel.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCA33A72AD70A78E543CBEA4AF775A4FF").resolveHandle("viqipvideoinputchannel6326type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ViqIpVideoInputChannel.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCA33A72AD70A78E543CBEA4AF775A4FF").resolveHandle("viqipvideoinputchanneldc9atype");
     
     /**
      * Gets the "transport" element

@@ -17,7 +17,7 @@ public interface ViqLoiDocument extends XmlObject {
             .typeSystemForClassLoader(
                     ViqLoiDocument.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sCA33A72AD70A78E543CBEA4AF775A4FF")
-            .resolveHandle("viqloi68efdoctype");
+            .resolveHandle("viqloi8ff1doctype");
 
     /**
      * An XML viqLoi element.
@@ -33,7 +33,7 @@ public interface ViqLoiDocument extends XmlObject {
                 .typeSystemForClassLoader(
                         ViqLoi.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.sCA33A72AD70A78E543CBEA4AF775A4FF")
-                .resolveHandle("viqloiac6belemtype");
+                .resolveHandle("viqloibbf5elemtype");
 
         /**
          * Gets the "id" value

@@ -17,7 +17,7 @@ public interface ViqLoiListDocument extends XmlObject {
             .typeSystemForClassLoader(
                     ViqLoiListDocument.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sCA33A72AD70A78E543CBEA4AF775A4FF")
-            .resolveHandle("viqloilist592ddoctype");
+            .resolveHandle("viqloilista773doctype");
 
     /**
      * An XML viqLoiList element.
@@ -33,7 +33,7 @@ public interface ViqLoiListDocument extends XmlObject {
                 .typeSystemForClassLoader(
                         ViqLoiList.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.sCA33A72AD70A78E543CBEA4AF775A4FF")
-                .resolveHandle("viqloilistbaabelemtype");
+                .resolveHandle("viqloilist75b5elemtype");
 
         /**
          * Gets array of all "viqLoi" elements

@@ -36,7 +36,7 @@ public interface ViqMailingNotificationDocument extends XmlObject {
                       .classForName("com.torvadex.fusion.camerapsiaapi.ViqMailingNotificationDocument"))
               : ViqMailingNotificationClassLookup.documentClass).getClassLoader(),
           "schemaorg_apache_xmlbeans.system.sCA33A72AD70A78E543CBEA4AF775A4FF")
-      .resolveHandle("viqmailingnotification36ffdoctype");
+      .resolveHandle("viqmailingnotification83e1doctype");
 
   /**
    * Returns the root element, or null if the document has none yet.
@@ -70,7 +70,7 @@ public interface ViqMailingNotificationDocument extends XmlObject {
                         "com.torvadex.fusion.camerapsiaapi.ViqMailingNotificationDocument$ViqMailingNotification"))
                 : ViqMailingNotificationClassLookup.notificationClass).getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sCA33A72AD70A78E543CBEA4AF775A4FF")
-        .resolveHandle("viqmailingnotification046belemtype");
+        .resolveHandle("viqmailingnotification63f5elemtype");
 
     /**
      * For an absent element the primitive getter cannot signal absence; check isSetEnabled first.

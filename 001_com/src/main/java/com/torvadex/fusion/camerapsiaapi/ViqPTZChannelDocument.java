@@ -35,7 +35,7 @@ public interface ViqPTZChannelDocument extends XmlObject {
                       "com.torvadex.fusion.camerapsiaapi.ViqPTZChannelDocument"))
               : ViqPTZChannelClassLookup.documentClass).getClassLoader(),
           "schemaorg_apache_xmlbeans.system.sCA33A72AD70A78E543CBEA4AF775A4FF")
-      .resolveHandle("viqptzchannel7ac0doctype");
+      .resolveHandle("viqptzchannelb840doctype");
 
   /**
    * Returns the root element, or null if the document has none yet.
@@ -63,7 +63,7 @@ public interface ViqPTZChannelDocument extends XmlObject {
                     "com.torvadex.fusion.camerapsiaapi.ViqPTZChannelDocument$ViqPTZChannel"))
                 : ViqPTZChannelClassLookup.channelClass).getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sCA33A72AD70A78E543CBEA4AF775A4FF")
-        .resolveHandle("viqptzchannel18f7elemtype");
+        .resolveHandle("viqptzchannele0e9elemtype");
 
     /**
      * The primitive getter cannot tell an absent element from an invalid one; check

@@ -17,7 +17,7 @@ public interface ViqPoint extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(ViqPoint.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sCA33A72AD70A78E543CBEA4AF775A4FF").resolveHandle("viqpoint2e69type");
+            "schemaorg_apache_xmlbeans.system.sCA33A72AD70A78E543CBEA4AF775A4FF").resolveHandle("viqpoint79b7type");
     
     /**
      * Gets the "x" value

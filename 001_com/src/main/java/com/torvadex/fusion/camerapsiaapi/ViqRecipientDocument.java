@@ -29,7 +29,7 @@ public interface ViqRecipientDocument extends XmlObject
      * class's loader to find the compiled type system. If the class cannot be loaded, interface
      * initialisation fails with NoClassDefFoundError.
      */
-    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(((ViqRecipientDocumentClassHelper.viqRecipientDocumentClass == null) ? (ViqRecipientDocumentClassHelper.viqRecipientDocumentClass = ViqRecipientDocumentClassHelper.loadClass("com.torvadex.fusion.camerapsiaapi.ViqRecipientDocument")) : ViqRecipientDocumentClassHelper.viqRecipientDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sCA33A72AD70A78E543CBEA4AF775A4FF").resolveHandle("viqrecipient6182doctype");
+    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(((ViqRecipientDocumentClassHelper.viqRecipientDocumentClass == null) ? (ViqRecipientDocumentClassHelper.viqRecipientDocumentClass = ViqRecipientDocumentClassHelper.loadClass("com.torvadex.fusion.camerapsiaapi.ViqRecipientDocument")) : ViqRecipientDocumentClassHelper.viqRecipientDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sCA33A72AD70A78E543CBEA4AF775A4FF").resolveHandle("viqrecipienta9bedoctype");
     
     /**
      * Returns the root recipient element, which is absent on a fresh document until it is set or
@@ -57,7 +57,7 @@ public interface ViqRecipientDocument extends XmlObject
          * Same lazy load-and-cache step as the document type, using the nested class's binary name
          * with '$' so Class.forName can find it.
          */
-        public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(((ViqRecipientDocumentClassHelper.viqRecipientClass == null) ? (ViqRecipientDocumentClassHelper.viqRecipientClass = ViqRecipientDocumentClassHelper.loadClass("com.torvadex.fusion.camerapsiaapi.ViqRecipientDocument$ViqRecipient")) : ViqRecipientDocumentClassHelper.viqRecipientClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sCA33A72AD70A78E543CBEA4AF775A4FF").resolveHandle("viqrecipient524belemtype");
+        public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(((ViqRecipientDocumentClassHelper.viqRecipientClass == null) ? (ViqRecipientDocumentClassHelper.viqRecipientClass = ViqRecipientDocumentClassHelper.loadClass("com.torvadex.fusion.camerapsiaapi.ViqRecipientDocument$ViqRecipient")) : ViqRecipientDocumentClassHelper.viqRecipientClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sCA33A72AD70A78E543CBEA4AF775A4FF").resolveHandle("viqrecipientd215elemtype");
         
         /**
          * Plain string view of the id; xgetId gives the schema-typed Id2 form, which keeps any

@@ -18,7 +18,7 @@ public interface ViqRecipientListDocument extends XmlObject
      * than editing the string by hand.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ViqRecipientListDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCA33A72AD70A78E543CBEA4AF775A4FF").resolveHandle("viqrecipientlistd040doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ViqRecipientListDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCA33A72AD70A78E543CBEA4AF775A4FF").resolveHandle("viqrecipientlist12c0doctype");
     
     /**
      * Gets the "viqRecipientList" element
@@ -48,7 +48,7 @@ public interface ViqRecipientListDocument extends XmlObject
          * compiled schema, or the two type constants can disagree.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ViqRecipientList.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCA33A72AD70A78E543CBEA4AF775A4FF").resolveHandle("viqrecipientlist388belemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ViqRecipientList.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCA33A72AD70A78E543CBEA4AF775A4FF").resolveHandle("viqrecipientlistb3d5elemtype");
         
         /**
          * Gets array of all "viqRecipient" elements

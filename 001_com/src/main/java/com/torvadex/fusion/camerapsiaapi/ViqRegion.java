@@ -15,7 +15,7 @@ public interface ViqRegion extends XmlObject
      * ViqRegion fails during class initialisation.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ViqRegion.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCA33A72AD70A78E543CBEA4AF775A4FF").resolveHandle("viqregiona517type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ViqRegion.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCA33A72AD70A78E543CBEA4AF775A4FF").resolveHandle("viqregiond8c9type");
     
     /**
      * Gets array of all "points" elements

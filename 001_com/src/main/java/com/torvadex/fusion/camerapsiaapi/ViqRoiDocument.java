@@ -15,7 +15,7 @@ public interface ViqRoiDocument extends org.apache.xmlbeans.XmlObject
     public static final org.apache.xmlbeans.SchemaType type =
         (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
             (ViqRoiDocumentHelper.viqRoiDocumentClass == null ? (ViqRoiDocumentHelper.viqRoiDocumentClass = ViqRoiDocumentHelper.classForName("com.torvadex.fusion.camerapsiaapi.ViqRoiDocument")) : ViqRoiDocumentHelper.viqRoiDocumentClass).getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sCA33A72AD70A78E543CBEA4AF775A4FF").resolveHandle("viqroib375doctype");
+            "schemaorg_apache_xmlbeans.system.sCA33A72AD70A78E543CBEA4AF775A4FF").resolveHandle("viqroi962bdoctype");
     
     /**
      * Gets the "viqRoi" element
@@ -47,7 +47,7 @@ public interface ViqRoiDocument extends org.apache.xmlbeans.XmlObject
         public static final org.apache.xmlbeans.SchemaType type =
             (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                 (ViqRoiDocumentHelper.viqRoiClass == null ? (ViqRoiDocumentHelper.viqRoiClass = ViqRoiDocumentHelper.classForName("com.torvadex.fusion.camerapsiaapi.ViqRoiDocument$ViqRoi")) : ViqRoiDocumentHelper.viqRoiClass).getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.sCA33A72AD70A78E543CBEA4AF775A4FF").resolveHandle("viqroi232belemtype");
+                "schemaorg_apache_xmlbeans.system.sCA33A72AD70A78E543CBEA4AF775A4FF").resolveHandle("viqroi1d35elemtype");
         
         /**
          * Gets the "id" attribute

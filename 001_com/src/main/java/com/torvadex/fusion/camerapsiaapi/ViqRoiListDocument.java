@@ -13,7 +13,7 @@ public interface ViqRoiListDocument extends org.apache.xmlbeans.XmlObject
     public static final org.apache.xmlbeans.SchemaType type =
         (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
             (ViqRoiListDocumentHelper.viqRoiListDocumentClass == null ? (ViqRoiListDocumentHelper.viqRoiListDocumentClass = ViqRoiListDocumentHelper.classForName("com.torvadex.fusion.camerapsiaapi.ViqRoiListDocument")) : ViqRoiListDocumentHelper.viqRoiListDocumentClass).getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sCA33A72AD70A78E543CBEA4AF775A4FF").resolveHandle("viqroilistf0b3doctype");
+            "schemaorg_apache_xmlbeans.system.sCA33A72AD70A78E543CBEA4AF775A4FF").resolveHandle("viqroilist00addoctype");
     
     /**
      * Gets the "viqRoiList" element
@@ -44,7 +44,7 @@ public interface ViqRoiListDocument extends org.apache.xmlbeans.XmlObject
         public static final org.apache.xmlbeans.SchemaType type =
             (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                 (ViqRoiListDocumentHelper.viqRoiListClass == null ? (ViqRoiListDocumentHelper.viqRoiListClass = ViqRoiListDocumentHelper.classForName("com.torvadex.fusion.camerapsiaapi.ViqRoiListDocument$ViqRoiList")) : ViqRoiListDocumentHelper.viqRoiListClass).getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.sCA33A72AD70A78E543CBEA4AF775A4FF").resolveHandle("viqroilista46belemtype");
+                "schemaorg_apache_xmlbeans.system.sCA33A72AD70A78E543CBEA4AF775A4FF").resolveHandle("viqroilistc3f5elemtype");
         
         /**
          * Gets array of all "viqRoi" elements

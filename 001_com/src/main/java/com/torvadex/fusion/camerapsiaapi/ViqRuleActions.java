@@ -19,7 +19,7 @@ public interface ViqRuleActions extends XmlObject
         (ViqRuleActionsClassLiteral.viqRuleActionsClass == null
             ? (ViqRuleActionsClassLiteral.viqRuleActionsClass = ViqRuleActionsClassLiteral.loadClass("com.torvadex.fusion.camerapsiaapi.ViqRuleActions"))
             : ViqRuleActionsClassLiteral.viqRuleActionsClass).getClassLoader(),
-        "schemaorg_apache_xmlbeans.system.sCA33A72AD70A78E543CBEA4AF775A4FF").resolveHandle("viqruleactionsd8fatype");
+        "schemaorg_apache_xmlbeans.system.sCA33A72AD70A78E543CBEA4AF775A4FF").resolveHandle("viqruleactions2146type");
     
     /**
      * A factory class with static methods for creating instances

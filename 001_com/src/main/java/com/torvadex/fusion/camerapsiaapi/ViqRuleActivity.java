@@ -19,7 +19,7 @@ public interface ViqRuleActivity extends XmlObject
         (ViqRuleActivityClassLiteral.viqRuleActivityClass == null
             ? (ViqRuleActivityClassLiteral.viqRuleActivityClass = ViqRuleActivityClassLiteral.loadClass("com.torvadex.fusion.camerapsiaapi.ViqRuleActivity"))
             : ViqRuleActivityClassLiteral.viqRuleActivityClass).getClassLoader(),
-        "schemaorg_apache_xmlbeans.system.sCA33A72AD70A78E543CBEA4AF775A4FF").resolveHandle("viqruleactivityce8etype");
+        "schemaorg_apache_xmlbeans.system.sCA33A72AD70A78E543CBEA4AF775A4FF").resolveHandle("viqruleactivityde32type");
     
     /**
      * A factory class with static methods for creating instances

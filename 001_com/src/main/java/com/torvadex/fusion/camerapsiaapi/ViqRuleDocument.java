@@ -16,7 +16,7 @@ public interface ViqRuleDocument extends org.apache.xmlbeans.XmlObject
      * element.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ViqRuleDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCA33A72AD70A78E543CBEA4AF775A4FF").resolveHandle("viqrule064fdoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ViqRuleDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCA33A72AD70A78E543CBEA4AF775A4FF").resolveHandle("viqrule9e91doctype");
     
     /**
      * Gets the "viqRule" element
@@ -47,7 +47,7 @@ public interface ViqRuleDocument extends org.apache.xmlbeans.XmlObject
          * written against it works for either source.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ViqRule.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCA33A72AD70A78E543CBEA4AF775A4FF").resolveHandle("viqrule9355elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ViqRule.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCA33A72AD70A78E543CBEA4AF775A4FF").resolveHandle("viqruleb24belemtype");
         
         /**
          * Gets the "id" attribute

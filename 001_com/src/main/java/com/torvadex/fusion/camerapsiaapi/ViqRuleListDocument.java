@@ -14,7 +14,7 @@ public interface ViqRuleListDocument extends org.apache.xmlbeans.XmlObject
      * element.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ViqRuleListDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCA33A72AD70A78E543CBEA4AF775A4FF").resolveHandle("viqrulelist468ddoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ViqRuleListDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCA33A72AD70A78E543CBEA4AF775A4FF").resolveHandle("viqrulelist6613doctype");
     
     /**
      * Gets the "viqRuleList" element
@@ -43,7 +43,7 @@ public interface ViqRuleListDocument extends org.apache.xmlbeans.XmlObject
          * from a single-rule document have the same type.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ViqRuleList.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCA33A72AD70A78E543CBEA4AF775A4FF").resolveHandle("viqrulelist53d1elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ViqRuleList.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCA33A72AD70A78E543CBEA4AF775A4FF").resolveHandle("viqrulelist014felemtype");
         
         /**
          * Gets array of all "viqRule" elements

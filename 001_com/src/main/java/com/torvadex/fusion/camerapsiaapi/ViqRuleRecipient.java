@@ -24,7 +24,7 @@ public interface ViqRuleRecipient extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(ViqRuleRecipient.class.getClassLoader(),
-                      "schemaorg_apache_xmlbeans.system.sCA33A72AD70A78E543CBEA4AF775A4FF").resolveHandle("viqrulerecipient3a56type");
+                      "schemaorg_apache_xmlbeans.system.sCA33A72AD70A78E543CBEA4AF775A4FF").resolveHandle("viqrulerecipienteb6atype");
 
     /**
      * Gets the "recipientId" element

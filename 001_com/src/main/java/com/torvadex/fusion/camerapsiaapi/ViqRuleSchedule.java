@@ -23,7 +23,7 @@ public interface ViqRuleSchedule extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(ViqRuleSchedule.class.getClassLoader(),
-                      "schemaorg_apache_xmlbeans.system.sCA33A72AD70A78E543CBEA4AF775A4FF").resolveHandle("viqruleschedule5e16type");
+                      "schemaorg_apache_xmlbeans.system.sCA33A72AD70A78E543CBEA4AF775A4FF").resolveHandle("viqruleschedule3faatype");
 
     /**
      * Gets array of all "timeIntervals" elements

@@ -22,7 +22,7 @@ public interface ViqRuleSensor extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(ViqRuleSensor.class.getClassLoader(),
-                      "schemaorg_apache_xmlbeans.system.sCA33A72AD70A78E543CBEA4AF775A4FF").resolveHandle("viqrulesensor7179type");
+                      "schemaorg_apache_xmlbeans.system.sCA33A72AD70A78E543CBEA4AF775A4FF").resolveHandle("viqrulesensor98a7type");
 
     /**
      * Gets the "virtualCameraId" element

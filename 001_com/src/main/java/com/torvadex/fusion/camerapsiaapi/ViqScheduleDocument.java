@@ -21,7 +21,7 @@ public interface ViqScheduleDocument extends XmlObject {
      * match an entry in that type system, or the lookup yields no usable type for every factory
      * below.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ViqScheduleDocumentClasses.documentClass == null ? (ViqScheduleDocumentClasses.documentClass = ViqScheduleDocumentClasses.loadClass("com.torvadex.fusion.camerapsiaapi.ViqScheduleDocument")) : ViqScheduleDocumentClasses.documentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sCA33A72AD70A78E543CBEA4AF775A4FF").resolveHandle("viqschedulea16adoctype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ViqScheduleDocumentClasses.documentClass == null ? (ViqScheduleDocumentClasses.documentClass = ViqScheduleDocumentClasses.loadClass("com.torvadex.fusion.camerapsiaapi.ViqScheduleDocument")) : ViqScheduleDocumentClasses.documentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sCA33A72AD70A78E543CBEA4AF775A4FF").resolveHandle("viqschedule66d6doctype");
 
     /**
      * Gets the "viqSchedule" element
@@ -49,7 +49,7 @@ public interface ViqScheduleDocument extends XmlObject {
          * the class name uses "$", it names the nested interface as the class loader knows it. The
          * handle picks out the element type that the document wraps.
          */
-        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ViqScheduleDocumentClasses.viqScheduleClass == null ? (ViqScheduleDocumentClasses.viqScheduleClass = ViqScheduleDocumentClasses.loadClass("com.torvadex.fusion.camerapsiaapi.ViqScheduleDocument$ViqSchedule")) : ViqScheduleDocumentClasses.viqScheduleClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sCA33A72AD70A78E543CBEA4AF775A4FF").resolveHandle("viqschedule42cbelemtype");
+        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ViqScheduleDocumentClasses.viqScheduleClass == null ? (ViqScheduleDocumentClasses.viqScheduleClass = ViqScheduleDocumentClasses.loadClass("com.torvadex.fusion.camerapsiaapi.ViqScheduleDocument$ViqSchedule")) : ViqScheduleDocumentClasses.viqScheduleClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sCA33A72AD70A78E543CBEA4AF775A4FF").resolveHandle("viqschedulef195elemtype");
 
         /**
          * Gets the "id" value

@@ -19,7 +19,7 @@ public interface ViqScheduleEntry extends XmlObject {
      * load. If the handle does not match an entry in that type system, the lookup yields no usable
      * type, and every factory method depends on it.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ViqScheduleEntryClasses.entryClass == null ? (ViqScheduleEntryClasses.entryClass = ViqScheduleEntryClasses.loadClass("com.torvadex.fusion.camerapsiaapi.ViqScheduleEntry")) : ViqScheduleEntryClasses.entryClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sCA33A72AD70A78E543CBEA4AF775A4FF").resolveHandle("viqscheduleentryb3f4type");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ViqScheduleEntryClasses.entryClass == null ? (ViqScheduleEntryClasses.entryClass = ViqScheduleEntryClasses.loadClass("com.torvadex.fusion.camerapsiaapi.ViqScheduleEntry")) : ViqScheduleEntryClasses.entryClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sCA33A72AD70A78E543CBEA4AF775A4FF").resolveHandle("viqscheduleentrya58ctype");
 
     /**
      * Gets the "beginDateTime" value

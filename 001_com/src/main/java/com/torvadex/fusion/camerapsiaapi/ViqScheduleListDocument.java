@@ -29,7 +29,7 @@ public interface ViqScheduleListDocument extends XmlObject
      * match the compiled schema exactly, so it is not something to edit by hand.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(ViqScheduleListDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCA33A72AD70A78E543CBEA4AF775A4FF").resolveHandle("viqschedulelistdc28doctype");
+        XmlBeans.typeSystemForClassLoader(ViqScheduleListDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCA33A72AD70A78E543CBEA4AF775A4FF").resolveHandle("viqschedulelist83d8doctype");
     
     /**
      * Gets the "ViqScheduleList" element
@@ -59,7 +59,7 @@ public interface ViqScheduleListDocument extends XmlObject
          * pointing at different schemas.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            XmlBeans.typeSystemForClassLoader(ViqScheduleList.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCA33A72AD70A78E543CBEA4AF775A4FF").resolveHandle("viqschedulelist23c7elemtype");
+            XmlBeans.typeSystemForClassLoader(ViqScheduleList.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCA33A72AD70A78E543CBEA4AF775A4FF").resolveHandle("viqschedulelist3019elemtype");
         
         /**
          * Gets array of all "ViqSchedule" elements

@@ -26,7 +26,7 @@ public interface ViqSessionInfoDocument extends XmlObject
      * fails. The handle is tied to the compiled schema, so do not rename it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(ViqSessionInfoDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCA33A72AD70A78E543CBEA4AF775A4FF").resolveHandle("viqsessioninfodf0ddoctype");
+        XmlBeans.typeSystemForClassLoader(ViqSessionInfoDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCA33A72AD70A78E543CBEA4AF775A4FF").resolveHandle("viqsessioninfodd93doctype");
     
     /**
      * Gets the "ViqSessionInfo" element
@@ -55,7 +55,7 @@ public interface ViqSessionInfoDocument extends XmlObject
          * regenerated together or they stop agreeing.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            XmlBeans.typeSystemForClassLoader(ViqSessionInfo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCA33A72AD70A78E543CBEA4AF775A4FF").resolveHandle("viqsessioninfo1f2belemtype");
+            XmlBeans.typeSystemForClassLoader(ViqSessionInfo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCA33A72AD70A78E543CBEA4AF775A4FF").resolveHandle("viqsessioninfoa135elemtype");
         
         /**
          * Gets the "id" attribute

@@ -32,7 +32,7 @@ public interface ViqSessionInfoListDocument extends XmlObject
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader( (ViqSessionInfoListDocumentLoader.documentClass == null
             ? (ViqSessionInfoListDocumentLoader.documentClass = ViqSessionInfoListDocumentLoader.loadClass( "com.torvadex.fusion.camerapsiaapi.ViqSessionInfoListDocument" ) )
-            : ViqSessionInfoListDocumentLoader.documentClass ).getClassLoader(), "schemaorg_apache_xmlbeans.system.sCA33A72AD70A78E543CBEA4AF775A4FF" ).resolveHandle( "viqsessioninfolist904bdoctype" );
+            : ViqSessionInfoListDocumentLoader.documentClass ).getClassLoader(), "schemaorg_apache_xmlbeans.system.sCA33A72AD70A78E543CBEA4AF775A4FF" ).resolveHandle( "viqsessioninfolist5415doctype" );
 
     /**
      * Gets the "ViqSessionInfoList" element
@@ -63,7 +63,7 @@ public interface ViqSessionInfoListDocument extends XmlObject
         public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader( (ViqSessionInfoListDocumentLoader.listClass == null
                 ? (ViqSessionInfoListDocumentLoader.listClass = ViqSessionInfoListDocumentLoader.loadClass( "com.torvadex.fusion.camerapsiaapi.ViqSessionInfoListDocument$ViqSessionInfoList" ) )
-                : ViqSessionInfoListDocumentLoader.listClass ).getClassLoader(), "schemaorg_apache_xmlbeans.system.sCA33A72AD70A78E543CBEA4AF775A4FF" ).resolveHandle( "viqsessioninfolist0a6belemtype" );
+                : ViqSessionInfoListDocumentLoader.listClass ).getClassLoader(), "schemaorg_apache_xmlbeans.system.sCA33A72AD70A78E543CBEA4AF775A4FF" ).resolveHandle( "viqsessioninfolist1df5elemtype" );
 
         /**
          * Gets array of all "ViqSessionInfo" elements

@@ -31,7 +31,7 @@ public interface ViqStepFocusDataDocument extends XmlObject
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader( (ViqStepFocusDataDocumentLoader.documentClass == null
             ? (ViqStepFocusDataDocumentLoader.documentClass = ViqStepFocusDataDocumentLoader.loadClass( "com.torvadex.fusion.camerapsiaapi.ViqStepFocusDataDocument" ) )
-            : ViqStepFocusDataDocumentLoader.documentClass ).getClassLoader(), "schemaorg_apache_xmlbeans.system.sCA33A72AD70A78E543CBEA4AF775A4FF" ).resolveHandle( "viqstepfocusdatadb1fdoctype" );
+            : ViqStepFocusDataDocumentLoader.documentClass ).getClassLoader(), "schemaorg_apache_xmlbeans.system.sCA33A72AD70A78E543CBEA4AF775A4FF" ).resolveHandle( "viqstepfocusdata63c1doctype" );
 
     /**
      * Gets the "ViqStepFocusData" element
@@ -61,7 +61,7 @@ public interface ViqStepFocusDataDocument extends XmlObject
         public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader( (ViqStepFocusDataDocumentLoader.focusDataClass == null
                 ? (ViqStepFocusDataDocumentLoader.focusDataClass = ViqStepFocusDataDocumentLoader.loadClass( "com.torvadex.fusion.camerapsiaapi.ViqStepFocusDataDocument$ViqStepFocusData" ) )
-                : ViqStepFocusDataDocumentLoader.focusDataClass ).getClassLoader(), "schemaorg_apache_xmlbeans.system.sCA33A72AD70A78E543CBEA4AF775A4FF" ).resolveHandle( "viqstepfocusdatab62belemtype" );
+                : ViqStepFocusDataDocumentLoader.focusDataClass ).getClassLoader(), "schemaorg_apache_xmlbeans.system.sCA33A72AD70A78E543CBEA4AF775A4FF" ).resolveHandle( "viqstepfocusdataea35elemtype" );
 
         /**
          * Gets the "focus" value

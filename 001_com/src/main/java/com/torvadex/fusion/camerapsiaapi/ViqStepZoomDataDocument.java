@@ -15,7 +15,7 @@ public interface ViqStepZoomDataDocument extends org.apache.xmlbeans.XmlObject
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ViqStepZoomDataDocument.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.sCA33A72AD70A78E543CBEA4AF775A4FF").resolveHandle("viqstepzoomdataa55cdoctype");
+                    "schemaorg_apache_xmlbeans.system.sCA33A72AD70A78E543CBEA4AF775A4FF").resolveHandle("viqstepzoomdatae124doctype");
     
     /**
      * Gets the "ViqStepZoomData" element
@@ -46,7 +46,7 @@ public interface ViqStepZoomDataDocument extends org.apache.xmlbeans.XmlObject
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                 org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ViqStepZoomData.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.sCA33A72AD70A78E543CBEA4AF775A4FF").resolveHandle("viqstepzoomdata512felemtype");
+                        "schemaorg_apache_xmlbeans.system.sCA33A72AD70A78E543CBEA4AF775A4FF").resolveHandle("viqstepzoomdataafb1elemtype");
         
         /**
          * Gets the "zoom" element

@@ -27,7 +27,7 @@ public interface ViqStringsListDocument extends XmlObject
      * compiled schema type system by name, and the handle selects the document type inside it; if
      * either name no longer matches the compiled schema, every Factory call fails.
      */
-    public static final SchemaType type = ( SchemaType ) XmlBeans.typeSystemForClassLoader( ( ViqStringsListDocumentClasses.viqStringsListDocumentClass == null ? ( ViqStringsListDocumentClasses.viqStringsListDocumentClass = ViqStringsListDocumentClasses.classForName( "com.torvadex.fusion.camerapsiaapi.ViqStringsListDocument" ) ) : ViqStringsListDocumentClasses.viqStringsListDocumentClass ).getClassLoader(), "schemaorg_apache_xmlbeans.system.sCA33A72AD70A78E543CBEA4AF775A4FF" ).resolveHandle( "viqstringslist3ce9doctype" );
+    public static final SchemaType type = ( SchemaType ) XmlBeans.typeSystemForClassLoader( ( ViqStringsListDocumentClasses.viqStringsListDocumentClass == null ? ( ViqStringsListDocumentClasses.viqStringsListDocumentClass = ViqStringsListDocumentClasses.classForName( "com.torvadex.fusion.camerapsiaapi.ViqStringsListDocument" ) ) : ViqStringsListDocumentClasses.viqStringsListDocumentClass ).getClassLoader(), "schemaorg_apache_xmlbeans.system.sCA33A72AD70A78E543CBEA4AF775A4FF" ).resolveHandle( "viqstringslist3b37doctype" );
 
     /**
      * Gets the "viqStringsList" element
@@ -55,7 +55,7 @@ public interface ViqStringsListDocument extends XmlObject
          * Same lookup as the document type, but the handle picks the element's complex type, so
          * this type and the document type must come from the same type system to stay compatible.
          */
-        public static final SchemaType type = ( SchemaType ) XmlBeans.typeSystemForClassLoader( ( ViqStringsListDocumentClasses.viqStringsListClass == null ? ( ViqStringsListDocumentClasses.viqStringsListClass = ViqStringsListDocumentClasses.classForName( "com.torvadex.fusion.camerapsiaapi.ViqStringsListDocument$ViqStringsList" ) ) : ViqStringsListDocumentClasses.viqStringsListClass ).getClassLoader(), "schemaorg_apache_xmlbeans.system.sCA33A72AD70A78E543CBEA4AF775A4FF" ).resolveHandle( "viqstringslist12abelemtype" );
+        public static final SchemaType type = ( SchemaType ) XmlBeans.typeSystemForClassLoader( ( ViqStringsListDocumentClasses.viqStringsListClass == null ? ( ViqStringsListDocumentClasses.viqStringsListClass = ViqStringsListDocumentClasses.classForName( "com.torvadex.fusion.camerapsiaapi.ViqStringsListDocument$ViqStringsList" ) ) : ViqStringsListDocumentClasses.viqStringsListClass ).getClassLoader(), "schemaorg_apache_xmlbeans.system.sCA33A72AD70A78E543CBEA4AF775A4FF" ).resolveHandle( "viqstringslist1db5elemtype" );
 
         /**
          * Gets array of all "viqStrings" elements

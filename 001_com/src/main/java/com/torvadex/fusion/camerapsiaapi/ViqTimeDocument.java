@@ -27,7 +27,7 @@ public interface ViqTimeDocument extends XmlObject
      * interface's class loader; the handle selects the "viqTime" document type, and the names must
      * match the compiled schema or every Factory call fails.
      */
-    public static final SchemaType type = ( SchemaType ) XmlBeans.typeSystemForClassLoader( ( ViqTimeDocumentClasses.viqTimeDocumentClass == null ? ( ViqTimeDocumentClasses.viqTimeDocumentClass = ViqTimeDocumentClasses.classForName( "com.torvadex.fusion.camerapsiaapi.ViqTimeDocument" ) ) : ViqTimeDocumentClasses.viqTimeDocumentClass ).getClassLoader(), "schemaorg_apache_xmlbeans.system.sCA33A72AD70A78E543CBEA4AF775A4FF" ).resolveHandle( "viqtime0020doctype" );
+    public static final SchemaType type = ( SchemaType ) XmlBeans.typeSystemForClassLoader( ( ViqTimeDocumentClasses.viqTimeDocumentClass == null ? ( ViqTimeDocumentClasses.viqTimeDocumentClass = ViqTimeDocumentClasses.classForName( "com.torvadex.fusion.camerapsiaapi.ViqTimeDocument" ) ) : ViqTimeDocumentClasses.viqTimeDocumentClass ).getClassLoader(), "schemaorg_apache_xmlbeans.system.sCA33A72AD70A78E543CBEA4AF775A4FF" ).resolveHandle( "viqtimedee0doctype" );
 
     /**
      * Gets the "viqTime" element
@@ -55,7 +55,7 @@ public interface ViqTimeDocument extends XmlObject
          * Same type-system lookup; this handle selects the complex type of the "viqTime" element
          * itself.
          */
-        public static final SchemaType type = ( SchemaType ) XmlBeans.typeSystemForClassLoader( ( ViqTimeDocumentClasses.viqTimeClass == null ? ( ViqTimeDocumentClasses.viqTimeClass = ViqTimeDocumentClasses.classForName( "com.torvadex.fusion.camerapsiaapi.ViqTimeDocument$ViqTime" ) ) : ViqTimeDocumentClasses.viqTimeClass ).getClassLoader(), "schemaorg_apache_xmlbeans.system.sCA33A72AD70A78E543CBEA4AF775A4FF" ).resolveHandle( "viqtime35b7elemtype" );
+        public static final SchemaType type = ( SchemaType ) XmlBeans.typeSystemForClassLoader( ( ViqTimeDocumentClasses.viqTimeClass == null ? ( ViqTimeDocumentClasses.viqTimeClass = ViqTimeDocumentClasses.classForName( "com.torvadex.fusion.camerapsiaapi.ViqTimeDocument$ViqTime" ) ) : ViqTimeDocumentClasses.viqTimeClass ).getClassLoader(), "schemaorg_apache_xmlbeans.system.sCA33A72AD70A78E543CBEA4AF775A4FF" ).resolveHandle( "viqtime5c29elemtype" );
 
         /**
          * Gets the "ntp_dhcp" element

@@ -15,7 +15,7 @@ public interface ViqTimeInterval extends org.apache.xmlbeans.XmlObject
      * types must ship together.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ViqTimeInterval.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCA33A72AD70A78E543CBEA4AF775A4FF").resolveHandle("viqtimeinterval2d15type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ViqTimeInterval.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCA33A72AD70A78E543CBEA4AF775A4FF").resolveHandle("viqtimeinterval508btype");
     
     /**
      * Gets the "startHour" element

@@ -13,7 +13,7 @@ public interface ViqUserDocument extends org.apache.xmlbeans.XmlObject
      * fails. This type stands for the whole document holding a single ViqUser root element.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ViqUserDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCA33A72AD70A78E543CBEA4AF775A4FF").resolveHandle("viquserdd1edoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ViqUserDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCA33A72AD70A78E543CBEA4AF775A4FF").resolveHandle("viqusera1a2doctype");
     
     /**
      * Gets the "ViqUser" element
@@ -42,7 +42,7 @@ public interface ViqUserDocument extends org.apache.xmlbeans.XmlObject
          * and setters reach elements inside the ViqUser element.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ViqUser.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCA33A72AD70A78E543CBEA4AF775A4FF").resolveHandle("viquser4a33elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ViqUser.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCA33A72AD70A78E543CBEA4AF775A4FF").resolveHandle("viquserd72delemtype");
         
         /**
          * Gets the "versionId" element

@@ -16,7 +16,7 @@ public interface ViqUserGroupDocument extends XmlObject
      * resolving it fails and the interface cannot be initialised.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ViqUserGroupDocumentClasses.viqUserGroupDocumentClass == null ? (ViqUserGroupDocumentClasses.viqUserGroupDocumentClass = ViqUserGroupDocumentClasses.loadClass("com.torvadex.fusion.camerapsiaapi.ViqUserGroupDocument")) : ViqUserGroupDocumentClasses.viqUserGroupDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sCA33A72AD70A78E543CBEA4AF775A4FF").resolveHandle("viqusergroup9adddoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ViqUserGroupDocumentClasses.viqUserGroupDocumentClass == null ? (ViqUserGroupDocumentClasses.viqUserGroupDocumentClass = ViqUserGroupDocumentClasses.loadClass("com.torvadex.fusion.camerapsiaapi.ViqUserGroupDocument")) : ViqUserGroupDocumentClasses.viqUserGroupDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sCA33A72AD70A78E543CBEA4AF775A4FF").resolveHandle("viqusergroup9bc3doctype");
     
     /**
      * Gets the "ViqUserGroup" element
@@ -41,7 +41,7 @@ public interface ViqUserGroupDocument extends XmlObject
     public interface ViqUserGroup extends org.apache.xmlbeans.XmlObject
     {
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ViqUserGroupDocumentClasses.viqUserGroupClass == null ? (ViqUserGroupDocumentClasses.viqUserGroupClass = ViqUserGroupDocumentClasses.loadClass("com.torvadex.fusion.camerapsiaapi.ViqUserGroupDocument$ViqUserGroup")) : ViqUserGroupDocumentClasses.viqUserGroupClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sCA33A72AD70A78E543CBEA4AF775A4FF").resolveHandle("viqusergroup10ebelemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ViqUserGroupDocumentClasses.viqUserGroupClass == null ? (ViqUserGroupDocumentClasses.viqUserGroupClass = ViqUserGroupDocumentClasses.loadClass("com.torvadex.fusion.camerapsiaapi.ViqUserGroupDocument$ViqUserGroup")) : ViqUserGroupDocumentClasses.viqUserGroupClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sCA33A72AD70A78E543CBEA4AF775A4FF").resolveHandle("viqusergroupe775elemtype");
         
         /**
          * Gets the "Id" value

@@ -15,7 +15,7 @@ public interface ViqUserGroupListDocument extends XmlObject
      * initialisation fails.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ViqUserGroupListDocumentClasses.viqUserGroupListDocumentClass == null ? (ViqUserGroupListDocumentClasses.viqUserGroupListDocumentClass = ViqUserGroupListDocumentClasses.loadClass("com.torvadex.fusion.camerapsiaapi.ViqUserGroupListDocument")) : ViqUserGroupListDocumentClasses.viqUserGroupListDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sCA33A72AD70A78E543CBEA4AF775A4FF").resolveHandle("viqusergroupliste41bdoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ViqUserGroupListDocumentClasses.viqUserGroupListDocumentClass == null ? (ViqUserGroupListDocumentClasses.viqUserGroupListDocumentClass = ViqUserGroupListDocumentClasses.loadClass("com.torvadex.fusion.camerapsiaapi.ViqUserGroupListDocument")) : ViqUserGroupListDocumentClasses.viqUserGroupListDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sCA33A72AD70A78E543CBEA4AF775A4FF").resolveHandle("viqusergrouplist7a45doctype");
     
     /**
      * Gets the "ViqUserGroupList" element
@@ -44,7 +44,7 @@ public interface ViqUserGroupListDocument extends XmlObject
          * type system, so both must come from the same schema resources.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ViqUserGroupListDocumentClasses.viqUserGroupListClass == null ? (ViqUserGroupListDocumentClasses.viqUserGroupListClass = ViqUserGroupListDocumentClasses.loadClass("com.torvadex.fusion.camerapsiaapi.ViqUserGroupListDocument$ViqUserGroupList")) : ViqUserGroupListDocumentClasses.viqUserGroupListClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sCA33A72AD70A78E543CBEA4AF775A4FF").resolveHandle("viqusergrouplistbcabelemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ViqUserGroupListDocumentClasses.viqUserGroupListClass == null ? (ViqUserGroupListDocumentClasses.viqUserGroupListClass = ViqUserGroupListDocumentClasses.loadClass("com.torvadex.fusion.camerapsiaapi.ViqUserGroupListDocument$ViqUserGroupList")) : ViqUserGroupListDocumentClasses.viqUserGroupListClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sCA33A72AD70A78E543CBEA4AF775A4FF").resolveHandle("viqusergrouplistb3b5elemtype");
         
         /**
          * Gets all "ViqUserGroup" elements

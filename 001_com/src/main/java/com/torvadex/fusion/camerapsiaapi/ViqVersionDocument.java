@@ -20,7 +20,7 @@ public interface ViqVersionDocument extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(ViqVersionDocument.class.getClassLoader(), 
-            "schemaorg_apache_xmlbeans.system.sCA33A72AD70A78E543CBEA4AF775A4FF").resolveHandle("viqversion9901doctype");
+            "schemaorg_apache_xmlbeans.system.sCA33A72AD70A78E543CBEA4AF775A4FF").resolveHandle("viqversion621fdoctype");
     
     /**
      * Gets the "viqVersion" element
@@ -51,7 +51,7 @@ public interface ViqVersionDocument extends XmlObject
          */
         public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(ViqVersion.class.getClassLoader(), 
-                "schemaorg_apache_xmlbeans.system.sCA33A72AD70A78E543CBEA4AF775A4FF").resolveHandle("viqversion132belemtype");
+                "schemaorg_apache_xmlbeans.system.sCA33A72AD70A78E543CBEA4AF775A4FF").resolveHandle("viqversion2d35elemtype");
         
         /**
          * Gets the "majorVersion" value

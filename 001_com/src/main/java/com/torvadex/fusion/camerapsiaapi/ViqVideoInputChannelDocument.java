@@ -16,7 +16,7 @@ public interface ViqVideoInputChannelDocument extends XmlObject
      * with it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            XmlBeans.typeSystemForClassLoader(ViqVideoInputChannelDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCA33A72AD70A78E543CBEA4AF775A4FF").resolveHandle("viqvideoinputchanneldc5ddoctype");
+            XmlBeans.typeSystemForClassLoader(ViqVideoInputChannelDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCA33A72AD70A78E543CBEA4AF775A4FF").resolveHandle("viqvideoinputchannel8a43doctype");
     
     /**
      * Gets the "ViqVideoInputChannel" element
@@ -45,7 +45,7 @@ public interface ViqVideoInputChannelDocument extends XmlObject
          * will not line up.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                XmlBeans.typeSystemForClassLoader(ViqVideoInputChannel.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCA33A72AD70A78E543CBEA4AF775A4FF").resolveHandle("viqvideoinputchannel61ebelemtype");
+                XmlBeans.typeSystemForClassLoader(ViqVideoInputChannel.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCA33A72AD70A78E543CBEA4AF775A4FF").resolveHandle("viqvideoinputchannelb675elemtype");
         
         /**
          * Gets the "inputType" element

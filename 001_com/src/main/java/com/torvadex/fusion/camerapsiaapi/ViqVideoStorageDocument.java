@@ -16,7 +16,7 @@ public interface ViqVideoStorageDocument extends XmlObject
      * with it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            XmlBeans.typeSystemForClassLoader(ViqVideoStorageDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCA33A72AD70A78E543CBEA4AF775A4FF").resolveHandle("viqvideostorage67d3doctype");
+            XmlBeans.typeSystemForClassLoader(ViqVideoStorageDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCA33A72AD70A78E543CBEA4AF775A4FF").resolveHandle("viqvideostorage6d8ddoctype");
     
     /**
      * Gets the "ViqVideoStorage" element
@@ -45,7 +45,7 @@ public interface ViqVideoStorageDocument extends XmlObject
          * will not line up.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                XmlBeans.typeSystemForClassLoader(ViqVideoStorage.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCA33A72AD70A78E543CBEA4AF775A4FF").resolveHandle("viqvideostoragec65delemtype");
+                XmlBeans.typeSystemForClassLoader(ViqVideoStorage.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCA33A72AD70A78E543CBEA4AF775A4FF").resolveHandle("viqvideostoragee043elemtype");
         
         /**
          * Gets the "id" element

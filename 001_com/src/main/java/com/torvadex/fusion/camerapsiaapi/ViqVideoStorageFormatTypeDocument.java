@@ -15,7 +15,7 @@ public interface ViqVideoStorageFormatTypeDocument extends XmlObject
      * are missing, initializing this interface fails on first use.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ViqVideoStorageFormatTypeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCA33A72AD70A78E543CBEA4AF775A4FF").resolveHandle("viqvideostorageformattypea784doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ViqVideoStorageFormatTypeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCA33A72AD70A78E543CBEA4AF775A4FF").resolveHandle("viqvideostorageformattype23fcdoctype");
     
     /**
      * Gets the "viqVideoStorageFormatType" element
@@ -44,7 +44,7 @@ public interface ViqVideoStorageFormatTypeDocument extends XmlObject
          * the same type system as the document, so both resolve together or not at all.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ViqVideoStorageFormatType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCA33A72AD70A78E543CBEA4AF775A4FF").resolveHandle("viqvideostorageformattypeb07felemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ViqVideoStorageFormatType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCA33A72AD70A78E543CBEA4AF775A4FF").resolveHandle("viqvideostorageformattype3a61elemtype");
         
         /**
          * Gets the "type" value

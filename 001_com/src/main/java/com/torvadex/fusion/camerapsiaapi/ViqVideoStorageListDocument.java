@@ -14,7 +14,7 @@ public interface ViqVideoStorageListDocument extends XmlObject
      * depend on one set of compiled schema resources reachable from this class loader.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ViqVideoStorageListDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCA33A72AD70A78E543CBEA4AF775A4FF").resolveHandle("viqvideostoragelist4611doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ViqVideoStorageListDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCA33A72AD70A78E543CBEA4AF775A4FF").resolveHandle("viqvideostoragelist570fdoctype");
     
     /**
      * Gets the "viqVideoStorageList" element
@@ -43,7 +43,7 @@ public interface ViqVideoStorageListDocument extends XmlObject
          * initializing the class fails.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ViqVideoStorageList.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCA33A72AD70A78E543CBEA4AF775A4FF").resolveHandle("viqvideostoragelist42d9elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ViqVideoStorageList.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCA33A72AD70A78E543CBEA4AF775A4FF").resolveHandle("viqvideostoragelistf347elemtype");
         
         /**
          * Gets array of all "viqVideoStorage" elements

@@ -18,7 +18,7 @@ public interface ViqVirtualCameraDocument extends XmlObject
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ViqVirtualCameraDocumentClasses.documentClass == null
             ? (ViqVirtualCameraDocumentClasses.documentClass = ViqVirtualCameraDocumentClasses.classForName("com.torvadex.fusion.camerapsiaapi.ViqVirtualCameraDocument"))
-            : ViqVirtualCameraDocumentClasses.documentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sCA33A72AD70A78E543CBEA4AF775A4FF").resolveHandle("viqvirtualcamera75f9doctype");
+            : ViqVirtualCameraDocumentClasses.documentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sCA33A72AD70A78E543CBEA4AF775A4FF").resolveHandle("viqvirtualcamera2427doctype");
     
     /**
      * Gets the "ViqVirtualCamera" element
@@ -50,7 +50,7 @@ public interface ViqVirtualCameraDocument extends XmlObject
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ViqVirtualCameraDocumentClasses.viqVirtualCameraClass == null
                 ? (ViqVirtualCameraDocumentClasses.viqVirtualCameraClass = ViqVirtualCameraDocumentClasses.classForName("com.torvadex.fusion.camerapsiaapi.ViqVirtualCameraDocument$ViqVirtualCamera"))
-                : ViqVirtualCameraDocumentClasses.viqVirtualCameraClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sCA33A72AD70A78E543CBEA4AF775A4FF").resolveHandle("viqvirtualcamera03ebelemtype");
+                : ViqVirtualCameraDocumentClasses.viqVirtualCameraClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sCA33A72AD70A78E543CBEA4AF775A4FF").resolveHandle("viqvirtualcamera5475elemtype");
         
         /**
          * Gets the "id" attribute

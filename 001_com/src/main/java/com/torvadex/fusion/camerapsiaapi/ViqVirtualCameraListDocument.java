@@ -15,7 +15,7 @@ public interface ViqVirtualCameraListDocument extends XmlObject
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ViqVirtualCameraListDocumentClasses.listDocumentClass == null
             ? (ViqVirtualCameraListDocumentClasses.listDocumentClass = ViqVirtualCameraListDocumentClasses.classForName("com.torvadex.fusion.camerapsiaapi.ViqVirtualCameraListDocument"))
-            : ViqVirtualCameraListDocumentClasses.listDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sCA33A72AD70A78E543CBEA4AF775A4FF").resolveHandle("viqvirtualcameralistd137doctype");
+            : ViqVirtualCameraListDocumentClasses.listDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sCA33A72AD70A78E543CBEA4AF775A4FF").resolveHandle("viqvirtualcameralist30a9doctype");
     
     /**
      * Gets the "ViqVirtualCameraList" element
@@ -46,7 +46,7 @@ public interface ViqVirtualCameraListDocument extends XmlObject
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ViqVirtualCameraListDocumentClasses.viqVirtualCameraListClass == null
                 ? (ViqVirtualCameraListDocumentClasses.viqVirtualCameraListClass = ViqVirtualCameraListDocumentClasses.classForName("com.torvadex.fusion.camerapsiaapi.ViqVirtualCameraListDocument$ViqVirtualCameraList"))
-                : ViqVirtualCameraListDocumentClasses.viqVirtualCameraListClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sCA33A72AD70A78E543CBEA4AF775A4FF").resolveHandle("viqvirtualcameralist8cabelemtype");
+                : ViqVirtualCameraListDocumentClasses.viqVirtualCameraListClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sCA33A72AD70A78E543CBEA4AF775A4FF").resolveHandle("viqvirtualcameraliste3b5elemtype");
         
         /**
          * Gets array of all "ViqVirtualCamera" elements

@@ -13,7 +13,7 @@ public interface VolumeState extends org.apache.xmlbeans.XmlString
      * system name and handle must match the compiled schema resources on that loader's path.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(VolumeState.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCA33A72AD70A78E543CBEA4AF775A4FF").resolveHandle("volumestateb23ctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(VolumeState.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCA33A72AD70A78E543CBEA4AF775A4FF").resolveHandle("volumestate7044type");
 
     /**
      * Each constant is looked up by its exact schema spelling, including case and the inner space

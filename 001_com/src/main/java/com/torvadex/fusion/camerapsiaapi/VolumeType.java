@@ -13,7 +13,7 @@ public interface VolumeType extends org.apache.xmlbeans.XmlString
      * first initialized.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(VolumeType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCA33A72AD70A78E543CBEA4AF775A4FF").resolveHandle("volumetype398btype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(VolumeType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCA33A72AD70A78E543CBEA4AF775A4FF").resolveHandle("volumetyped2d5type");
 
     /**
      * The lookup strings must match the table rows exactly, including the hyphen in "Non-RAID" and
