@@ -8,7 +8,7 @@ import com.torvadex.fusion.server.cameramanager.Psia2Connection;
 import com.torvadex.fusion.server.cameramanager.ServerCameraDescription;
 
 import org.aspectj.lang.JoinPoint;
-import org.aspectj.lang.annotation.Aspect;
+import org.aspectj.lang.NoAspectBoundException;
 import org.aspectj.lang.annotation.Pointcut;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
@@ -18,8 +18,39 @@ import org.slf4j.MDC;
  *  <p>For each method in the ICameraAPI interface has enter and return tracing.</p>
  *  <p>The camera id of the calling connection is put in the MDC while the call is traced.</p>
  */
-@Aspect
 public class CameraApiTracer extends MethodTracer {
+   private static Throwable initFailureCause;
+   public static CameraApiTracer ajc$perSingletonInstance;
+   static {
+      // A failure is stored rather than thrown, so the class still loads. aspectOf then reports
+      // it as the cause.
+      try {
+         CameraApiTracer.initInstance();
+      } catch (Throwable th) {
+         initFailureCause = th;
+      }
+   }
+
+   /**
+    * Throws NoAspectBoundException carrying the stored cause when the instance was never created.
+    */
+   public static CameraApiTracer aspectOf() {
+      if (CameraApiTracer.ajc$perSingletonInstance == null) {
+         throw new NoAspectBoundException(
+            "com_torvadex_fusion_server_aspects_CameraApiTracer",
+            initFailureCause);
+      }
+      return CameraApiTracer.ajc$perSingletonInstance;
+   }
+
+   public static boolean hasAspect() {
+      return ajc$perSingletonInstance != null;
+   }
+
+   private static void initInstance() {
+      ajc$perSingletonInstance = new CameraApiTracer();
+   }
+
    /** <p>Tracer log enter and return of each call to a public ICameraApi method</p> */
    @Pointcut("call(public * com.torvadex.fusion.cameraapi.remote.ICameraApi.*(..))")
    public void tracedMethods()

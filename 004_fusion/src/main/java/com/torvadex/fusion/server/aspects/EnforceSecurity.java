@@ -11,9 +11,7 @@ import java.lang.annotation.Annotation;
 import java.lang.reflect.Method;
 
 import org.aspectj.lang.JoinPoint;
-import org.aspectj.lang.annotation.After;
-import org.aspectj.lang.annotation.Aspect;
-import org.aspectj.lang.annotation.Before;
+import org.aspectj.lang.NoAspectBoundException;
 import org.aspectj.lang.annotation.Pointcut;
 import org.aspectj.lang.reflect.MethodSignature;
 
@@ -30,8 +28,39 @@ import org.aspectj.lang.reflect.MethodSignature;
  *  
  *  <p>NOTE: the first parameter of all methods with @Security must be a sessionKey</p>
  * */
-@Aspect
 public class EnforceSecurity {
+   private static Throwable initFailureCause;
+   public static EnforceSecurity ajc$perSingletonInstance;
+   static {
+      // A failure is stored rather than thrown, so the class still loads. aspectOf then reports
+      // it as the cause.
+      try {
+         EnforceSecurity.initInstance();
+      } catch (Throwable th) {
+         initFailureCause = th;
+      }
+   }
+
+   /**
+    * Throws NoAspectBoundException carrying the stored cause when the instance was never created.
+    */
+   public static EnforceSecurity aspectOf() {
+      if (EnforceSecurity.ajc$perSingletonInstance == null) {
+         throw new NoAspectBoundException(
+            "com_torvadex_fusion_server_aspects_EnforceSecurity",
+            initFailureCause);
+      }
+      return EnforceSecurity.ajc$perSingletonInstance;
+   }
+
+   public static boolean hasAspect() {
+      return ajc$perSingletonInstance != null;
+   }
+
+   private static void initInstance() {
+      ajc$perSingletonInstance = new EnforceSecurity();
+   }
+
    // ---------------------------------------------------------------------
    // Members
    // ---------------------------------------------------------------------
@@ -72,9 +101,9 @@ public class EnforceSecurity {
    public void secureMethod() {
    }
 
-   /** <p>Before advice to enforce security.</p> */
-   @Before("(secureMethod() && args(sessionId, ..))")
-   public void checkSecurity(String sessionId, JoinPoint.StaticPart thisJoinPointStaticPart) throws FusionServiceException {
+   /** <p>Before advice to enforce security: (secureMethod() && args(sessionId, ..)).</p>
+    *  <p>The FusionServiceException is thrown undeclared, so the woven bodies need no throws clause.</p> */
+   public void ajc$before$com_torvadex_fusion_server_aspects_EnforceSecurity$1$9da7a63b(String sessionId, JoinPoint.StaticPart thisJoinPointStaticPart) {
       // Any failure here, including a denied role check, is translated into a
       // FusionServiceException, so callers see only that type.
       try {
@@ -98,7 +127,7 @@ public class EnforceSecurity {
             }
          }
       } catch (Exception e) {
-         throw FusionServiceExceptionTranslator.translateException(e);
+         throw rethrow(FusionServiceExceptionTranslator.translateException(e));
       }
    }
 
@@ -106,8 +135,13 @@ public class EnforceSecurity {
     * After advice runs on normal return and on exception, so the thread session is cleared either
     * way. It also runs when mustLogin was false, and then it only sets the session to null.
     */
-   @After("(secureMethod() && args(String, ..))")
-   public void clearSession() {
+   public void ajc$after$com_torvadex_fusion_server_aspects_EnforceSecurity$2$bff8172f() {
       sessionManager.setCurrentThreadSession(null);
+   }
+
+   // rethrows any throwable without declaring it
+   @SuppressWarnings("unchecked")
+   private static <T extends Throwable> RuntimeException rethrow(final Throwable thrown) throws T {
+      throw (T) thrown;
    }
 }
