@@ -1,44 +1,171 @@
 package com.torvadex.fusion.server.cameramanager;
 
+import com.torvadex.fusion.cameraapi.Camera;
 import com.torvadex.fusion.cameraapi.CameraDescription;
+import com.torvadex.fusion.cameraapi.FusionInterval;
+import com.torvadex.fusion.cameraapi.Playlist;
+import com.torvadex.fusion.cameraapi.ViqException;
+import com.torvadex.fusion.cameraapi.ViqID;
+import com.torvadex.fusion.cameraapi.configuration.ConfigurationChange;
+import com.torvadex.fusion.cameraapi.email.Recipient;
+import com.torvadex.fusion.cameraapi.metadata.Incident;
+import com.torvadex.fusion.cameraapi.notifications.PushServerConfiguration;
+import com.torvadex.fusion.cameraapi.psia.DeviceInfo;
+import com.torvadex.fusion.cameraapi.psia.FtpServer;
+import com.torvadex.fusion.cameraapi.psia.FtpServerList;
+import com.torvadex.fusion.cameraapi.psia.HttpServer;
+import com.torvadex.fusion.cameraapi.psia.HttpServerList;
+import com.torvadex.fusion.cameraapi.psia.StepFocusData;
+import com.torvadex.fusion.cameraapi.psia.UserList;
+import com.torvadex.fusion.cameraapi.psia.ViqAcknowledgement;
+import com.torvadex.fusion.cameraapi.psia.ViqAcknowledgementList;
+import com.torvadex.fusion.cameraapi.psia.ViqCamera;
+import com.torvadex.fusion.cameraapi.psia.ViqDateTime;
+import com.torvadex.fusion.cameraapi.psia.ViqDateTimeInterval;
+import com.torvadex.fusion.cameraapi.psia.ViqDeviceConfigChange;
 import com.torvadex.fusion.cameraapi.psia.ViqDeviceState;
+import com.torvadex.fusion.cameraapi.psia.ViqEventNotificationAlert;
+import com.torvadex.fusion.cameraapi.psia.ViqLoi;
+import com.torvadex.fusion.cameraapi.psia.ViqLoiList;
+import com.torvadex.fusion.cameraapi.psia.ViqPlaylistList;
+import com.torvadex.fusion.cameraapi.psia.ViqRecipient;
+import com.torvadex.fusion.cameraapi.psia.ViqRecipientList;
+import com.torvadex.fusion.cameraapi.psia.ViqRoi;
+import com.torvadex.fusion.cameraapi.psia.ViqRoiList;
+import com.torvadex.fusion.cameraapi.psia.ViqRule;
+import com.torvadex.fusion.cameraapi.psia.ViqRuleList;
+import com.torvadex.fusion.cameraapi.psia.ViqSchedule;
+import com.torvadex.fusion.cameraapi.psia.ViqScheduleList;
+import com.torvadex.fusion.cameraapi.psia.ViqSessionInfo;
+import com.torvadex.fusion.cameraapi.psia.ViqStringList;
+import com.torvadex.fusion.cameraapi.psia.ViqStringListList;
+import com.torvadex.fusion.cameraapi.psia.ViqUserGroup;
+import com.torvadex.fusion.cameraapi.psia.ViqUserGroupList;
+import com.torvadex.fusion.cameraapi.psia.ViqVersion;
 import com.torvadex.fusion.cameraapi.psia.utils.PsiaObjectTranslator;
+import com.torvadex.fusion.cameraapi.remote.ICameraNotificationApi;
 import com.torvadex.fusion.cameraapi.remote.Version;
+import com.torvadex.fusion.cameraapi.rules.Loi;
+import com.torvadex.fusion.cameraapi.rules.Roi;
+import com.torvadex.fusion.cameraapi.rules.Rule;
+import com.torvadex.fusion.cameraapi.rules.Schedule;
+import com.torvadex.fusion.cameraapi.user.User;
+import com.torvadex.fusion.cameraapi.user.UserGroup;
 import com.torvadex.fusion.common.comm.rpc.socket.ConnectionDetails;
+import com.torvadex.fusion.common.exceptions.IncompatibleRpcException;
+import com.torvadex.fusion.common.objects.TimeInterval;
+import com.torvadex.fusion.common.util.DateUtils;
+import com.torvadex.fusion.server.aspects.ServerLoggerNameGenerator;
 import com.torvadex.fusion.server.serverapi.FusionServiceException;
+import com.torvadex.fusion.server.serverapi.ServerCamera;
 import com.torvadex.fusion.server.serverapi.ServerError;
+import com.torvadex.fusion.server.serverapi.ServerIncident;
+import com.torvadex.fusion.server.serverapi.ServerLoi;
 import com.torvadex.fusion.server.serverapi.ServerNamedValue;
+import com.torvadex.fusion.server.serverapi.ServerNotification;
+import com.torvadex.fusion.server.serverapi.ServerNotificationServerConfiguration;
+import com.torvadex.fusion.server.serverapi.ServerPlaylist;
+import com.torvadex.fusion.server.serverapi.ServerRecipient;
+import com.torvadex.fusion.server.serverapi.ServerRoi;
+import com.torvadex.fusion.server.serverapi.ServerRule;
+import com.torvadex.fusion.server.serverapi.ServerSchedule;
+import com.torvadex.fusion.server.serverapi.ServerTypedNamedValue;
+import com.torvadex.fusion.server.serverapi.ServerUser;
+import com.torvadex.fusion.server.serverapi.ServerUserGroup;
+import com.torvadex.fusion.server.serverapi.ServerViqID;
 import com.torvadex.fusion.server.utils.FusionServerModelConverter;
 import com.torvadex.fusion.server.utils.NotAnError;
+import com.torvadex.fusion.server.utils.ServerIncidentEncoder;
 import com.torvadex.fusion.serverlite.sessionmanager.ISessionManager;
+import java.net.Socket;
+import java.net.URI;
 import java.rmi.RemoteException;
 import java.text.MessageFormat;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.Date;
+import java.util.HashMap;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
 import java.util.TimeZone;
+import javax.net.SocketFactory;
+
+import org.apache.log4j.MDC;
 import org.slf4j.Logger;
+import org.slf4j.LoggerFactory;
 
 /**
  * Camera connection over the PSIA HTTP API: connecting, version checks and
  * disconnecting, together with the simple accessors for connection state and
  * camera data.
+ * <p>
+ * Camera connection speaking PSIA over HTTP. Methods that touch the session or camera state are
+ * synchronized on this instance.
+ * <p>
+ * This class implements the camera connection for cameras with PSIA interface
+ * <p>
+ * Each public operation is synchronized on this connection, so only one request runs at a time
+ * through the shared connector.
+ * <p>
+ * Connection to a camera over PSIA: rule, incident acknowledgement, camera,
+ * description and metadata operations.
+ * <p>
+ * Connection to a camera through its PSIA web interface. Handles camera notifications,
+ * playlist streaming and user sessions.
  */
 public class PsiaConnection implements ICameraConnection, IHttpConnectionNotification {
     private static final Logger log;
     private static final Logger connectionsLog;
+    private static final Logger cameraNotificationApiLog;
+    private static final Logger serverIncidentCsvLog;
 
+    // ==========================================
+    // Fields
+    // ==========================================
     private ConnectionDetails cameraLocator;
+    /**
+     * The field is volatile so a read of the cached description sees the latest write, even when
+     * it is not made under this object's lock.
+     */
     private volatile ServerCameraDescription cameraDescription;
     private volatile CameraState cameraState = CameraState.DISCONNECTED;
     private TimeZone cameraTimeZone = TimeZone.getDefault();
-
-    private HttpConnection connector;
+	/**
+	 * The HTTP connector shared by all requests. Because every public method is synchronized on
+	 * this instance, requests to one camera never overlap.
+	 */
+    // Web connector to communicate with the camera
+	private HttpConnection connector;	
+    // Listener to notify server about the camera state changes
     private ICameraConnectionNotification notificationListener;
+    // Session manager to send the incidents and notifications to the clients
     private ISessionManager sessionManager;
-
-    private int failure = 0;
+  /** Set to 1 when connecting to the camera fails */
+  private int failure = 0;
     private int messages = 0;
     private boolean oldVersion = false;
-    private Version myVersion = new Version(13, 1);
-    private Version remoteVersion;
+    private Version myVersion = new Version(13, 1); // Represents the version of the Client connecting to the camera
+    private Version remoteVersion; // Represents the version of the API on the camera
+    private int sessionId = 0;
+
+    static {
+        // The loggers are obtained through the logger-name aspect's around advice, and each closure
+        // carries the original argument, as in Psia2Connection.
+        log = (Logger) ServerLoggerNameGenerator.aspectOf().ajc$around$com_torvadex_fusion_common_aspects_LoggerNameGenerator$1$db4e5300(
+                PsiaConnection.class,
+                new PsiaConnection$AjcClosure1(new Object[] { PsiaConnection.class }));
+        cameraNotificationApiLog = (Logger) ServerLoggerNameGenerator.aspectOf().ajc$around$com_torvadex_fusion_common_aspects_LoggerNameGenerator$1$db4e5300(
+                ICameraNotificationApi.class,
+                new PsiaConnection$AjcClosure3(new Object[] { ICameraNotificationApi.class }));
+        serverIncidentCsvLog = (Logger) ServerLoggerNameGenerator.aspectOf().ajc$around$com_torvadex_fusion_common_aspects_LoggerNameGenerator$2$4732fa6(
+                "ServerIncidentNotificationCsv",
+                new PsiaConnection$AjcClosure5(new Object[] { "ServerIncidentNotificationCsv" }));
+        connectionsLog = (Logger) ServerLoggerNameGenerator.aspectOf().ajc$around$com_torvadex_fusion_common_aspects_LoggerNameGenerator$2$4732fa6(
+                "cameraConnections",
+                new PsiaConnection$AjcClosure7(new Object[] { "cameraConnections" }));
+    }
 
     /**
      * Constructor - creates a PsiaConnection
@@ -415,4 +542,2423 @@ public class PsiaConnection implements ICameraConnection, IHttpConnectionNotific
         }
     }
 
+    @Override
+    public void archiverLogin(String userName, String password) throws Exception
+    {
+    }
+
+    @Override
+    public void archiverLogout() throws Exception
+    {
+    }
+
+    @Override
+    public synchronized void login(String loginName, String password) throws Exception
+    {
+        // Defaults to no forced login and starting the notification listener.
+        login(loginName, password, false, true);
+    }
+
+    @Override
+    public synchronized void login(String loginName, String password, boolean forceLogin) throws Exception
+    {
+        // Same as the four-argument form, with the notification listener started.
+        login(loginName, password, forceLogin, true);
+    }
+
+    @Override
+    public synchronized void login(String loginName, String password, boolean forceLogin, boolean startNotificationListener) throws Exception
+    {
+        // check if a user is already logged-in to the camera
+        // and log that user out first
+        if (getCameraState() == CameraState.CONNECTED_LOGGED_IN || getCameraState() == CameraState.CONNECTED_LOGIN_FAILED)
+        {
+            // An existing session is closed before the new credentials are applied, so the old
+            // session is not left open on the camera.
+            logout();
+        }
+
+        if (log.isDebugEnabled())
+            log.debug(MessageFormat.format("Logging-in to the camera URL={0}.", cameraLocator.getWebURI()));
+
+        // A null connector means the camera is not connected, so there is nothing to log in to.
+        if (connector == null)
+        {
+            throw new Exception("Attempting to login a camera that is not in the connected state.");
+        }
+        // update the camera session credentials
+        try
+        {
+            connector.setCredentials(loginName, password);
+            // also, update the time zone of the camera
+            String currentTimeZone = getTimeZoneCode();
+            // map abbreviated zone codes to region IDs
+            if (currentTimeZone.equals("EST"))
+                currentTimeZone = "America/New_York";
+            else
+                if (currentTimeZone.equals("MST"))
+                    currentTimeZone = "US/Mountain";
+                else
+                    if (currentTimeZone.equals("HST"))
+                        currentTimeZone = "US/Hawaii";
+            // TimeZone.getTimeZone falls back to GMT for an ID it does not recognise, so an
+            // unmapped code gives GMT rather than failing.
+            cameraTimeZone = TimeZone.getTimeZone(currentTimeZone);
+            // A session and notification channel are opened only on request. When skipped,
+            // sessionId keeps whatever value it had before.
+            if (startNotificationListener)
+            {
+                // create new user session on the camera
+                sessionId = createUserSession(forceLogin);
+                // attempt to create a notification connection
+                connector.setSessionId(sessionId);
+                // The session id is set first so the notification channel is bound to the new
+                // session.
+                connector.connectNotifications();
+            }
+            // The logged-in state is reached only after every step above completes without an
+            // exception.
+            setCameraState(CameraState.CONNECTED_LOGGED_IN);
+            if (log.isDebugEnabled())
+                log.debug(MessageFormat.format("Logged-in to the camera URL={0} successfully.", cameraLocator.getWebURI()));
+        }
+        catch (ViqException e)
+        {
+            // CameraBusy records failure code 5 before dropping the connection. Every ViqException
+            // is logged and swallowed rather than rethrown, so the caller gets a normal return and
+            // must read the camera state to learn the outcome.
+            if ("CameraBusy".equals(e.getErrorCode()))
+            {
+                failure = 5;
+                disconnect(e);
+            }
+            else
+                if ("ForcedLoginFailed".equals(e.getErrorCode()))
+                {
+                    disconnect(e);
+                }
+                else
+                {
+                    // Any other error code keeps the connection but marks the login as failed. A
+                    // later logout() then only resets the state to CONNECTED; it does not close a
+                    // session.
+                    setCameraState(CameraState.CONNECTED_LOGIN_FAILED);
+                }
+
+            log.info(MessageFormat.format("Failed to login into the camera URL={0}. Error:{1}", cameraLocator.getWebURI(), e.getMessage()));
+        }
+        catch (RemoteException e)
+        {
+            // Transport errors take a different path: they record failure code 3, drop the
+            // connection, and are rethrown to the caller.
+            failure = 3;
+            disconnect(e);
+            throw e;
+        }
+    }
+
+    @Override
+    public synchronized void logout() throws Exception
+    {
+        if (log.isDebugEnabled())
+            log.debug(MessageFormat.format("Logging-out from the camera URL={0}.", cameraLocator.getWebURI()));
+        // Only a logged-in camera holds a session. The session is closed before notifications are
+        // torn down, and the state drops back to CONNECTED.
+        if (getCameraState() == CameraState.CONNECTED_LOGGED_IN)
+        {
+            closeCurrentUserSession();
+            connector.disconnectNotifications();
+            setCameraState(CameraState.CONNECTED);
+
+            if (log.isDebugEnabled())
+                log.debug(MessageFormat.format("Logged-out from the camera URL={0} successfully.", cameraLocator.getWebURI()));
+        }
+        else
+            if (getCameraState() == CameraState.CONNECTED_LOGIN_FAILED)
+            {
+                // A failed login has no session to close, so only the state is reset.
+                setCameraState(CameraState.CONNECTED);
+            }
+            else if (log.isDebugEnabled())
+                log.debug("Attempting to logout from the camera that was not logged-in. Ignored.");
+    }
+
+    @Override
+    public void checkConnection() throws Exception
+    {
+        sendPing();
+    }
+
+    protected void sendPing() throws Exception
+    {
+        tryConnect(cameraLocator.getAddress(), cameraLocator.getWebPort());
+    }
+
+    private Version getRemoteVersion() throws Exception
+    {
+        Version result = null;
+        try
+        {
+            // If the request fails and handleException returns, the method returns null.
+            ViqVersion remoteResult = (ViqVersion) connector.get("/PSIA/VIQ/System/version");
+            result = PsiaObjectTranslator.translateVersion(remoteResult);
+        }
+        catch (Exception e)
+        {
+            handleException(e);
+        }
+        return result;
+    }
+
+    private synchronized CameraDescription getRemoteCameraDescription() throws Exception
+    {
+        CameraDescription result = null;
+        try
+        {
+            DeviceInfo di = (DeviceInfo) connector.get("/PSIA/System/deviceInfo");
+            result = PsiaObjectTranslator.translateCameraDescription(di);
+        }
+        catch (Exception e)
+        {
+            handleException(e);
+        }
+        return result;
+    }
+
+    private synchronized void setRemoteCameraDescription(CameraDescription desc) throws Exception
+    {
+        try
+        {
+            DeviceInfo info = PsiaObjectTranslator.translateCameraDescription(desc);
+            connector.put("/PSIA/System/deviceInfo", info);
+        }
+        catch (Exception e)
+        {
+            handleException(e);
+        }
+    }
+
+    private synchronized String getTimeZoneCode() throws Exception
+    {
+        String result = null;
+        try
+        {
+            ServerTypedNamedValue setting[] = getSettings(new String[] { "System.Time.Timezone" });
+            // Only a reply with exactly one setting is used; any other result leaves the code
+            // null.
+            if (setting != null && setting.length == 1)
+            {
+                result = setting[0].getValue();
+            }
+        }
+        catch (Exception e)
+        {
+            handleException(e);
+        }
+        return result;
+    }
+
+    @Override
+    public synchronized ServerRecipient[] getAllRecipients() throws Exception
+    {
+        // Each recipient operation is gated on the remote version via checkRemoteVersion(9, 1)
+        // before any request is sent.
+        checkRemoteVersion(9, 1);
+        ServerRecipient[] result = null;
+        try
+        {
+            ViqRecipientList remoteResult = (ViqRecipientList) connector.get("/PSIA/VIQ/Event/notifications/recipients");
+            Recipient[] recipients = PsiaObjectTranslator.translateRecipient(remoteResult);
+            // A null translation leaves the result null rather than an empty array.
+            if (recipients != null)
+            {
+                result = new ServerRecipient[recipients.length];
+                for (int i=0; i<recipients.length; i++)
+                    result[i] = FusionServerModelConverter.convertRecipient(getCameraId(), recipients[i]);
+            }
+
+        }
+        catch (Exception e)
+        {
+            handleException(e);
+        }
+        return result;
+    }
+
+    @Override
+    public synchronized ServerViqID createRecipient(ServerRecipient serverRecipient) throws Exception
+    {
+        checkRemoteVersion(9, 1);
+        ServerViqID result = null;
+        try
+        {
+            Recipient req = FusionServerModelConverter.convertServerRecipient(serverRecipient);
+            ViqID remoteResult = (ViqID) connector.post("/PSIA/VIQ/Event/notifications/recipients", PsiaObjectTranslator.translateRecipient(req));
+            result = FusionServerModelConverter.convertViqID(getCameraId(), remoteResult);
+        }
+        catch (Exception e)
+        {
+            handleException(e);
+        }
+        return result;
+    }
+
+    @Override
+    public synchronized ServerRecipient getRecipient(ServerViqID serverViqId) throws Exception
+    {
+        checkRemoteVersion(9, 1);
+        ServerRecipient result = null;
+        try
+        {
+            ViqID req = FusionServerModelConverter.convertServerViqID(serverViqId);
+            // Integer.toString keeps MessageFormat from adding digit grouping. Id 1234 yields
+            // ".../recipients/1234", not ".../recipients/1,234".
+            String url = MessageFormat.format("/PSIA/VIQ/Event/notifications/recipients/{0}", Integer.toString(req.getMasterId()));
+            ViqRecipient remoteResult = (ViqRecipient) connector.get(url);
+            Recipient rec = PsiaObjectTranslator.translateRecipient(remoteResult);
+            result = FusionServerModelConverter.convertRecipient(getCameraId(), rec);
+        }
+        catch (Exception e)
+        {
+            handleException(e);
+        }
+        return result;
+    }
+
+    @Override
+    public synchronized ServerViqID updateRecipient(ServerRecipient serverRecipient) throws Exception
+    {
+        checkRemoteVersion(9, 1);
+        ServerViqID result = null;
+        try
+        {
+            Recipient req = FusionServerModelConverter.convertServerRecipient(serverRecipient);
+            // An update is addressed by the master id inside the recipient's own id, so that id
+            // must already be set.
+            String url = MessageFormat.format("/PSIA/VIQ/Event/notifications/recipients/{0}", Integer.toString(req.getId().getMasterId()));
+            ViqID remoteResult;
+            remoteResult = (ViqID) connector.put(url, PsiaObjectTranslator.translateRecipient(req));
+            result = FusionServerModelConverter.convertViqID(getCameraId(), remoteResult);
+        }
+        catch (Exception e)
+        {
+            handleException(e);
+        }
+        return result;
+    }
+
+    @Override
+    public synchronized void deleteRecipient(ServerViqID serverViqId) throws Exception
+    {
+        checkRemoteVersion(9, 1);
+        try
+        {
+            ViqID req = FusionServerModelConverter.convertServerViqID(serverViqId);
+            String url = MessageFormat.format("/PSIA/VIQ/Event/notifications/recipients/{0}", Integer.toString(req.getMasterId()));
+            connector.delete(url);
+        }
+        catch (Exception e)
+        {
+            handleException(e);
+        }
+    }
+
+    @Override
+	public synchronized void sendTestMessage(ServerRecipient serverRecipient) throws Exception 
+	{
+    	// Every PSIA call in this class first calls checkRemoteVersion(9, 1), so the same minimum
+    	// remote version is required by all of them.
+    	checkRemoteVersion(9, 1);
+		try
+		{
+			Recipient recipient = FusionServerModelConverter.convertServerRecipient(serverRecipient);
+			connector.put("/PSIA/VIQ/Event/notifications/recipients/test", PsiaObjectTranslator.translateRecipient(recipient));
+		}
+		catch (Exception fe)
+		{
+			// Each method sends its exceptions through handleException. Return values stay null
+			// unless the call path completes.
+			handleException(fe);
+		}
+	}
+
+    @Override
+	public synchronized ServerNotificationServerConfiguration[] getAllNotificationServers() throws Exception 
+	{
+    	checkRemoteVersion(9, 1);
+
+    	ServerNotificationServerConfiguration[] serverServers = null;
+		try
+		{
+			// Get the HTTP- notification servers
+			List<PushServerConfiguration> servers = new ArrayList<PushServerConfiguration>();
+			// The HTTP list is fetched first and the FTP list second, so HTTP servers come before
+			// FTP servers in the returned array.
+			HttpServerList httpList = (HttpServerList) connector.get("/PSIA/VIQ/Event/notifications/http");			
+			PushServerConfiguration[] httpServers = PsiaObjectTranslator.translateNotificationServer(httpList);
+			// The translator may return null for an empty list, so each part is added only when
+			// present. If both are null the result is an empty array, not null.
+			if (httpServers != null)
+			{
+				servers.addAll(Arrays.asList(httpServers));
+			}
+			
+			// Get the FTP- notification servers
+			FtpServerList ftpList = (FtpServerList) connector.get("/PSIA/VIQ/Event/notifications/ftp");
+			PushServerConfiguration[] ftpServers = PsiaObjectTranslator.translateNotificationServer(ftpList);
+			if (ftpServers != null)
+			{
+				servers.addAll(Arrays.asList(ftpServers));
+			}
+			
+			// Convert all servers to server-objects
+			serverServers =	new ServerNotificationServerConfiguration[servers.size()];
+			for (int i = 0; i < servers.size(); i++)
+			{
+				PushServerConfiguration server = servers.get(i);
+				serverServers[i] = FusionServerModelConverter.convertNotificationServerConfiguration(getCameraId(), server);
+			}
+		}
+		catch (Exception fe)
+		{
+			handleException(fe);
+		}
+		// Null here only means handleException returned without throwing.
+		return serverServers;
+	}
+
+    @Override
+	public synchronized ServerNotificationServerConfiguration getNotificationServer(ServerViqID serverId) throws Exception 
+	{
+    	checkRemoteVersion(9, 1);
+    	
+		ServerNotificationServerConfiguration serverServer = null;
+		try
+		{
+			PushServerConfiguration server = null;
+			
+			// First try HTTP
+			String url = MessageFormat.format("/PSIA/VIQ/Event/notifications/http/{0}", serverId.getObjectId());
+			HttpServer httpServer = (HttpServer) connector.get(url);
+			server = PsiaObjectTranslator.translateNotificationServer(httpServer);
+			// A null result from the HTTP lookup is read as "not an HTTP server" and leads to a
+			// second GET on the FTP path with the same id. If the HTTP GET throws instead, the FTP
+			// path is never tried.
+			if (server == null)
+			{
+				// If that fails, try FTP- notification server
+				url = MessageFormat.format("/PSIA/VIQ/Event/notifications/ftp/{0}", serverId.getObjectId());
+				FtpServer ftpServer = (FtpServer) connector.get(url);
+				server = PsiaObjectTranslator.translateNotificationServer(ftpServer);
+			}
+			
+			// If neither lookup gave a server, null is passed to the converter here.
+			serverServer = FusionServerModelConverter.convertNotificationServerConfiguration(getCameraId(), server);
+		}
+		catch (Exception fe)
+		{
+			handleException(fe);
+		}
+		return serverServer;
+	}
+
+    @Override
+	public synchronized ServerViqID addNotificationServer(ServerNotificationServerConfiguration serverConfig) throws Exception 
+	{
+    	checkRemoteVersion(9, 1);
+		
+		ServerViqID serverId = null;
+		try
+		{
+			ViqID viqId = null;
+	    	PushServerConfiguration config = FusionServerModelConverter.convertServerNotificationServerConfiguration(serverConfig);
+	    	// Scheme type 1 is HTTP, 2 is FTP
+	    	if (config.getSchemeType() == 1)
+	    	{
+	        	viqId = (ViqID) connector.post("/PSIA/VIQ/Event/notifications/http", PsiaObjectTranslator.translateNotificationServer(config));
+	    	}
+	    	else if (config.getSchemeType() == 2)
+	    	{
+	    		viqId = (ViqID) connector.post("/PSIA/VIQ/Event/notifications/ftp", PsiaObjectTranslator.translateNotificationServer(config));
+	    	}
+	    	serverId = FusionServerModelConverter.convertViqID(getCameraId(), viqId);
+		}
+		catch (Exception fe)
+		{
+			handleException(fe);
+		}
+		return serverId;
+	}
+
+    @Override
+	public synchronized ServerViqID updateNotificationServer(ServerNotificationServerConfiguration serverConfig) throws Exception 
+	{
+    	checkRemoteVersion(9, 1);
+
+		ServerViqID serverId = null;
+		try
+		{
+			ViqID viqId = null;
+	    	PushServerConfiguration config = FusionServerModelConverter.convertServerNotificationServerConfiguration(serverConfig);
+	    	// Scheme type 1 is HTTP, 2 is FTP
+	    	if (config.getSchemeType() == 1)
+	    	{
+	    		String url = MessageFormat.format("/PSIA/VIQ/Event/notifications/http/{0}", Integer.toString(config.getMasterId()));
+	        	viqId = (ViqID) connector.put(url, PsiaObjectTranslator.translateNotificationServer(config));
+	    	}
+	    	else if (config.getSchemeType() == 2)
+	    	{
+	    		String url = MessageFormat.format("/PSIA/VIQ/Event/notifications/ftp/{0}", Integer.toString(config.getMasterId()));
+	    		viqId = (ViqID) connector.put(url, PsiaObjectTranslator.translateNotificationServer(config));
+	    	}
+	    	serverId = FusionServerModelConverter.convertViqID(getCameraId(), viqId);
+		}
+		catch (Exception fe)
+		{
+			handleException(fe);
+		}
+		return serverId;
+	}
+
+    @Override
+	public synchronized void deleteNotificationServer(ServerViqID serverId) throws Exception 
+	{
+    	checkRemoteVersion(9, 1);
+		try
+		{
+			// Deletes the id under both the HTTP and the FTP path, because the id alone does not
+			// show which list holds it. If the first delete throws, the FTP delete is skipped and
+			// the exception goes to handleException.
+			String url = MessageFormat.format("/PSIA/VIQ/Event/notifications/http/{0}", serverId.getObjectId());
+	    	connector.delete(url);
+	    	url = MessageFormat.format("/PSIA/VIQ/Event/notifications/ftp/{0}", serverId.getObjectId());
+	    	connector.delete(url);
+		}
+		catch (Exception fe)
+		{
+			handleException(fe);
+		}
+	}
+
+    @Override
+	public synchronized void testNotificationServer(ServerNotificationServerConfiguration serverConfig) throws Exception
+	{
+    	checkRemoteVersion(9, 1);
+		try
+		{
+	    	PushServerConfiguration config = FusionServerModelConverter.convertServerNotificationServerConfiguration(serverConfig);
+	    	// Scheme type 1 is HTTP, 2 is FTP
+	    	if (config.getSchemeType() == 1)
+	    	{
+	        	connector.put("/PSIA/VIQ/Event/notifications/http/test", PsiaObjectTranslator.translateNotificationServer(config));
+	    	}
+	    	else if (config.getSchemeType() == 2)
+	    	{
+	    		connector.put("/PSIA/VIQ/Event/notifications/ftp/test", PsiaObjectTranslator.translateNotificationServer(config));
+	    	}
+		}
+		catch (Exception fe)
+		{
+			handleException(fe);
+		}
+	}
+
+    @Override
+	public synchronized ServerLoi[] getAllLois() throws Exception 
+	{
+    	checkRemoteVersion(9, 1);
+
+    	ServerLoi[] serverLoiList =	null;
+		try
+		{
+			ViqLoiList loiList = (ViqLoiList) connector.get("/PSIA/VIQ/Detection/lois");
+			Loi[] lois = PsiaObjectTranslator.translateLois(loiList);
+			// When the translator returns null, the method returns null rather than an empty
+			// array, unlike getAllNotificationServers.
+			if (lois != null)
+			{
+				int len = lois.length;
+				serverLoiList =	new ServerLoi[len];
+				for (int i = 0; i < len; i++)
+				{
+					Loi loi = lois[i];
+					serverLoiList[i] = FusionServerModelConverter.convertLoi(getCameraId(), loi);
+				}
+			}
+		}
+		catch (Exception fe)
+		{
+			handleException(fe);
+		}
+		return serverLoiList;
+	}
+
+    @Override
+	public synchronized ServerLoi getLoi(ServerViqID serverViqId) throws Exception 
+	{
+    	checkRemoteVersion(9, 1);
+
+		ServerLoi serverLoi = null;
+		try
+		{
+			ViqID viqId = FusionServerModelConverter.convertServerViqID(serverViqId);
+	    	// The URL uses the master id of the converted ViqID, not the server-side object id
+	    	// that the notification-server methods use.
+	    	String url = MessageFormat.format("/PSIA/VIQ/Detection/lois/{0}", Integer.toString(viqId.getMasterId()));
+			ViqLoi loi = (ViqLoi) connector.get(url);
+			Loi remoteLoi = PsiaObjectTranslator.translateLoi(loi);
+			serverLoi = FusionServerModelConverter.convertLoi(getCameraId(), remoteLoi);
+		}
+		catch (Exception fe)
+		{
+			handleException(fe);
+		}
+		return serverLoi;
+	}
+
+    @Override
+	public synchronized ServerViqID createLoi(ServerLoi serverLoi) throws Exception 
+	{
+    	checkRemoteVersion(9, 1);
+
+		ServerViqID serverViqId = null;
+		try
+		{
+	    	Loi loi = FusionServerModelConverter.convertServerLoi(serverLoi);
+	    	ViqID remoteViqId = (ViqID) connector.post("/PSIA/VIQ/Detection/lois", PsiaObjectTranslator.translateLoi(loi));
+	    	serverViqId = FusionServerModelConverter.convertViqID(getCameraId(), remoteViqId);
+		}
+		catch (Exception fe)
+		{
+			handleException(fe);
+		}
+		return serverViqId;
+	}
+
+    @Override
+	public synchronized ServerViqID updateLoi(ServerLoi serverLoi) throws Exception 
+	{
+    	checkRemoteVersion(9, 1);
+
+		ServerViqID serverViqId = null;
+		try
+		{
+	    	Loi loi = FusionServerModelConverter.convertServerLoi(serverLoi);
+	    	// The LOI is addressed by its own master id, so the ServerLoi must carry the id of an
+	    	// existing LOI.
+	    	String url = MessageFormat.format("/PSIA/VIQ/Detection/lois/{0}", Integer.toString(loi.getMasterId()));
+	    	ViqID remoteViqId = (ViqID) connector.put(url, PsiaObjectTranslator.translateLoi(loi));
+	    	serverViqId = FusionServerModelConverter.convertViqID(getCameraId(), remoteViqId);
+		}
+		catch (Exception fe)
+		{
+			handleException(fe);
+		}
+		return serverViqId;
+	}
+
+	@Override	
+	public synchronized void deleteLoi(ServerViqID inId) throws Exception {
+		// The version check sits outside the try, so anything it throws reaches the caller
+		// directly instead of going through handleException.
+		checkRemoteVersion(9, 1);
+
+		try {
+			ViqID roiId = FusionServerModelConverter.convertServerViqID(inId);
+			String urlFormat = "/PSIA/VIQ/Detection/lois/{0}";
+			// Only the master id goes into the path. Any other part of the converted id is
+			// ignored.
+			int idValue = roiId.getMasterId();
+			String roiId2Delete = Integer.toString(idValue);
+			// The id is passed as a String, not an int. MessageFormat would apply locale grouping
+			// to a number, so 1234 could become "1,234" in the URL. Integer.toString keeps it as
+			// "1234".
+			String roiUrl = MessageFormat.format(urlFormat, roiId2Delete);
+			connector.delete(roiUrl);
+		} catch (Exception e) {
+			handleException(e);
+		}
+	}
+
+	@Override
+	public synchronized ServerRoi[] getAllRois() throws Exception {
+		checkRemoteVersion(9, 1);
+
+		// This stays null if the translator returns null or handleException returns normally.
+		// Callers may then get null rather than an empty array.
+		ServerRoi[] result = null;
+		try {
+			String url = "/PSIA/VIQ/Detection/rois";
+			ViqRoiList viqRoiList = (ViqRoiList) connector.get(url);
+			Roi[] roiList = PsiaObjectTranslator.translateRois(viqRoiList);
+			// A null translation gives a null result, not an empty array. An empty list gives a
+			// zero-length array.
+			if (roiList != null) {
+				int roiCount = roiList.length;
+				result = new ServerRoi[roiCount];
+				for (int index = 0; index < roiCount; index++) {
+					Roi roi = roiList[index];
+					// Every converted ROI is stamped with this connection's camera id, whatever id
+					// the device reported.
+					ServerRoi serverRoi = FusionServerModelConverter.convertRoi(getCameraId(), roi);
+					result[index] = serverRoi;
+				}
+			}
+		} catch (Exception e) {
+			handleException(e);
+		}
+		return result;
+	}
+
+	@Override
+	public synchronized ServerRoi getRoi(ServerViqID inId) throws Exception {
+		checkRemoteVersion(9, 1);
+
+		// This stays null if the request fails and handleException does not throw.
+		ServerRoi result = null;
+
+		try {
+			ViqID roiId = FusionServerModelConverter.convertServerViqID(inId);
+			String urlFormat = "/PSIA/VIQ/Detection/rois/{0}";
+			int idValue = roiId.getMasterId();
+			String roiId2Get = Integer.toString(idValue);
+			String roiUrl = MessageFormat.format(urlFormat, roiId2Get);
+			ViqRoi viqRoi = (ViqRoi) connector.get(roiUrl);
+			Roi resultRoi = PsiaObjectTranslator.translateRoi(viqRoi);
+			result  = FusionServerModelConverter.convertRoi(getCameraId(), resultRoi);
+		} catch (Exception e) {
+			handleException(e);
+		}
+		return result;
+	}
+
+	@Override
+	public synchronized ServerViqID createRoi(ServerRoi inRoi) throws Exception {
+		checkRemoteVersion(9, 1);
+
+		ServerViqID result = null;
+
+		try {
+			// The server ROI is converted to the camera model first, then to the PSIA wire object.
+			// These are two separate translations.
+			Roi roi = FusionServerModelConverter.convertServerRoi(inRoi);
+			String url = "/PSIA/VIQ/Detection/rois";
+			ViqRoi viqRoi = PsiaObjectTranslator.translateRoi(roi);
+			// The device answers a create with the new object's id. The cast assumes the connector
+			// decoded a ViqID.
+			ViqID response = (ViqID) connector.post(url, viqRoi);
+			result = FusionServerModelConverter.convertViqID(getCameraId(), response);
+		} catch (Exception e) {
+			handleException(e);
+		}
+
+		return result;
+	}
+
+	@Override
+	public synchronized ServerViqID updateRoi(ServerRoi inRoi) throws Exception {
+		checkRemoteVersion(9, 1);
+
+		ServerViqID result = null;
+		try {
+			Roi roi = FusionServerModelConverter.convertServerRoi(inRoi);
+			String urlFormat = "/PSIA/VIQ/Detection/rois/{0}";
+			// The target URL comes from the ROI's own master id, so the body and the path always
+			// name the same ROI.
+			int idValue = roi.getMasterId();
+			String idString = Integer.toString(idValue);
+			String roiUrl = MessageFormat.format(urlFormat, idString);
+			ViqRoi viqRoi = PsiaObjectTranslator.translateRoi(roi);
+			// An update also returns an id, which is converted with this camera's id like a
+			// create.
+			ViqID response = (ViqID) connector.put(roiUrl, viqRoi);
+			result = FusionServerModelConverter.convertViqID(getCameraId(), response);
+		} catch (Exception e) {
+			handleException(e);
+		}
+
+		return result;
+	}
+
+	@Override
+	public synchronized void resetOoi(ServerViqID inId) throws Exception {
+		checkRemoteVersion(9, 1);
+
+		try {
+			ViqID roiId = FusionServerModelConverter.convertServerViqID(inId);
+			String urlFormat = "/PSIA/VIQ/Detection/rois/{0}/reset";
+			int idValue = roiId.getMasterId();
+			String roiId2Reset = Integer.toString(idValue);
+			String roiUrl = MessageFormat.format(urlFormat, roiId2Reset);
+			// The reset is a PUT with no body. Only the URL selects the ROI.
+			connector.put(roiUrl, null);
+		} catch (Exception e) {
+			handleException(e);
+		}	
+	}
+
+	@Override
+	public synchronized void deleteRoi(ServerViqID inId) throws Exception {
+		checkRemoteVersion(9, 1);
+
+		try {
+			ViqID roiId = FusionServerModelConverter.convertServerViqID(inId);
+			// This is the same path shape as getRoi and updateRoi, but used with DELETE.
+			String urlFormat = "/PSIA/VIQ/Detection/rois/{0}";
+			int idValue = roiId.getMasterId();
+			String roiId2Delete = Integer.toString(idValue);
+			String roiUrl = MessageFormat.format(urlFormat, roiId2Delete);
+			connector.delete(roiUrl);
+		} catch (Exception e) {
+			handleException(e);
+		}
+	}
+
+	@Override
+	public synchronized ServerRoi[] getAllPrivacyMasks() throws Exception {
+		checkRemoteVersion(9, 1);
+
+		ServerRoi[] result = null;
+		try {
+			// Privacy masks are carried as ROI lists on their own endpoint and converted exactly
+			// like detection ROIs.
+			String url = "/PSIA/VIQ/Detection/privacy";
+			ViqRoiList viqRoiList = (ViqRoiList) connector.get(url);
+			Roi[] roiList = PsiaObjectTranslator.translateRois(viqRoiList);
+			// A null translation leaves the result null, the same as in getAllRois.
+			if (roiList != null) {
+				int roiCount = roiList.length;
+				result = new ServerRoi[roiCount];
+				for (int index = 0; index < roiCount; index++) {
+					Roi roi = roiList[index];
+					ServerRoi serverRoi = FusionServerModelConverter.convertRoi(getCameraId(), roi);
+					result[index] = serverRoi;
+				}
+			}
+		} catch (Exception e) {
+			handleException(e);
+		}
+		return result;
+	}
+
+	@Override
+	public synchronized ServerRoi getPrivacyMask(ServerViqID inId) throws Exception {
+		checkRemoteVersion(9, 1);
+
+		ServerRoi result = null;
+		try {
+			ViqID roiId = FusionServerModelConverter.convertServerViqID(inId);
+			String urlFormat = "/PSIA/VIQ/Detection/privacy/{0}";
+			int idValue = roiId.getMasterId();
+			String roiId2Get = Integer.toString(idValue);
+			String roiUrl = MessageFormat.format(urlFormat, roiId2Get);
+			ViqRoi viqRoi = (ViqRoi) connector.get(roiUrl);
+			Roi resultRoi = PsiaObjectTranslator.translateRoi(viqRoi);
+			result  = FusionServerModelConverter.convertRoi(getCameraId(), resultRoi);
+		} catch (Exception e) {
+			handleException(e);
+		}
+		return result;
+	}
+
+	@Override
+	public synchronized ServerViqID createPrivacyMask(ServerRoi inRoi) throws Exception {
+		checkRemoteVersion(9, 1);
+
+		ServerViqID result = null;
+
+		try {
+			Roi roi = FusionServerModelConverter.convertServerRoi(inRoi);
+			String url = "/PSIA/VIQ/Detection/privacy";
+			ViqRoi viqRoi = PsiaObjectTranslator.translateRoi(roi);
+			ViqID response = (ViqID) connector.post(url, viqRoi);
+			result = FusionServerModelConverter.convertViqID(getCameraId(), response);
+		} catch (Exception e) {
+			handleException(e);
+		}
+		return result;
+	}
+
+	@Override
+	public synchronized ServerViqID updatePrivacyMask(ServerRoi inRoi) throws Exception {
+		checkRemoteVersion(9, 1);
+
+		ServerViqID result = null;
+		try {
+			Roi roi = FusionServerModelConverter.convertServerRoi(inRoi);
+			String urlFormat = "/PSIA/VIQ/Detection/privacy/{0}";
+			// As with ROIs, the master id of the mask being sent chooses the URL.
+			int idValue = roi.getMasterId();
+			String idString = Integer.toString(idValue);
+			String roiUrl = MessageFormat.format(urlFormat, idString);
+			ViqRoi viqRoi = PsiaObjectTranslator.translateRoi(roi);
+			ViqID response = (ViqID) connector.put(roiUrl, viqRoi);
+			result = FusionServerModelConverter.convertViqID(getCameraId(), response);
+		} catch (Exception e) {
+			handleException(e);
+		}
+		return result;
+	}
+
+	@Override
+	public synchronized void deletePrivacyMask(ServerViqID inId) throws Exception {
+		checkRemoteVersion(9, 1);
+
+		try {
+			ViqID roiId = FusionServerModelConverter.convertServerViqID(inId);
+			String urlFormat = "/PSIA/VIQ/Detection/privacy/{0}";
+			int idValue = roiId.getMasterId();
+			String roiId2Delete = Integer.toString(idValue);
+			String roiUrl = MessageFormat.format(urlFormat, roiId2Delete);
+			connector.delete(roiUrl);
+		} catch (Exception e) {
+			handleException(e);
+		}
+	}
+
+	@Override
+	public synchronized ServerRule[] getAllRules() throws Exception {
+		checkRemoteVersion(9, 1);
+
+		ServerRule[] result = null;
+		try {
+			String url = "/PSIA/VIQ/Detection/rules";
+			ViqRuleList viqRuleList = (ViqRuleList) connector.get(url);
+			Rule[] ruleList = PsiaObjectTranslator.translateRules(viqRuleList);
+			// A null rule list from the translator gives a null return, not an empty array.
+			if (ruleList != null) {
+				int ruleCount = ruleList.length;
+				result = new ServerRule[ruleCount];
+				for (int index = 0; index < ruleCount; index++) {
+					Rule rule = ruleList[index];
+					// Rules are tagged with this connection's camera id during conversion.
+					ServerRule serverRule = FusionServerModelConverter.convertRule(getCameraId(), rule);
+					result[index] = serverRule;
+				}
+			}
+		} catch (Exception e) {
+			handleException(e);
+		}
+		
+		return result;
+	}
+
+    private synchronized Camera getRemoteCamera() throws Exception
+    {
+        // The version check sits outside the try, so an unsupported version is thrown to the
+        // caller directly and is not passed to handleException.
+        checkRemoteVersion(9, 1);
+
+        Camera result = null;
+        try
+        {
+            result = PsiaObjectTranslator.translateCamera((ViqCamera)connector.get("/PSIA/VIQ/System/camera"));
+            // Every camera fetch also refreshes the cached description as a side effect. Callers
+            // that read getCameraDescription afterwards see the remote values.
+            cameraDescription = FusionServerModelConverter.convertCameraDescription(result.getCameraDescription());
+            int rtspPort = getRtspPort();
+            // Both live stream URIs are rewritten to this connection's RTSP port before the camera
+            // is returned.
+            URI hiStream = updateCameraURI(result.getLiveHiQUrl(), rtspPort);
+            URI lowStream = updateCameraURI(result.getLiveLowQUrl(), rtspPort);
+            result.setLiveHiQUrl(hiStream);
+            result.setLiveLowQUrl(lowStream);
+        }
+        catch (Exception ex)
+        {
+            handleException(ex);
+        }
+        return result;
+    }
+
+    @Override
+    public synchronized ServerRule getRule(ServerViqID serverViqID) throws Exception
+    {
+        checkRemoteVersion(9, 1); // check supported version
+
+        ServerRule result = null;
+        try
+        {
+            ViqID id = FusionServerModelConverter.convertServerViqID(serverViqID);
+            // Only the master id of the converted id forms the rule path.
+            String url = MessageFormat.format("/PSIA/VIQ/Detection/rules/{0}", Integer.toString(id.getMasterId()));
+            Rule remoteResult = PsiaObjectTranslator.translateRule((ViqRule)connector.get(url));
+            result = FusionServerModelConverter.convertRule(getCameraId(), remoteResult);
+        }
+        catch (Exception ex)
+        {
+            handleException(ex);
+        }
+        return result;
+    }
+
+    @Override
+    public synchronized ServerViqID createRule(ServerRule serverRule) throws Exception
+    {
+        checkRemoteVersion(9, 1); // check supported version
+
+        ServerViqID result = null;
+        try
+        {
+            com.torvadex.fusion.cameraapi.rules.Rule rule = FusionServerModelConverter.convertServerRule(serverRule);
+
+            ViqID remoteResult = (ViqID)connector.post("/PSIA/VIQ/Detection/rules", PsiaObjectTranslator.translateRule(rule));
+            result = FusionServerModelConverter.convertViqID(getCameraId(), remoteResult);
+        }
+        catch (Exception ex)
+        {
+            handleException(ex);
+        }
+        return result;
+    }
+
+    @Override
+    public synchronized ServerViqID updateRule(ServerRule serverRule) throws Exception
+    {
+        checkRemoteVersion(9, 1); // check supported version
+
+        ServerViqID result = null;
+        try
+        {
+            com.torvadex.fusion.cameraapi.rules.Rule rule = FusionServerModelConverter.convertServerRule(serverRule);
+            // The rule's master id selects which remote rule is replaced.
+            String url = MessageFormat.format("/PSIA/VIQ/Detection/rules/{0}", Integer.toString(rule.getMasterId()));
+            ViqID remoteResult = (ViqID)connector.put(url, PsiaObjectTranslator.translateRule(rule));
+            result = FusionServerModelConverter.convertViqID(getCameraId(), remoteResult);
+        }
+        catch (Exception ex)
+        {
+            handleException(ex);
+        }
+        return result;
+    }
+
+    @Override
+    public synchronized void deleteRule(ServerViqID serverViqID) throws Exception
+    {
+        checkRemoteVersion(9, 1); // check supported version
+        try
+        {
+            ViqID id = FusionServerModelConverter.convertServerViqID(serverViqID);
+            String url = MessageFormat.format("/PSIA/VIQ/Detection/rules/{0}", Integer.toString(id.getMasterId()));
+            // Nothing is returned; a failed delete reaches the caller only through
+            // handleException.
+            connector.delete(url);
+        }
+        catch (Exception ex)
+        {
+            handleException(ex);
+        }
+    }
+
+    @Override
+    public synchronized void acknowledgeIncident(ServerViqID id, String text, boolean falseAlarm) throws Exception
+    {
+        checkRemoteVersion(9, 1);
+        try
+        {
+            ViqID remoteID = FusionServerModelConverter.convertServerViqID(id);
+            // The master id serves as both the alarm id in the body and the path segment.
+            int ackId = remoteID.getMasterId();
+            ViqAcknowledgement viqAck = new ViqAcknowledgement();
+            viqAck.setAlarmId(new Integer(ackId));
+            viqAck.setFalseAlarm(new Boolean(falseAlarm));
+            viqAck.setMessageText(text);
+            String url = MessageFormat.format("/PSIA/VIQ/Event/acknowledge/{0}", Integer.toString(ackId));
+            connector.put(url, viqAck);
+
+            /* raw psia version: PUT /PSIA/VIQ/Event/acknowledge/{ID}, ackXML*/
+        }
+        catch (Exception ex)
+        {
+            handleException(ex);
+        }
+    }
+
+    @Override
+    public synchronized void acknowledgeIncidents(ServerViqID[] ids, String text, boolean falseAlarm) throws Exception
+    {
+        checkRemoteVersion(9, 1);
+        try
+        {
+            ViqID[] remoteID = null;
+            if(ids != null)
+            {
+                int size = ids.length;
+                remoteID = new ViqID[size];
+                for(int i = 0; i < size; i ++)
+                    remoteID[i] = FusionServerModelConverter.convertServerViqID(ids[i]);
+            }
+            
+            // All acknowledgements go in one PUT, each with the same text and false-alarm flag.
+            ViqAcknowledgementList acks = new ViqAcknowledgementList();
+            for(int i = 0; i < remoteID.length; i++)
+            {
+                ViqAcknowledgement viqAck = new ViqAcknowledgement();
+                int ackId = remoteID[i].getMasterId();
+                viqAck.setAlarmId(new Integer(ackId));
+                viqAck.setFalseAlarm(new Boolean(falseAlarm));
+                viqAck.setMessageText(text);
+                acks.getAcknowledgements().add(viqAck);
+            }
+            connector.put(("/PSIA/VIQ/Event/acknowledge"), acks);
+
+            /* raw psia version: PUT /PSIA/VIQ/Event/acknowledge */
+        }
+        catch (Exception ex)
+        {
+            handleException(ex);
+        }
+    }
+
+    @Override
+    public synchronized ServerCamera getCamera()
+    {
+        ServerCamera result = null;
+        ServerCameraDescription localDescription = null;
+        Camera camera = null;
+        ConnectionDetails localLocator = null;
+        
+        boolean failed = false;
+        int failure = 0;
+
+        // Only a logged-in camera is queried remotely. In any other state the connection's own
+        // failure value is reported instead.
+        CameraState currentState = getCameraState();
+        if(currentState == CameraState.CONNECTED_LOGGED_IN)
+        {
+            try
+            {
+                // The remote camera is fetched before the description is read, so the description
+                // reflects the fetch just made.
+                camera = getRemoteCamera();
+                localDescription = getCameraDescription();
+
+                if(isOldVersion())
+                    failure = 6;
+            }
+            catch (Exception exc)
+            {
+                // An error during the remote fetch is reported through the failure value; this
+                // method does not throw.
+                failure = 3;
+            }
+        }
+        else
+            failure = getFailure();
+            
+        // If the remote path did not fill localDescription, the cached description is used.
+        if(localDescription == null)
+            localDescription = getCameraDescription();
+        
+        int messages = getMessages();
+        int cameraState = FusionServerModelConverter.convertCameraState(failed, currentState);
+        localLocator = getCameraLocator();
+        
+        result = FusionServerModelConverter.convertCamera(getCameraId(), cameraState, messages, failure, localLocator, localDescription, camera);
+
+        return result;
+    }
+
+    @Override
+    public synchronized void updateCameraDescription(String name, String description) throws Exception
+    {
+        checkRemoteVersion(9, 1);
+        try
+        {
+            // The current remote description is read first, so fields other than name and
+            // description are sent back unchanged.
+            CameraDescription remoteCameraDescription = getRemoteCameraDescription();
+            if(remoteCameraDescription == null)
+                throw new Exception("Failed to retrieve CameraDescription.");
+
+            remoteCameraDescription.setName(name);
+            remoteCameraDescription.setDescription(description);
+            // The local cache is updated before the remote write.
+            cameraDescription = FusionServerModelConverter.convertCameraDescription(remoteCameraDescription);
+
+            setRemoteCameraDescription(remoteCameraDescription);
+        }
+        catch (Exception ex)
+        {
+            handleException(ex);
+        }
+    }
+
+    /**
+     * channelID is not used. Every channel gets the camera-wide range.
+     */
+    private synchronized FusionInterval getMetadataTimeInterval(String channelID) throws Exception
+    {
+        return getMetadataTimeInterval();
+    }
+
+    private synchronized FusionInterval getMetadataTimeInterval() throws Exception
+    {
+        checkRemoteVersion(9, 1);
+        
+        FusionInterval result = null;
+        try
+        {
+            ViqDateTimeInterval range = (ViqDateTimeInterval) connector.get("/PSIA/VIQ/Event/metadata/range");
+
+            // An endpoint that is missing or cannot be parsed stays 0.
+            long startTime = 0;
+            long endTime = 0;
+            if(range != null)
+            {
+                if(range.getStartTime() != null && range.getStartTime().getDate() != null)
+                {
+                    Date startDate = DateUtils.parseDateWithSdkPattern(range.getStartTime().getDate());
+                    if(startDate != null)
+                        startTime = startDate.getTime();
+                }
+                if(range.getEndTime() != null && range.getEndTime().getDate() != null)
+                {
+                    Date endDate = DateUtils.parseDateWithSdkPattern(range.getEndTime().getDate());
+                    if(endDate != null)
+                        endTime = endDate.getTime();
+                }
+            }
+
+            result = new FusionInterval(startTime, endTime);
+        }
+        catch (Exception ex)
+        {
+            handleException(ex);
+        }
+        return result;
+    }
+
+    @Override
+    public synchronized URI[][] getMetadata(String channelID, Date startTime, Date endTime)throws Exception
+    {
+        checkRemoteVersion(9, 1);
+        URI[][] result = null;
+        try
+        {
+            // The map holds first URI to the whole URI list of one file set.
+            Map resultMap = new HashMap();
+
+            long start = startTime.getTime();
+            long end = endTime.getTime();
+            long inc = 0;
+            boolean hasData = true;
+
+            // Check for time range if request time interval is more than a day.
+            if (end - start > 86400000L)
+            {
+                FusionInterval cameraMetadata = getMetadataTimeInterval();
+                if (cameraMetadata != null)
+                {
+                    // The request is narrowed to the overlap of the two ranges. If the camera
+                    // range does not meet the request at all, end falls below start and no file
+                    // request is made.
+                    if (cameraMetadata.getStart().getTime() > start)
+                        start = cameraMetadata.getStart().getTime();
+                    if (cameraMetadata.getEnd().getTime() < end)
+                        end = cameraMetadata.getEnd().getTime();
+
+                    if (end < start)
+                    	hasData = false;
+                }
+            }
+
+            if (hasData)
+            {
+	            // Split the range into pieces of two hours and get files for each of the two hour set.
+	            do
+	            {
+	                // The chunk end is capped at end, so the last request never reaches past the
+	                // requested range.
+	                inc = start + 7200000L; 
+	                inc = (inc > end) ? end : inc;
+	
+	                ViqDateTimeInterval interval = new ViqDateTimeInterval(new ViqDateTime(DateUtils.formatDateWithSdkPattern(start)), new ViqDateTime(DateUtils.formatDateWithSdkPattern(inc)));
+	                // Each request covers at most two hours. With start 0 and end 5 h the requests
+	                // are [0, 2 h], [2 h + 1 ms, 4 h + 1 ms] and [4 h + 2 ms, 5 h]. The next start
+	                // is inc + 1, so a boundary millisecond is never asked for twice.
+	                ViqStringListList remoteResult = (ViqStringListList) connector.get("/PSIA/VIQ/Event/metadata/files", interval);
+	
+	                if(remoteResult != null)
+	                {
+	                    
+	                    List mdUrlStrs = remoteResult.getViqStringLists();
+	
+	                    for(int mdCnt = 0, mdUrlsSize = mdUrlStrs.size(); mdCnt < mdUrlsSize; mdCnt ++)
+	                    {
+	                        ViqStringList oneList = (ViqStringList) mdUrlStrs.get(mdCnt);
+	                        List oneListUrls = oneList.getViqStrings();
+	                        URI uriArray[] = new URI[oneListUrls.size()];
+	                        for(int urlIndex = 0, oneListUrlsSize = oneListUrls.size(); urlIndex < oneListUrlsSize; urlIndex ++)
+	                        {
+	                            String uriStr = (String) oneListUrls.get(urlIndex);
+	                            uriArray[urlIndex] = new URI(uriStr);
+	                        }
+	                        // Lists are keyed by their first URI. A list returned again by a later
+	                        // chunk replaces the earlier one rather than being added twice.
+	                        resultMap.put(uriArray[0], uriArray);
+	                    }
+	                }
+	                start = inc + 1;
+	            } while (start < end);
+            }
+
+            result = new URI[resultMap.size()][];
+            ArrayList primaries = new ArrayList();
+            primaries.addAll(resultMap.keySet());
+            // Lists come back ordered by first URI, highest first, using URI natural ordering.
+            Collections.sort(primaries);
+            Collections.reverse(primaries);
+            int i = 0;
+            for (Iterator iterator = primaries.iterator(); iterator.hasNext(); i++)
+            {
+                Object o = iterator.next();
+                Object p = resultMap.get(o);
+                result[i] = (URI[])p;
+            }
+        }
+        catch (Exception ex)
+        {
+            handleException(ex);
+        }
+
+        // Point every metadata URI at the camera's web port.
+        int webPort = getWebPort();
+        for(int listIndex = 0; listIndex < result.length; listIndex ++)
+        {
+            URI[] uriArray = result[listIndex];
+            for(int i = 0; i < uriArray.length; i++)
+            {
+                URI uri = uriArray[i];
+                uriArray[i] = updateCameraURI(uri, webPort);
+            }
+        }
+
+        return result;
+    }
+
+	/** {@inheritDoc} */
+	@Override
+	public synchronized TimeInterval getAvailableVideoTimeInterval(String serialNo, Date start, Date end) throws Exception {
+		// Every remote call in this class first checks the device version against 9, 1 before any
+		// request is sent.
+		checkRemoteVersion(9, 1);
+
+		TimeInterval result = null;
+		try {
+			ViqDateTimeInterval interval = new ViqDateTimeInterval();
+
+			ViqDateTime sInterval = new ViqDateTime();
+			// Both bounds are sent as strings in the SDK date pattern, and the reply is parsed
+			// back with the same pattern.
+			sInterval.setDate(DateUtils.formatDateWithSdkPattern(start));
+
+			ViqDateTime eInterval = new ViqDateTime();
+			eInterval.setDate(DateUtils.formatDateWithSdkPattern(end));
+
+			interval.setStartTime(sInterval);
+			interval.setEndTime(eInterval);
+
+			ViqDateTimeInterval dt = (ViqDateTimeInterval) connector.get("/PSIA/VIQ/Video/range", interval);
+			if (dt != null) {
+				long startTime = 0;
+				long endTime = 0;
+
+				// The null check on dt repeats the enclosing test; each bound falls back to 0 on
+				// its own when the device leaves it out or DateUtils cannot parse it.
+				if ((dt != null) && (dt.getStartTime() != null) && (dt.getStartTime().getDate() != null)) {
+					Date parsedStart = DateUtils.parseDateWithSdkPattern(dt.getStartTime().getDate());
+					if (parsedStart != null) {
+						startTime = parsedStart.getTime();
+					}
+				}
+
+				if ((dt != null) && (dt.getEndTime() != null) && (dt.getEndTime().getDate() != null)) {
+					Date parsedEnd = DateUtils.parseDateWithSdkPattern(dt.getEndTime().getDate());
+					if (parsedEnd != null) {
+						endTime = parsedEnd.getTime();
+					}
+				}
+				// A missing or unparseable bound stays 0, so callers get a zero timestamp (the
+				// epoch) on that side instead of null. A null reply from the device leaves the
+				// whole result null.
+				result = new TimeInterval(startTime, endTime);
+			}
+		} 
+		catch (Exception e) {
+			handleException(e);
+		}
+		return result;
+	}
+
+	/** {@inheritDoc} */
+	@Override
+	public synchronized URI[][] getMetadataWithFinalizedTarget(String serialNo, int eventId ) throws Exception {
+		checkRemoteVersion(9, 1);
+
+		URI[][] uris = null;
+		try {
+			// The event id is formatted with Integer.toString first, so MessageFormat's locale
+			// number formatting cannot add digit grouping to the path.
+			String url = MessageFormat.format("/PSIA/VIQ/Event/metadata/files/target/{0}", Integer.toString(eventId));
+			ViqStringListList urlStrings = (ViqStringListList) connector.get(url);
+			List<ViqStringList> outerUrls = urlStrings.getViqStringLists();
+			int outerSize = outerUrls.size();
+			// The result keeps the nesting of the device reply: one inner array per inner string
+			// list, in the order the device returns them.
+			uris = new URI[outerSize][];
+			for (int out = 0; out < outerSize; out ++) {
+				ViqStringList oneList = outerUrls.get(out);
+				List<String> innerUrls = oneList.getViqStrings();
+				int innerSize = innerUrls.size();
+				URI[] uriArray = new URI[innerSize];
+				for (int in = 0; in < innerSize; in++) {
+					String uriStr = innerUrls.get(in);
+					// A malformed entry throws URISyntaxException, which is passed to
+					// handleException, so the whole result is dropped rather than only that entry.
+					uriArray[in] = new URI(uriStr);
+				}
+				uris[out] = uriArray;
+			}
+		} catch (Exception e) {
+			handleException(e);
+		}
+
+		// Rewrite each URI to use the camera's web port
+		int webPort = getWebPort();
+		// If the fetch above threw and handleException returned normally, uris is still null here
+		// and this loop throws a NullPointerException; the rewrite step relies on handleException
+		// rethrowing.
+		for (int iArray = 0; iArray < uris.length; iArray++) {
+			URI[] uriarray = uris[iArray];
+			for (int i=0; i < uriarray.length; i++) {
+				uriarray[i] = updateCameraURI(uriarray[i], webPort);
+			}
+		}
+		return uris;
+	}
+
+	// Obtains the current user's rights from the device
+	@Override
+	public synchronized long getCurrentUserRights() throws Exception {
+		long result = 0;
+		// The rights come from the current user's group, not from the user record; with no group
+		// or no group data the method returns 0.
+		UserGroup group = getCurrentUserGroupAccount();
+		ServerUserGroup serverGroup = FusionServerModelConverter.convertUserGroup(getCameraId(), group);
+		if ((serverGroup != null) && (serverGroup.getData() != null)) {
+			result = serverGroup.getData().getRights();
+		}
+		return result;
+	}
+
+	// This is not exposed outside this class - it is used for obtaining the rights of the current user
+	private synchronized UserGroup getCurrentUserGroupAccount() throws Exception {
+		checkRemoteVersion(9, 1);
+
+		UserGroup result = null;
+		try {
+			result = PsiaObjectTranslator.translateUserGroup((ViqUserGroup) connector.get("/PSIA/VIQ/Security/AAA/current/group"));
+
+		} catch (Exception e) {
+			handleException(e);
+		}
+		return result;
+	}
+
+	@Override
+	public synchronized ServerUser getCurrentUserAccount() throws Exception {
+		checkRemoteVersion(9, 1);
+
+		ServerUser result = null;
+		try {
+			User remoteResult = PsiaObjectTranslator.translateUser((com.torvadex.fusion.cameraapi.psia.User) connector.get("/PSIA/VIQ/Security/AAA/current/user"));
+			result = FusionServerModelConverter.convertUser(getCameraId(), remoteResult);
+		} catch (Exception e) {
+			handleException(e);
+		}
+		return result;
+	}
+
+	@Override
+	public synchronized ServerViqID changeUserPassword(ServerUser serverUser, String newPassword) throws Exception {
+		checkRemoteVersion(9, 1);
+
+		ServerViqID result = null;
+		try {
+			User user = FusionServerModelConverter.convertServerUser(serverUser);
+			ViqID remoteResult = (ViqID) connector.put("/PSIA/VIQ/Security/AAA/current/user",
+						PsiaObjectTranslator.translateUser(user));
+			// Use the changed credentials for this connection from now on
+			String username  = serverUser.getData().getName();
+			String pass = serverUser.getData().getPassword();
+			connector.setCredentials(username, pass);
+			result = FusionServerModelConverter.convertViqID(getCameraId(), remoteResult);
+			
+		} catch (Exception e) {
+			handleException(e);
+		}
+		return result;
+	}
+
+	@Override
+	public synchronized ServerViqID createUserAccount(ServerUser serverUser) throws Exception {
+		checkRemoteVersion(9, 1);
+
+		ServerViqID result = null;
+
+		try {
+			User user = FusionServerModelConverter.convertServerUser(serverUser);
+			// New accounts go to the standard PSIA users path, while the current user and the
+			// groups use the VIQ-specific paths.
+			ViqID remoteResult = (ViqID) connector.post("/PSIA/Security/AAA/users", 
+						PsiaObjectTranslator.translateUser(user));
+			result = FusionServerModelConverter.convertViqID(getCameraId(), remoteResult);
+		} catch (Exception e) {
+			handleException(e);
+		}
+		return result;
+	}
+
+	@Override
+	public synchronized ServerUser getUserAccount(ServerViqID serverViqId) throws Exception {
+		checkRemoteVersion(9, 1);
+
+		ServerUser result = null;
+
+		try {
+			com.torvadex.fusion.cameraapi.ViqID id = FusionServerModelConverter.convertServerViqID(serverViqId);
+			// The account is addressed by its master id; the converted ViqID must not be null.
+			String url = MessageFormat.format("/PSIA/Security/AAA/users/{0}", Integer.toString(id.getMasterId()));
+			User remoteResult = PsiaObjectTranslator.translateUser((com.torvadex.fusion.cameraapi.psia.User) connector.get(url));
+			result = FusionServerModelConverter.convertUser(getCameraId(), remoteResult);
+		}
+		catch (Exception e) {
+			handleException(e);
+		}
+		return result;
+	}
+
+	@Override
+	public synchronized ServerUser[] getAllUserAccounts() throws Exception {
+		checkRemoteVersion(9, 1);
+
+		ServerUser[] result = null;
+		try {
+			User[] remoteResult = PsiaObjectTranslator.translateUser((UserList)connector.get("/PSIA/Security/AAA/users"));
+			// A null list from the translator leaves the result null, not an empty array; an empty
+			// list gives an empty array.
+			if (remoteResult != null) {
+				int len = remoteResult.length;
+				result = new ServerUser[len];
+				for (int i = 0; i < len; i++) {
+					result[i] = FusionServerModelConverter.convertUser(getCameraId(), remoteResult[i]);
+				}
+			}
+		} catch (Exception e) {
+			handleException(e);
+		}
+		return result;
+	}
+
+	@Override
+	public synchronized ServerUserGroup[] getAllUserGroups() throws Exception {
+		checkRemoteVersion(9, 1);
+
+		ServerUserGroup[] result = null;
+		try {
+			UserGroup[] remoteResult = PsiaObjectTranslator.translateUserGroup((ViqUserGroupList)connector.get("/PSIA/VIQ/Security/AAA/groups"));
+			if (remoteResult != null) {
+				int len = remoteResult.length;
+				result = new ServerUserGroup[len];
+				for (int i = 0; i < len; i++) {
+					result[i] = FusionServerModelConverter.convertUserGroup(getCameraId(), remoteResult[i]);
+				}
+			}
+		} catch (Exception e) {
+			handleException(e);
+		}
+		return result;
+	}
+
+	@Override
+	public synchronized ServerViqID updateUserAccount(ServerUser serverUser) throws Exception {
+		checkRemoteVersion(9, 1);
+
+		ServerViqID result = null;
+		try {
+			User user = FusionServerModelConverter.convertServerUser(serverUser);
+			// The target URL uses the master id carried inside serverUser, so the account to
+			// update is chosen by that id and not by its name.
+			String url = MessageFormat.format("/PSIA/Security/AAA/users/{0}", Integer.toString(user.getMasterId()));
+			ViqID remoteResult = (ViqID) connector.put(url, PsiaObjectTranslator.translateUser(user));
+			result = FusionServerModelConverter.convertViqID(getCameraId(), remoteResult);
+		} catch (Exception e) {
+			handleException(e);
+		}
+		return result;
+	}
+
+	@Override
+	public synchronized ServerViqID updateUserGroup(ServerUserGroup serverGroup) throws Exception {
+		checkRemoteVersion(9, 1);
+
+		ServerViqID result = null;
+		try {
+			UserGroup group = FusionServerModelConverter.convertServerUserGroup(serverGroup);
+			// The group is chosen by its master id, in the same way as updateUserAccount chooses a
+			// user.
+			String url = MessageFormat.format("/PSIA/VIQ/Security/AAA/groups/{0}", Integer.toString(group.getMasterId()));
+			ViqID remoteResult = (ViqID) connector.put(url, PsiaObjectTranslator.translateUserGroup(group));
+			result = FusionServerModelConverter.convertViqID(getCameraId(), remoteResult);
+		} catch (Exception e) {
+			handleException(e);
+		}
+		return result;
+	}
+
+  /**
+   * Focus the camera
+   *
+   * @param focus the focus step to apply.
+   * @throws Exception on failure.
+   */
+  @Override
+  public synchronized void setCameraFocus(int focus) throws Exception {
+    // Each call first checks the remote version against a minimum (major, minor); the same pattern
+    // repeats in every camera operation below.
+    checkRemoteVersion(10,1);
+
+    try {
+      StepFocusData data = new StepFocusData(focus);
+      // Only channel "1" is ever addressed, so multi-channel cameras are focused on their first
+      // input only.
+      String path = MessageFormat.format("/PSIA/System/Video/inputs/channels/{0}/stepfocus", "1");
+      connector.put(path, data);
+    } catch (Exception e) {
+	  // Failures are routed through handleException rather than thrown directly, so callers get
+	  // the common error handling.
+	  handleException(e);
+    }
+  }
+
+  /**
+   * Focus the camera automatically
+   *
+   * @throws Exception on failure.
+   */
+  @Override
+  public synchronized void autoFocus() throws Exception {
+    checkRemoteVersion(10,1);
+
+	// Even when the version check passes, this method always throws.
+	throw new Exception("Method not available in PSIA implementation");
+  }
+
+  /**
+   * Gets all schedules of a camera
+   * @return schedules of a camera
+   * @throws Exception an exception
+   */
+  @Override
+  public synchronized ServerSchedule[] getAllSchedules() throws Exception {
+    checkRemoteVersion(9,1);
+
+    // Stays null when the translator returns null, so callers must handle a null array as well as
+    // an empty one.
+    ServerSchedule[] serverSchedules = null;
+    try {
+
+      ViqScheduleList viqScheduleList =
+          (ViqScheduleList) connector.get("/PSIA/VIQ/Settings/schedules");
+      Schedule[] schedules = PsiaObjectTranslator.translateSchedule(viqScheduleList);
+      if (schedules != null) {
+        int length = schedules.length;
+        serverSchedules = new ServerSchedule[length];
+        for (int i = 0; i < length; i++) {
+          // Each schedule is tagged with this camera's id so the server can tell cameras apart.
+          ServerSchedule serverSchedule = FusionServerModelConverter.convertSchedule(getCameraId(), schedules[i]);
+          serverSchedules[i] = serverSchedule;
+        }
+      }
+    } catch (Exception e) {
+	  handleException(e);
+    }
+
+    // May be null after an exception if handleException does not rethrow.
+    return serverSchedules;
+  }
+
+  /**
+   * Creates a new schedule.
+   *
+   * @param serverSchedule the schedule as {@link ServerSchedule} object
+   * @return the id of the created schedule
+   * @throws Exception an exception
+   */
+  @Override
+  public synchronized ServerViqID createSchedule(ServerSchedule serverSchedule) throws Exception {
+    checkRemoteVersion(9,1);
+
+    ServerViqID serverViqId = null;
+    try {
+
+      // Create PSIA model
+    	Schedule schedule = FusionServerModelConverter.convertServerSchedule(serverSchedule);
+
+      // Send to camera
+      ViqID viqId = (ViqID) connector.post("/PSIA/VIQ/Settings/schedules", PsiaObjectTranslator.translateSchedule(schedule));
+
+      // Return returned id
+      serverViqId = FusionServerModelConverter.convertViqID(getCameraId(), viqId);
+    } catch (Exception e) {
+	  handleException(e);
+    }
+
+    return serverViqId;
+  }
+
+  /**
+   * Gets a schedule of a camera by schedule id.
+   *
+   * @param serverViqId the id of a schedule
+   * @return a schedule object
+   * @throws Exception an exception
+   */
+  @Override
+  public synchronized ServerSchedule getSchedule(ServerViqID serverViqId) throws Exception {
+    checkRemoteVersion(9,1);
+
+
+    ServerSchedule serverSchedule = null;
+    try {
+
+      // Get schedule
+      ViqID id = FusionServerModelConverter.convertServerViqID(serverViqId);
+      // The schedule is addressed by its master id only; other parts of the id do not appear in
+      // the path.
+      String path = MessageFormat.format("/PSIA/VIQ/Settings/schedules/{0}", Integer.toString(id.getMasterId()));
+      ViqSchedule viqSchedule = (ViqSchedule) connector.get(path);
+      Schedule schedule = PsiaObjectTranslator.translateSchedule(viqSchedule);
+
+      // Convert
+      serverSchedule = FusionServerModelConverter.convertSchedule(getCameraId(), schedule);
+    } catch (Exception e) {
+	  handleException(e);
+    }
+
+    return serverSchedule;
+  }
+
+  /**
+   * Updates a schedule.
+   *
+   * @param serverSchedule the schedule object to be updated
+   * @return the id of the updated schedule
+   * @throws Exception an exception
+   */
+  @Override
+  public synchronized ServerViqID updateSchedule(ServerSchedule serverSchedule) throws Exception {
+    checkRemoteVersion(9,1);
+
+    ServerViqID serverViqId = null;
+    try {
+
+      Schedule schedule = FusionServerModelConverter.convertServerSchedule(serverSchedule);
+
+      // The path uses the id carried inside the schedule, so the schedule being updated must
+      // already hold a valid id.
+      String path = MessageFormat.format("/PSIA/VIQ/Settings/schedules/{0}", Integer.toString(schedule.getId().getMasterId()));
+      ViqID viqId = (ViqID) connector.put(path,PsiaObjectTranslator.translateSchedule(schedule));
+      serverViqId = FusionServerModelConverter.convertViqID(getCameraId(), viqId);
+    } catch (Exception e) {
+	  handleException(e);
+    }
+
+    return serverViqId;
+  }
+
+  /**
+   * Deletes a schedule.
+   *
+   * @param serverViqId the id of the schedule to be deleted
+   * @throws Exception an exception
+   */
+  @Override
+  public synchronized void deleteSchedule(ServerViqID serverViqId) throws Exception {
+    checkRemoteVersion(9,1);
+
+    try {
+
+      // Get id
+      ViqID id = FusionServerModelConverter.convertServerViqID(serverViqId);
+
+      String path = MessageFormat.format("/PSIA/VIQ/Settings/schedules/{0}", Integer.toString(id.getMasterId()));
+      connector.delete(path);
+    } catch (Exception e) {
+	  handleException(e);
+    }
+  }
+
+  /**
+   * Get the analytics filter from camera.
+   *
+   * @return the analytics filter string
+   * @throws Exception an exception
+   */
+  @Override
+  public synchronized String getAnalyticsFilter() throws Exception {
+    checkRemoteVersion(13,1);
+
+
+    String filter = null;
+    try {
+      filter = (String) connector.get("/PSIA/VIQ/Analytics/filter");
+    } catch (Exception e) {
+	  handleException(e);
+    }
+    return filter;
+  }
+
+  /**
+   * Set an analytics filter on camera.
+   *
+   * @param filter the filter to set
+   * @throws Exception an exception
+   */
+  @Override
+  public synchronized void setAnalyticsFilter(String filter) throws Exception {
+    checkRemoteVersion(9,1);
+
+    try {
+      // The filter is sent as UTF-8 bytes; a null filter fails here and goes to handleException.
+      byte[] filterBytes = filter.getBytes("UTF-8");
+      connector.putWithBytes("/PSIA/VIQ/Analytics/filter", filterBytes);
+    } catch (Exception e) {
+	  handleException(e);
+    }
+  }
+
+  /**
+   * Restore the factory default analytics filter on a camera
+   *
+   * @throws Exception an exception
+   */
+  @Override
+  public synchronized void restoreFactoryAnalyticsFilter() throws Exception {
+    checkRemoteVersion(13,1);
+
+
+    try {
+      // The body is null; the path alone triggers the reset on the camera.
+      connector.put("/PSIA/VIQ/Analytics/filter/factoryReset", null);
+    } catch (Exception e) {
+	  handleException(e);
+    }
+  }
+
+  /**
+   * Reset calibration of a camera
+   *
+   * @throws Exception an exception
+   */
+  @Override
+  public synchronized void resetCalibration() throws Exception {
+    checkRemoteVersion(13,1);
+
+
+    try {
+      connector.put("/PSIA/VIQ/Analytics/calibration/reset", null);
+    } catch (Exception e) {
+      handleException(e);
+    }
+  }
+
+  /**
+   * Calibrate iris of a camera.
+   *
+   * @throws Exception an exception
+   */
+  @Override
+  public synchronized void calibrateIris() throws Exception {
+    checkRemoteVersion(13,1);
+
+
+    try {
+      connector.put("/PSIA/VIQ/System/Iris/calibrate", null);
+    } catch (Exception e) {
+      handleException(e);
+    }
+  }
+
+  /**
+   * Get web port from the camera locator if it is set, otherwise from camera description.
+   */
+  private int getWebPort() {
+    // A locator port of 0 means unset, so the camera description's port is used instead.
+    int webPort = getCameraLocator().getWebPort() != 0 ? getCameraLocator().getWebPort() :
+        getCameraDescription().getWebPort();
+
+    return webPort;
+  }
+
+  /**
+   * Get RTSP port: the web port when connecting via HTTP, otherwise the camera locator's
+   * RTSP port if it is set, or else the one from camera description.
+   */
+  private int getRtspPort() {
+    ConnectionDetails details = getCameraLocator();
+    // Over HTTP every stream shares the web port, so the RTSP settings are ignored in that case.
+    int rtspPort = details.getConnectionOptionsIsHTTP() ? getWebPort() :
+    (getCameraLocator().getRtspPort() != 0 ? getCameraLocator().getRtspPort() :
+      getCameraDescription().getRtspPort());
+    return rtspPort;
+  }
+
+  /**
+   * Get audio output port: the web port when connecting via HTTP, otherwise the camera
+   * locator's audio output port if it is set, or else the one from camera description.
+   */
+  private int getAudioOutputPort() {
+    ConnectionDetails details = getCameraLocator();
+    // Same rule as the RTSP port: HTTP connections reuse the web port regardless of the audio
+    // output settings.
+    int audioOutputPort = details.getConnectionOptionsIsHTTP() ? getWebPort() :
+      (getCameraLocator().getAudioOutputPort() != 0 ? getCameraLocator().getAudioOutputPort() :
+        getCameraDescription().getAudioOutputPort());
+
+    return audioOutputPort;
+  }
+
+  /**
+   * Update port in camera URI to be that of edge server.
+   *
+   * @param uriWeb the URI to update, may be null
+   * @param newPort the new port to use in construction of the URI, or 0 to use existing port
+   * @return the updated URI
+   */
+  private URI updateCameraURI(URI uriWeb, int newPort) throws Exception {
+    // Construct a copy of the URI updated to use the stated port
+    URI uri = uriWeb;
+    // A null URI is returned unchanged rather than rebuilt.
+    if (uriWeb != null) {
+      String protocol = uriWeb.getScheme();
+      // A host of "changeit" is treated like a missing host, so either case falls back to the
+      // camera locator's address.
+      String address = uriWeb.getHost() == null || uriWeb.getHost().equals("changeit") ? null :
+          uriWeb.getHost();
+      // A newPort of 0 keeps the URI's own port, which may itself be -1 when the URI had none.
+      int port = newPort == 0 ? uriWeb.getPort() : newPort;
+      String path = uriWeb.getPath();
+
+      // User info, query and fragment are passed as null, so any of these in the original URI are
+      // dropped from the rebuilt one.
+      uri = new URI(protocol,
+                null,
+                address == null ? getCameraLocator().getAddress() : address,
+                port,
+                path,
+                null,
+                null);
+    }
+    return uri;
+  }
+
+  /**
+   * Update port in playlists URI to be that of edge server.
+   *
+   * @param playlists the playlists to update
+   * @param newPort the port to use in construction of the URI
+   */
+  private void updatePlaylists(Playlist[] playlists, int newPort) throws Exception {
+    // A null or empty array is left as is; each playlist is updated in place, so the caller's
+    // array sees the new URLs.
+    if (playlists != null && playlists.length > 0) {
+      for (int i = 0; i < playlists.length; i++) {
+        Playlist pl = playlists[i];
+        URI uriWebUpdated = updateCameraURI(pl.getUrl(), newPort);
+
+        // Save
+        pl.setUrl(uriWebUpdated);
+      }
+    }
+  }
+
+  /**
+   * Set the camera state, possibly notifying listeners.
+   *
+   * @param state The new state.
+   */
+  private void setCameraState(CameraState state) {
+    setCameraState(state, true);
+  }
+
+  /**
+   * Set the camera state, possibly notifying listeners.
+   *
+   * @param state The new state.
+   * @param sendNotifications true to send notifications, false otherwise
+   */
+  private void setCameraState(CameraState state, boolean sendNotifications) {
+
+    // The state is swapped under the lock, but the listener is called outside it so a listener
+    // that calls back into this connection cannot deadlock on the monitor.
+    CameraState oldState = null;
+    boolean sendNotification = false;
+    synchronized (this) {
+      if (cameraState != state) {
+        oldState = cameraState;
+        cameraState = state;
+        sendNotification = true;
+      }
+    }
+
+    // Listeners hear only real changes; setting the same state twice sends nothing.
+    if (notificationListener != null && sendNotifications && sendNotification) {
+      notificationListener.connectionStateChanged(this, oldState, state);
+    }
+  }
+
+  /**
+   * Try to open a socket to the camera to check that it is reachable.
+   *
+   * @param address the camera address
+   * @param port the camera port
+   */
+  private void tryConnect(String address, int port) throws Exception {
+    Socket socket = null;
+    try {
+      SocketFactory socketFactory = SocketFactory.getDefault();
+      socket = socketFactory.createSocket(address, port);
+      // The socket is closed at once; this only proves the address and port accept a connection.
+      socket.close();
+    } catch (Exception e) {
+      // Record the failure and report it as a server error
+      failure = 1;
+      ServerError serverError = new ServerError();
+      serverError.setErrorID("SrvErrCanNotConnect");
+      // The message names the locator's web URI, while the arguments carry the address and port
+      // actually tried, which can differ.
+      serverError.setMessage(MessageFormat.format("Connection to URL {0} failed. Error: {1}",
+          this.cameraLocator.getWebURI(), e.getMessage()));
+      ServerNamedValue[] arguments =
+          new ServerNamedValue[] {
+              new ServerNamedValue("address", address),
+              new ServerNamedValue("port", Integer.toString(port))};
+      serverError.setArguments(arguments);
+
+      // The original exception is kept as the cause so the socket error is not lost.
+      throw new FusionServiceException(serverError, e);
+    }
+  }
+
+    /**
+     * Any exception from logging or disconnecting is swallowed, so the connection-closed callback
+     * never propagates a failure back to the HTTP layer.
+     */
+    @Override
+    public void connectionClosed(IHttpConnection connection, Exception reason) {
+        try {
+            log.info(MessageFormat.format("Detected connection problem with camera Camera={0}.",
+                    connection.getRemoteAddress()), reason);
+
+            // Dispose the current connection
+            failure = 4;
+            disconnect(reason);
+        } catch (Exception e) {
+            // Ignore any further exceptions
+        }
+    }
+
+    public Version getVersion() throws RemoteException {
+        return myVersion;
+    }
+
+    public void notification(Object msg) {
+        long start = System.currentTimeMillis();
+        // Tags log lines from this thread with the camera id; the finally block removes it so
+        // pooled threads do not carry a stale id.
+        MDC.put("cameraId", cameraDescription.getDeviceId());
+        try {
+            if (msg == null) {
+                if (cameraNotificationApiLog.isWarnEnabled())
+                    cameraNotificationApiLog
+                            .warn("Received NULL camera notificatoions from URL=" + cameraLocator.getWebURI());
+            } else {
+                if (cameraNotificationApiLog.isInfoEnabled())
+                    cameraNotificationApiLog.info(MessageFormat.format(
+                            "Received camera notifications from URL={0}", cameraLocator.getWebURI()));
+
+                // Message types other than these three are only logged and otherwise ignored.
+                if (msg instanceof ViqEventNotificationAlert) {
+                    Incident inc = PsiaObjectTranslator.translateIncident((ViqEventNotificationAlert) msg);
+                    incidentOccurred(inc);
+                } else if (msg instanceof ViqDeviceState) {
+                    com.torvadex.fusion.cameraapi.state.CameraState chg = PsiaObjectTranslator.translateCameraState((ViqDeviceState) msg);
+                    cameraStateChanged(chg);
+                } else if (msg instanceof ViqDeviceConfigChange) {
+                    ConfigurationChange chg = PsiaObjectTranslator.translateConfigurationChange((ViqDeviceConfigChange) msg);
+                    // Wrapped in a one-element array to reuse the batch handler.
+                    configurationChanged(new ConfigurationChange[] {chg});
+                }
+            }
+        } finally {
+            MDC.remove("cameraId");
+            long duration = System.currentTimeMillis() - start;
+            if (cameraNotificationApiLog.isInfoEnabled())
+                cameraNotificationApiLog.info(MessageFormat.format(
+                        "Finished processing notifications from URL={0}. Duration={1}", cameraLocator.getWebURI(), duration));
+        }
+    }
+
+    /**
+     * Notification handler for camera configuration changed event
+     *
+     * @param confChanges contains any updated configuration parts
+     */
+    protected void configurationChanged(ConfigurationChange[] confChanges) {
+        cameraNotificationApiLog.info("Processing ConfigurationChanged notification");
+
+        boolean descriptionChanged = false;
+        ArrayList<ServerNotification> notifications = new ArrayList<>();
+
+        // A null array sends nothing and leaves the description unchanged.
+        if (confChanges != null) {
+            String cameraId = cameraDescription.getDeviceId();
+            for (ConfigurationChange change: confChanges) {
+                // Object type 1 marks a change that invalidates the cached camera description; any
+                // such change in the batch triggers one refresh.
+                if (change.getObjectType() == 1)
+                    descriptionChanged = true;
+                // A change that fails to convert is logged and skipped, so the remaining changes
+                // in the batch are still delivered.
+                try {
+                    ServerNotification notification = FusionServerModelConverter.convertConfigurationChange(cameraId, change);
+                    notifications.add(notification);
+                } catch (Exception e) {
+                    log.error(MessageFormat.format("Failed to convert camera notification. {0}", change), e);
+                }
+            }
+
+            // Update server camera description
+            if (descriptionChanged) {
+                try {
+                    ServerCameraDescription oldCameraDesc;
+                    // Swap and fallback happen under the object lock, so the synchronized stream
+                    // methods never observe a null description mid-refresh. If the refresh returns
+                    // null, the previous description is restored before throwing.
+                    synchronized(this) {
+                        oldCameraDesc = cameraDescription;
+                        // Replaces the cached description with a fresh one. The listener below
+                        // receives both old and new, so the old reference must be captured first.
+                        cameraDescription = getCameraDescription();
+                        if (cameraDescription == null) {
+                            cameraDescription = oldCameraDesc;
+                            throw new Exception("Failed to retrieve CameraDescription.");
+                        }
+                    }
+                    if (notificationListener != null)
+                        notificationListener.cameraDescriptionChanged(this, oldCameraDesc, cameraDescription);
+                } catch (Exception e) {
+                    log.error("Failed to update camera description.", e);
+                }
+            }
+
+            // Notifications go out only after the description refresh, so clients that react to
+            // them can already see the updated description.
+            for (ServerNotification notification: notifications) {
+                sessionManager.sendServerNotification(notification);
+            }
+        }
+    }
+
+    /**
+     * Notification handler for camera state changed event
+     */
+    protected void cameraStateChanged(com.torvadex.fusion.cameraapi.state.CameraState newState) {
+        cameraNotificationApiLog.info("Processing CameraStateChange notification: " + newState);
+        // Clients receive only that the camera's state changed; the contents of newState are
+        // logged but not forwarded.
+        String cameraId = cameraDescription.getDeviceId();
+
+        ServerNotification notification = new ServerNotification();
+        notification.setNotificationType(2);
+        notification.setObjectType(4);
+        notification.setObjectId(new ServerViqID(cameraId));
+
+        sessionManager.sendServerNotification(notification);
+    }
+
+    /**
+     * Notification handler for fresh incidents received from the camera
+     */
+    protected void incidentOccurred(Incident inc) {
+        if (cameraNotificationApiLog.isInfoEnabled())
+            cameraNotificationApiLog.info("Processing Incident=" + inc);
+
+        if (inc != null) {
+            // Convert the incident.
+            String cameraId = null, cameraName = null;
+            // Id and name stay null if the description cannot be fetched; conversion is still
+            // attempted with nulls.
+            try {
+                cameraId = getCameraDescription().getDeviceId();
+                cameraName = getCameraDescription().getName();
+            } catch (Exception e) {
+                log.error("Could not get camera id and name.", e);
+            }
+            ServerIncident serverIncident = null;
+            // Throwable is caught so a conversion error cannot stop delivery. In that case
+            // serverIncident stays null and null is what gets traced and sent.
+            try {
+                serverIncident = FusionServerModelConverter.convertIncident(cameraId, cameraName, inc);
+            } catch (Throwable e) {
+                log.error(MessageFormat.format("Failed to convert CameraID={0} incident into the UI incident.", cameraId), e);
+            }
+            if (serverIncidentCsvLog.isTraceEnabled()) {
+                serverIncidentCsvLog.trace(ServerIncidentEncoder.serverIncidentToCsv(serverIncident));
+            }
+
+            sessionManager.sendServerIncident(serverIncident);
+        }
+    }
+
+    /**
+     * Always throws. Incompatible RPC errors become CameraIncompatibleException; remote errors
+     * also tear down the connection before being rethrown; anything else is rethrown unchanged.
+     */
+    private void handleException(Exception e) throws Exception {
+        if (e instanceof IncompatibleRpcException) {
+            throw new CameraIncompatibleException(getCameraDescription().getDeviceId(), getCameraDescription().getName(), e);
+        } else if (e instanceof RemoteException) {
+            // Records the failure cause before disconnecting.
+            failure = 3;
+            disconnect(e);
+            throw e;
+        } else {
+            // re-throw
+            throw e;
+        }
+    }
+
+    // Throw an exception if the remote camera API version is older than the given minimum version
+    private void checkRemoteVersion(int major, int minor) throws FusionServiceException {
+        checkRemoteVersion(new Version(major, minor));
+    }
+
+    private void checkRemoteVersion(Version minVersion) throws FusionServiceException {
+        if (remoteVersion != null) {
+            // A positive comparison means the minimum exceeds the camera's version, e.g. minimum
+            // 9.1 against remote 8.0. While remoteVersion is null the check passes.
+            if (minVersion.compareTo(remoteVersion) > 0) {
+                if (log.isErrorEnabled())
+                    log.error(MessageFormat.format("Operation not supported for remote API version {0}. The minimim required version is {1}.", remoteVersion.toShortString(), minVersion.toShortString()));
+                // The remote API version doesn't support the requested operation
+                failure = 6;
+                // don't disconnect, send the error to Fusion
+                ServerError error = new ServerError();
+                error.setErrorID("SrvErrCameraApiVersionTooOld");
+                error.setMessage("Incompatible camera API version for this operation");
+                // Thrown outside the try blocks of the stream methods, so it bypasses
+                // handleException and never triggers a disconnect.
+                throw new FusionServiceException(error, null);
+            }
+        }
+    }
+
+    /**
+     * The alarm and historical requests are identical, so both return the same playback playlists
+     * for the interval.
+     */
+    @Override
+    public synchronized ServerPlaylist[] getAlarmStream(Date startDate, Date endDate) throws Exception {
+        // this API version requires minimum camera API version 9.1
+        checkRemoteVersion(9, 1);
+        // Remains null only if handleException returns, which it never does; any failure reaches
+        // the caller as an exception.
+        ServerPlaylist[] serverPLArr = null;
+        try {
+            ViqDateTimeInterval interval = new ViqDateTimeInterval();
+            ViqDateTime startDateTime = new ViqDateTime();
+            startDateTime.setDate(DateUtils.formatDateWithSdkPattern(startDate));
+            interval.setStartTime(startDateTime);
+
+            ViqDateTime endDateTime = new ViqDateTime();
+            endDateTime.setDate(DateUtils.formatDateWithSdkPattern(endDate));
+            interval.setEndTime(endDateTime);
+
+            // Playlist request URL
+            String url = "/PSIA/VIQ/Video/playback";
+
+            ViqPlaylistList remotePL = (ViqPlaylistList) connector.get(url, interval);
+            Playlist[] playlists = PsiaObjectTranslator.translatePlaylist(remotePL);
+            // The RTSP port is applied to every playlist before conversion to the server model.
+            int port = getRtspPort();
+            updatePlaylists(playlists, port);
+            serverPLArr = FusionServerModelConverter.convertPlaylists(playlists);
+        } catch (Exception e) {
+            handleException(e);
+        }
+        return serverPLArr;
+    }
+
+    @Override
+    public synchronized ServerPlaylist[] getHistoricalStream(Date startDate, Date endDate) throws Exception {
+        // this API version requires minimum camera API version 9.1
+        checkRemoteVersion(9, 1);
+        ServerPlaylist[] serverPLArr = null;
+        try {
+            ViqDateTimeInterval interval = new ViqDateTimeInterval();
+            ViqDateTime startDateTime = new ViqDateTime();
+            startDateTime.setDate(DateUtils.formatDateWithSdkPattern(startDate));
+            interval.setStartTime(startDateTime);
+
+            ViqDateTime endDateTime = new ViqDateTime();
+            endDateTime.setDate(DateUtils.formatDateWithSdkPattern(endDate));
+            interval.setEndTime(endDateTime);
+
+            // Playlist request URL
+            String url = "/PSIA/VIQ/Video/playback";
+
+            ViqPlaylistList remotePL = (ViqPlaylistList) connector.get(url, interval);
+            Playlist[] playlists = PsiaObjectTranslator.translatePlaylist(remotePL);
+            int port = getRtspPort();
+            updatePlaylists(playlists, port);
+            serverPLArr = FusionServerModelConverter.convertPlaylists(playlists);
+        } catch (Exception e) {
+            handleException(e);
+        }
+        return serverPLArr;
+    }
+
+    @Override
+    public synchronized void releaseStream(String playlistUrl) throws Exception {
+        // this API version requires minimum camera API version 9.1
+        checkRemoteVersion(9, 1);
+        try {
+            Integer plNumber = getPlaylistNumberFromUrl(playlistUrl);
+            String url = MessageFormat.format("/PSIA/VIQ/Video/playback/{0}", Integer.toString(plNumber));
+            connector.delete(url);
+        } catch (Exception e) {
+            handleException(e);
+        }
+    }
+
+    @Override
+    public synchronized void releaseStream(String[] playlistUrls) throws Exception {
+        // Null is a no-op. Each URL runs its own version check and request; the first failure
+        // throws and skips the rest.
+        if (playlistUrls != null) {
+            for (int i = 0; i < playlistUrls.length; i++) {
+                String url = playlistUrls[i];
+                releaseStream(url);
+            }
+        }
+    }
+
+    @Override
+    public synchronized ServerPlaylist[] updateStream(String playlistUrl, Date newEndDate) throws Exception {
+        // this API version requires minimum camera API version 9.1
+        checkRemoteVersion(9, 1);
+        ServerPlaylist[] serverPLArr = null;
+        try {
+            ViqDateTime endDateTime = new ViqDateTime();
+            endDateTime.setDate(DateUtils.formatDateWithSdkPattern(newEndDate));
+
+            Integer plNumber = getPlaylistNumberFromUrl(playlistUrl);
+            String url = MessageFormat.format("/PSIA/VIQ/Video/playback/{0}", Integer.toString(plNumber));
+
+            // Reuses the playlist endpoint with a single end time to extend an existing playlist
+            // rather than open a new one.
+            ViqPlaylistList remotePL = (ViqPlaylistList) connector.get(url, endDateTime);
+            Playlist[] playlists = PsiaObjectTranslator.translatePlaylist(remotePL);
+            int port = getRtspPort();
+            updatePlaylists(playlists, port);
+            serverPLArr = FusionServerModelConverter.convertPlaylists(playlists);
+        } catch (Exception e) {
+            handleException(e);
+        }
+        return serverPLArr;
+    }
+
+    private Integer getPlaylistNumberFromUrl(String url) {
+        // Assumes the URL ends in "<digits>.<extension>" after its last slash, e.g.
+        // ".../playback/17.m3u8" gives 17. With no dot after the last slash, substring throws; a
+        // non-numeric segment makes Integer.valueOf throw NumberFormatException.
+        int start = url.lastIndexOf("/") + 1;
+        int end = url.lastIndexOf(".");
+        String plStr = url.substring(start, end);
+        Integer plId = Integer.valueOf(plStr);
+        return plId;
+    }
+
+    /**
+     * Returns 0 when the camera API is older than 10.1, so 0 stands for "no session".
+     */
+    private int createUserSession(boolean forceNewSession) throws Exception {
+        int sessionId = 0;
+        try {
+            // Only the version error is caught here; connection errors go through handleException
+            // and may disconnect.
+            checkRemoteVersion(10, 1);
+        } catch (FusionServiceException e) {
+            // API version doesn't support user sessions. Just return.
+            return sessionId;
+        }
+
+        try {
+            String url = null;
+            if (forceNewSession) {
+                // The force endpoint is requested when forceNewSession is true; the plain endpoint
+                // otherwise.
+                url = "/PSIA/VIQ/System/sessions/force";
+            } else {
+                url = "/PSIA/VIQ/System/sessions";
+            }
+            ViqSessionInfo sessionInfo = new ViqSessionInfo(); // empty body
+            ViqID sessionIdObj = (ViqID) connector.post(url, sessionInfo);
+            sessionId = sessionIdObj.getMasterId();
+        } catch (Exception e) {
+            handleException(e);
+        }
+        return sessionId;
+    }
+
+    private void closeCurrentUserSession() throws Exception {
+        try {
+            checkRemoteVersion(10, 1);
+        } catch (FusionServiceException e) {
+            // API version doesn't support user sessions. Just return.
+            return;
+        }
+
+        // Id 0 means no open session, so the remote close is skipped. Both the field and the
+        // connector's id reset to 0 only after closeUserSession returns normally.
+        if (sessionId > 0) {
+            String sessionIdStr = Integer.toString(sessionId);
+            closeUserSession(sessionIdStr);
+            sessionId = 0;
+            connector.setSessionId(0);
+        }
+    }
+
+    /**
+     * The logger lookups that the around closures 1 to 7 run when the logger name advice proceeds.
+     */
+    static final Logger getLogger_aroundBody0(Class loggerClass) {
+        return LoggerFactory.getLogger(loggerClass);
+    }
+
+    static final Logger getLogger_aroundBody2(Class loggerClass) {
+        return LoggerFactory.getLogger(loggerClass);
+    }
+
+    static final Logger getLogger_aroundBody4(String loggerName) {
+        return LoggerFactory.getLogger(loggerName);
+    }
+
+    static final Logger getLogger_aroundBody6(String loggerName) {
+        return LoggerFactory.getLogger(loggerName);
+    }
 }
