@@ -422,16 +422,16 @@ public class FusionService extends BaseComponent implements IFusionService {
 					"java.lang.String:com.torvadex.fusion.server.serverapi.ServerViqID:com.torvadex.fusion.server.serverapi.ServerCameraConnection:", "sessionId:cameraId:cameraConnection:", "com.torvadex.fusion.server.serverapi.FusionServiceException:", "void"), 909);
 			ajc$tjp_17 = factory.makeSJP("method-execution",
 					factory.makeMethodSig("1", "addLoi", "com.torvadex.fusion.server.service.FusionService",
-					"java.lang.String:com.torvadex.fusion.server.serverapi.ServerViqID:com.torvadex.fusion.server.serverapi.ServerLoiData:", "sessionId:cameraId:loiData:", "com.torvadex.fusion.server.serverapi.FusionServiceException:", "com.torvadex.fusion.server.serverapi.ServerViqID"), 0);
+					"java.lang.String:com.torvadex.fusion.server.serverapi.ServerViqID:com.torvadex.fusion.server.serverapi.ServerLoiData:", "sessionId:cameraId:loiData:", "com.torvadex.fusion.server.serverapi.FusionServiceException:", "com.torvadex.fusion.server.serverapi.ServerViqID"), 956);
 			ajc$tjp_18 = factory.makeSJP("method-execution",
 					factory.makeMethodSig("1", "addRoi", "com.torvadex.fusion.server.service.FusionService",
-					"java.lang.String:com.torvadex.fusion.server.serverapi.ServerViqID:com.torvadex.fusion.server.serverapi.ServerRoiData:", "sessionId:cameraId:roiData:", "com.torvadex.fusion.server.serverapi.FusionServiceException:", "com.torvadex.fusion.server.serverapi.ServerViqID"), 0);
+					"java.lang.String:com.torvadex.fusion.server.serverapi.ServerViqID:com.torvadex.fusion.server.serverapi.ServerRoiData:", "sessionId:cameraId:roiData:", "com.torvadex.fusion.server.serverapi.FusionServiceException:", "com.torvadex.fusion.server.serverapi.ServerViqID"), 992);
 			ajc$tjp_19 = factory.makeSJP("method-execution",
 					factory.makeMethodSig("1", "addRule", "com.torvadex.fusion.server.service.FusionService",
-					"java.lang.String:com.torvadex.fusion.server.serverapi.ServerViqID:com.torvadex.fusion.server.serverapi.ServerRuleData:", "sessionId:cameraId:ruleData:", "com.torvadex.fusion.server.serverapi.FusionServiceException:", "com.torvadex.fusion.server.serverapi.ServerViqID"), 0);
+					"java.lang.String:com.torvadex.fusion.server.serverapi.ServerViqID:com.torvadex.fusion.server.serverapi.ServerRuleData:", "sessionId:cameraId:ruleData:", "com.torvadex.fusion.server.serverapi.FusionServiceException:", "com.torvadex.fusion.server.serverapi.ServerViqID"), 1025);
 			ajc$tjp_20 = factory.makeSJP("method-execution",
 					factory.makeMethodSig("1", "connect", "com.torvadex.fusion.server.service.FusionService",
-					"com.torvadex.fusion.server.serverapi.ClientInfo:", "clientInfo:", "com.torvadex.fusion.server.serverapi.FusionServiceException:", "com.torvadex.fusion.server.serverapi.ServerSessionInfo"), 0);
+					"com.torvadex.fusion.server.serverapi.ClientInfo:", "clientInfo:", "com.torvadex.fusion.server.serverapi.FusionServiceException:", "com.torvadex.fusion.server.serverapi.ServerSessionInfo"), 1057);
 			ajc$tjp_21 = factory.makeSJP("method-execution",
 					factory.makeMethodSig("1", "sendNotification", "com.torvadex.fusion.server.service.FusionService",
 					"java.lang.String:com.torvadex.fusion.server.serverapi.ServerNotification:", "sessionId:notification:", "com.torvadex.fusion.server.serverapi.FusionServiceException:", "void"), 1087);
@@ -452,10 +452,10 @@ public class FusionService extends BaseComponent implements IFusionService {
 					"java.lang.String:com.torvadex.fusion.server.serverapi.ServerViqID:", "sessionId:ruleId:", "com.torvadex.fusion.server.serverapi.FusionServiceException:", "void"), 1333);
 			ajc$tjp_27 = factory.makeSJP("method-execution",
 					factory.makeMethodSig("1", "getActiveCameraIncidents", "com.torvadex.fusion.server.service.FusionService",
-					"java.lang.String:com.torvadex.fusion.server.serverapi.ServerViqID:", "sessionId:cameraId:", "com.torvadex.fusion.server.serverapi.FusionServiceException:", "[Lcom.torvadex.fusion.server.serverapi.ServerIncident;"), 0);
+					"java.lang.String:com.torvadex.fusion.server.serverapi.ServerViqID:", "sessionId:cameraId:", "com.torvadex.fusion.server.serverapi.FusionServiceException:", "[Lcom.torvadex.fusion.server.serverapi.ServerIncident;"), 1378);
 			ajc$tjp_28 = factory.makeSJP("method-execution",
 					factory.makeMethodSig("1", "getActiveIncidents", "com.torvadex.fusion.server.service.FusionService",
-					"java.lang.String:", "sessionId:", "com.torvadex.fusion.server.serverapi.FusionServiceException:", "[Lcom.torvadex.fusion.server.serverapi.ServerIncident;"), 0);
+					"java.lang.String:", "sessionId:", "com.torvadex.fusion.server.serverapi.FusionServiceException:", "[Lcom.torvadex.fusion.server.serverapi.ServerIncident;"), 1432);
 			ajc$tjp_29 = factory.makeSJP("method-execution",
 					factory.makeMethodSig("1", "getAllRules", "com.torvadex.fusion.server.service.FusionService",
 					"java.lang.String:", "sessionId:", "com.torvadex.fusion.server.serverapi.FusionServiceException:", "[Lcom.torvadex.fusion.server.serverapi.ServerRule;"), 1484);
