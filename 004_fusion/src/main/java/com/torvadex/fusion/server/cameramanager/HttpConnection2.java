@@ -645,7 +645,7 @@ public class HttpConnection2 implements IHttpConnection
 					if (responseCode == 401 || responseCode == 403 || responseCode == 404 || responseCode == 405)
 					{
 						String msg = "Unauthorized to access method: " + request.getURI();
-						throw new ViqException(msg, "AccessDenied", CollectionUtils.makeMap("userName", username));
+						throw new ViqException(msg, "AccessDenied", CollectionUtils.makeMap(new Object[] {"userName", username}));
 					}
 					if (responseCode == 503)
 					{

@@ -265,7 +265,7 @@ public class IncidentsService extends BaseComponent implements IIncidentsService
      * The worker keeps its result in a field instead of returning it, so getActiveIncidents can
      * read it after invokeAll has waited for all workers.
      */
-    private class GetActiveIncidentsWorker extends BaseSessionBackgroundWorker {
+    private static class GetActiveIncidentsWorker extends BaseSessionBackgroundWorker {
         private static final JoinPoint.StaticPart ajc$tjp_0;
         private static final JoinPoint.StaticPart ajc$tjp_1;
         private ServerViqID cameraId;

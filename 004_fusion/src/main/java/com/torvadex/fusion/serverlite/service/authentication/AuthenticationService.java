@@ -2,6 +2,7 @@ package com.torvadex.fusion.serverlite.service.authentication;
 
 import com.torvadex.fusion.server.cameramanager.ICameraManager;
 import com.torvadex.fusion.server.serverapi.ServerClientCharacteristics;
+import com.torvadex.fusion.server.serverapi.ServerLoginInfo;
 import com.torvadex.fusion.server.serverapi.ServerViqID;
 import com.torvadex.fusion.server.service.authentication.IAuthenticationService;
 import com.torvadex.fusion.serverlite.sessionmanager.ISession;
@@ -37,6 +38,26 @@ public class AuthenticationService implements IAuthenticationService, ISessionMa
 
     public void setExecutorService(ExecutorService executorService){
         this.executorService = executorService;
+    }
+
+    /**
+     * Logs in the session the client opened with connect. The login name and password come as
+     * UTF-8 bytes; they become the credentials the camera manager logs in to the cameras with, and
+     * the session is marked authenticated under that name, which lets its key through
+     * EnforceSecurity to the other operations.
+     */
+    @Override
+    public ServerLoginInfo login(String sessionId, byte[] loginName, byte[] password,
+        ServerClientCharacteristics characteristics) throws Exception {
+        // An unknown or expired session fails here, before any credentials are taken.
+        ISession session = sessionManager.getSession(sessionId, false, true);
+        String name = new String(loginName, "UTF-8");
+        boolean success = login(name, new String(password, "UTF-8"), characteristics);
+        session.setLoginName(name);
+        session.setAuthenticated(success);
+        ServerLoginInfo result = new ServerLoginInfo();
+        result.setSuccess(success);
+        return result;
     }
 
     @Override
