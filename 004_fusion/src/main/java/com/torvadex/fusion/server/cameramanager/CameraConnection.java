@@ -1,11 +1,17 @@
 package com.torvadex.fusion.server.cameramanager;
 
+import com.torvadex.fusion.cameraapi.Camera;
 import com.torvadex.fusion.cameraapi.CameraDescription;
+import com.torvadex.fusion.cameraapi.FusionInterval;
 import com.torvadex.fusion.cameraapi.Playlist;
+import com.torvadex.fusion.cameraapi.PtzPreset;
+import com.torvadex.fusion.cameraapi.SessionCharacteristics;
 import com.torvadex.fusion.cameraapi.SessionContext;
+import com.torvadex.fusion.cameraapi.ViqException;
 import com.torvadex.fusion.cameraapi.ViqID;
 import com.torvadex.fusion.cameraapi.configuration.ConfigurationChange;
 import com.torvadex.fusion.cameraapi.email.Recipient;
+import com.torvadex.fusion.cameraapi.errors.ErrorMessageCodes;
 import com.torvadex.fusion.cameraapi.metadata.Incident;
 import com.torvadex.fusion.cameraapi.notifications.CameraNotification;
 import com.torvadex.fusion.cameraapi.notifications.CameraStateChangeNotification;
@@ -16,7 +22,13 @@ import com.torvadex.fusion.cameraapi.notifications.PushServerConfiguration;
 import com.torvadex.fusion.cameraapi.remote.ICameraApi;
 import com.torvadex.fusion.cameraapi.remote.ICameraNotificationApi;
 import com.torvadex.fusion.cameraapi.remote.Version;
+import com.torvadex.fusion.cameraapi.rules.Loi;
+import com.torvadex.fusion.cameraapi.rules.Roi;
+import com.torvadex.fusion.cameraapi.rules.Rule;
+import com.torvadex.fusion.cameraapi.rules.Schedule;
 import com.torvadex.fusion.cameraapi.settings.Setting;
+import com.torvadex.fusion.cameraapi.settings.consts.SettingNames;
+import com.torvadex.fusion.cameraapi.user.User;
 import com.torvadex.fusion.cameraapi.user.UserGroup;
 import com.torvadex.fusion.cameraapi.util.PushServerFactory;
 import com.torvadex.fusion.common.aspects.LoggerNameGenerator;
@@ -26,11 +38,15 @@ import com.torvadex.fusion.common.comm.rpc.IConnection;
 import com.torvadex.fusion.common.comm.rpc.IConnectionNotification;
 import com.torvadex.fusion.common.comm.rpc.socket.ConnectionDetails;
 import com.torvadex.fusion.common.exceptions.IncompatibleRpcException;
+import com.torvadex.fusion.common.objects.TimeInterval;
 import com.torvadex.fusion.server.aspects.CameraApiTracer;
 import com.torvadex.fusion.server.aspects.CameraConnectionCheck;
 import com.torvadex.fusion.server.aspects.ServerLiteTracer;
 import com.torvadex.fusion.server.aspects.ServerLoggerNameGenerator;
 import com.torvadex.fusion.server.serverapi.FusionServiceException;
+import com.torvadex.fusion.server.serverapi.ServerCamera;
+import com.torvadex.fusion.server.serverapi.ServerCameraSessionCharacteristics;
+import com.torvadex.fusion.server.serverapi.ServerClientCharacteristics;
 import com.torvadex.fusion.server.serverapi.ServerError;
 import com.torvadex.fusion.server.serverapi.ServerIncident;
 import com.torvadex.fusion.server.serverapi.ServerLoi;
@@ -38,8 +54,13 @@ import com.torvadex.fusion.server.serverapi.ServerNamedValue;
 import com.torvadex.fusion.server.serverapi.ServerNotification;
 import com.torvadex.fusion.server.serverapi.ServerNotificationServerConfiguration;
 import com.torvadex.fusion.server.serverapi.ServerPlaylist;
+import com.torvadex.fusion.server.serverapi.ServerPtzPreset;
 import com.torvadex.fusion.server.serverapi.ServerRecipient;
+import com.torvadex.fusion.server.serverapi.ServerRoi;
+import com.torvadex.fusion.server.serverapi.ServerRule;
+import com.torvadex.fusion.server.serverapi.ServerSchedule;
 import com.torvadex.fusion.server.serverapi.ServerTypedNamedValue;
+import com.torvadex.fusion.server.serverapi.ServerUser;
 import com.torvadex.fusion.server.serverapi.ServerUserGroup;
 import com.torvadex.fusion.server.serverapi.ServerViqID;
 import com.torvadex.fusion.server.utils.FusionServerModelConverter;
@@ -51,11 +72,16 @@ import java.net.URI;
 import java.rmi.RemoteException;
 import java.text.MessageFormat;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.Date;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
 import java.util.TimeZone;
 
 import org.apache.log4j.MDC;
 import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.Conversions;
 import org.aspectj.runtime.reflect.Factory;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
@@ -1954,6 +1980,315 @@ public class CameraConnection implements ICameraConnection, IConnectionNotificat
 		this.login(loginName, password, false);
 	}
 
+  @Override
+  public synchronized void login(String loginName, String password, boolean forceLogin)
+    throws Exception
+  {
+    JoinPoint point = Factory.makeJP(ajc$tjp_17, this, this, new Object[] { loginName, password, Conversions.booleanObject(forceLogin) });
+    try {
+      ((MethodTracer) ServerLiteTracer.aspectOf()).ajc$before$com_torvadex_fusion_common_aspects_MethodTracer$1$14f55b34(point);
+      CameraConnectionCheck.aspectOf().ajc$before$com_torvadex_fusion_server_aspects_CameraConnectionCheck$1$b61f2b94(this);
+      this.login(loginName, password, forceLogin, true);
+      ((MethodTracer) ServerLiteTracer.aspectOf()).ajc$afterReturning$com_torvadex_fusion_common_aspects_MethodTracer$2$14f55b34(null, point);
+    } catch (Exception e) {
+      ((MethodTracer) ServerLiteTracer.aspectOf()).ajc$afterThrowing$com_torvadex_fusion_common_aspects_MethodTracer$3$14f55b34(e, point);
+      throw e;
+    }
+  }
+
+  /**
+   * Logs in to the camera and reads its time zone. The camera's session is held by this
+   * connection, so the calls of the login carry no session of the server. A login the camera
+   * refuses is not thrown: it leaves the state CONNECTED_LOGIN_FAILED (or disconnects when the
+   * camera is busy or the forced login failed), and only a broken connection is rethrown.
+   */
+  @Override
+  public synchronized void login(String loginName, String password, boolean force, boolean startNotificationListener)
+    throws Exception
+  {
+    JoinPoint point = Factory.makeJP(ajc$tjp_20, this, this, new Object[] { loginName, password,
+      Conversions.booleanObject(force), Conversions.booleanObject(startNotificationListener) });
+    try {
+      ((MethodTracer) ServerLiteTracer.aspectOf()).ajc$before$com_torvadex_fusion_common_aspects_MethodTracer$1$14f55b34(point);
+      CameraConnectionCheck.aspectOf().ajc$before$com_torvadex_fusion_server_aspects_CameraConnectionCheck$1$b61f2b94(this);
+      // A session left from an earlier login is closed before the new credentials are used.
+      if (getCameraState() == CameraState.CONNECTED_LOGGED_IN || getCameraState() == CameraState.CONNECTED_LOGIN_FAILED)
+        logout();
+
+      if (log.isDebugEnabled())
+        log.debug(MessageFormat.format("Logging-in to the camera URL={0}.", cameraLocator.getControlURI()));
+
+      if (cameraApi == null)
+        throw new Exception("Attempting to login a camera that is not in the connected state.");
+
+      try {
+        SessionContext context = new SessionContext();
+        // A connection made by connect(true) logs in by force as well.
+        if (force || getCameraState() == CameraState.CONNECTED_FORCE_LOGIN) {
+          forceLogin(loginName, password);
+        }
+        else {
+          ICameraApi api = this.cameraApi;
+          JoinPoint apiPoint = Factory.makeJP(ajc$tjp_18, this, api, new Object[] { context, loginName, password });
+          try {
+            ((MethodTracer) CameraApiTracer.aspectOf()).ajc$before$com_torvadex_fusion_common_aspects_MethodTracer$1$14f55b34(apiPoint);
+            // The later calls of the login go with the context the camera answers.
+            context = api.login(context, loginName, password);
+            ((MethodTracer) CameraApiTracer.aspectOf()).ajc$afterReturning$com_torvadex_fusion_common_aspects_MethodTracer$2$14f55b34(context, apiPoint);
+          } catch (Exception e) {
+            ((MethodTracer) CameraApiTracer.aspectOf()).ajc$afterThrowing$com_torvadex_fusion_common_aspects_MethodTracer$3$14f55b34(e, apiPoint);
+            throw e;
+          }
+        }
+
+        ICameraApi api = this.cameraApi;
+        JoinPoint apiPoint = Factory.makeJP(ajc$tjp_19, this, api, context);
+        String timeZoneCode;
+        try {
+          ((MethodTracer) CameraApiTracer.aspectOf()).ajc$before$com_torvadex_fusion_common_aspects_MethodTracer$1$14f55b34(apiPoint);
+          timeZoneCode = api.getTimeZoneCode(context);
+          ((MethodTracer) CameraApiTracer.aspectOf()).ajc$afterReturning$com_torvadex_fusion_common_aspects_MethodTracer$2$14f55b34(timeZoneCode, apiPoint);
+        } catch (Exception e) {
+          ((MethodTracer) CameraApiTracer.aspectOf()).ajc$afterThrowing$com_torvadex_fusion_common_aspects_MethodTracer$3$14f55b34(e, apiPoint);
+          throw e;
+        }
+        // Abbreviated zone codes are mapped to region IDs; an ID TimeZone does not know gives GMT.
+        if (timeZoneCode.equals("EST"))
+          timeZoneCode = "America/New_York";
+        else if (timeZoneCode.equals("MST"))
+          timeZoneCode = "US/Mountain";
+        else if (timeZoneCode.equals("HST"))
+          timeZoneCode = "US/Hawaii";
+        cameraTimeZone = TimeZone.getTimeZone(timeZoneCode);
+
+        setCameraState(CameraState.CONNECTED_LOGGED_IN);
+
+        if (log.isDebugEnabled())
+          log.debug(MessageFormat.format("Logged-in to the camera URL={0} successfully.", cameraLocator.getControlURI()));
+      }
+      catch (ViqException e) {
+        // A busy camera records failure 5 and a failed forced login drops the connection; any
+        // other refusal keeps the connection with the login marked failed.
+        if (ErrorMessageCodes.CameraBusy.equals(e.getErrorCode())) {
+          failure = 5;
+          disconnect(e);
+        }
+        else if (ErrorMessageCodes.ForcedLoginFailed.equals(e.getErrorCode())) {
+          disconnect(e);
+        }
+        else {
+          setCameraState(CameraState.CONNECTED_LOGIN_FAILED);
+        }
+
+        log.info(MessageFormat.format("Failed to login into the camera URL={0}. Error:{1}", cameraLocator.getControlURI(), e.getMessage()));
+      }
+      catch (RemoteException e) {
+        failure = 3;
+        disconnect(e);
+        throw e;
+      }
+      ((MethodTracer) ServerLiteTracer.aspectOf()).ajc$afterReturning$com_torvadex_fusion_common_aspects_MethodTracer$2$14f55b34(null, point);
+    } catch (Exception e) {
+      ((MethodTracer) ServerLiteTracer.aspectOf()).ajc$afterThrowing$com_torvadex_fusion_common_aspects_MethodTracer$3$14f55b34(e, point);
+      throw e;
+    }
+  }
+
+  /**
+   * Ends the camera session of the login; a failed login only goes back to CONNECTED.
+   */
+  @Override
+  public synchronized void logout()
+    throws Exception
+  {
+    JoinPoint point = Factory.makeJP(ajc$tjp_22, this, this);
+    try {
+      ((MethodTracer) ServerLiteTracer.aspectOf()).ajc$before$com_torvadex_fusion_common_aspects_MethodTracer$1$14f55b34(point);
+      CameraConnectionCheck.aspectOf().ajc$before$com_torvadex_fusion_server_aspects_CameraConnectionCheck$1$b61f2b94(this);
+      if (log.isDebugEnabled())
+        log.debug(MessageFormat.format("Logging-out from the camera URL={0}.", cameraLocator.getControlURI()));
+
+      if (getCameraState() == CameraState.CONNECTED_LOGGED_IN) {
+        try {
+          ICameraApi api = this.cameraApi;
+          // As the login, the logout is of this connection's camera session.
+          SessionContext context = new SessionContext();
+          JoinPoint apiPoint = Factory.makeJP(ajc$tjp_21, this, api, context);
+          try {
+            ((MethodTracer) CameraApiTracer.aspectOf()).ajc$before$com_torvadex_fusion_common_aspects_MethodTracer$1$14f55b34(apiPoint);
+            api.logout(context);
+            ((MethodTracer) CameraApiTracer.aspectOf()).ajc$afterReturning$com_torvadex_fusion_common_aspects_MethodTracer$2$14f55b34(null, apiPoint);
+          } catch (Exception e) {
+            ((MethodTracer) CameraApiTracer.aspectOf()).ajc$afterThrowing$com_torvadex_fusion_common_aspects_MethodTracer$3$14f55b34(e, apiPoint);
+            throw e;
+          }
+        }
+        catch (Exception e) {
+          handleException(e);
+        }
+
+        setCameraState(CameraState.CONNECTED);
+
+        if (log.isDebugEnabled())
+          log.debug(MessageFormat.format("Logged-out from the camera URL={0} successfully.", cameraLocator.getControlURI()));
+      }
+      else if (getCameraState() == CameraState.CONNECTED_LOGIN_FAILED) {
+        setCameraState(CameraState.CONNECTED);
+      }
+      else if (log.isDebugEnabled()) {
+        log.debug("Attempting to logout from the camera that was not logged-in. Ignored.");
+      }
+      ((MethodTracer) ServerLiteTracer.aspectOf()).ajc$afterReturning$com_torvadex_fusion_common_aspects_MethodTracer$2$14f55b34(null, point);
+    } catch (Exception e) {
+      ((MethodTracer) ServerLiteTracer.aspectOf()).ajc$afterThrowing$com_torvadex_fusion_common_aspects_MethodTracer$3$14f55b34(e, point);
+      throw e;
+    }
+  }
+
+	@Override
+	public TimeZone getCameraTimeZone()
+	{
+		// The zone read at login; the server's own zone until then.
+		return cameraTimeZone;
+	}
+
+  @Override
+  public synchronized boolean isInitialized()
+    throws Exception
+  {
+    JoinPoint point = Factory.makeJP(ajc$tjp_25, this, this);
+    try {
+      ((MethodTracer) ServerLiteTracer.aspectOf()).ajc$before$com_torvadex_fusion_common_aspects_MethodTracer$1$14f55b34(point);
+      CameraConnectionCheck.aspectOf().ajc$before$com_torvadex_fusion_server_aspects_CameraConnectionCheck$1$b61f2b94(this);
+      checkRemoteVersion(1, 0);
+      boolean initialized = false;
+
+      try {
+        ICameraApi api = this.cameraApi;
+        // The capture unit's state needs no session.
+        JoinPoint apiPoint = Factory.makeJP(ajc$tjp_24, this, api);
+        try {
+          ((MethodTracer) CameraApiTracer.aspectOf()).ajc$before$com_torvadex_fusion_common_aspects_MethodTracer$1$14f55b34(apiPoint);
+          initialized = api.isInitialized();
+          ((MethodTracer) CameraApiTracer.aspectOf()).ajc$afterReturning$com_torvadex_fusion_common_aspects_MethodTracer$2$14f55b34(Conversions.booleanObject(initialized), apiPoint);
+        } catch (Exception e) {
+          ((MethodTracer) CameraApiTracer.aspectOf()).ajc$afterThrowing$com_torvadex_fusion_common_aspects_MethodTracer$3$14f55b34(e, apiPoint);
+          throw e;
+        }
+      } catch (Exception e) {
+        handleException(e);
+      }
+      ((MethodTracer) ServerLiteTracer.aspectOf()).ajc$afterReturning$com_torvadex_fusion_common_aspects_MethodTracer$2$14f55b34(Conversions.booleanObject(initialized), point);
+      return initialized;
+    } catch (Exception e) {
+      ((MethodTracer) ServerLiteTracer.aspectOf()).ajc$afterThrowing$com_torvadex_fusion_common_aspects_MethodTracer$3$14f55b34(e, point);
+      throw e;
+    }
+  }
+
+  /**
+   * Logs in by force, closing the sessions other users hold on the camera.
+   */
+  public synchronized void forceLogin(String loginName, String password)
+    throws Exception
+  {
+    JoinPoint point = Factory.makeJP(ajc$tjp_27, this, this, loginName, password);
+    try {
+      ((MethodTracer) ServerLiteTracer.aspectOf()).ajc$before$com_torvadex_fusion_common_aspects_MethodTracer$1$14f55b34(point);
+      checkRemoteVersion(1, 0);
+      try {
+        ICameraApi api = this.cameraApi;
+        // As the login, the forced login opens this connection's camera session.
+        SessionContext context = new SessionContext();
+        JoinPoint apiPoint = Factory.makeJP(ajc$tjp_26, this, api, new Object[] { context, loginName, password });
+        SessionContext cameraContext;
+        try {
+          ((MethodTracer) CameraApiTracer.aspectOf()).ajc$before$com_torvadex_fusion_common_aspects_MethodTracer$1$14f55b34(apiPoint);
+          cameraContext = api.forceLogin(context, loginName, password);
+          ((MethodTracer) CameraApiTracer.aspectOf()).ajc$afterReturning$com_torvadex_fusion_common_aspects_MethodTracer$2$14f55b34(cameraContext, apiPoint);
+        } catch (Exception e) {
+          ((MethodTracer) CameraApiTracer.aspectOf()).ajc$afterThrowing$com_torvadex_fusion_common_aspects_MethodTracer$3$14f55b34(e, apiPoint);
+          throw e;
+        }
+      } catch (Exception e) {
+        handleException(e);
+      }
+      ((MethodTracer) ServerLiteTracer.aspectOf()).ajc$afterReturning$com_torvadex_fusion_common_aspects_MethodTracer$2$14f55b34(null, point);
+    } catch (Exception e) {
+      ((MethodTracer) ServerLiteTracer.aspectOf()).ajc$afterThrowing$com_torvadex_fusion_common_aspects_MethodTracer$3$14f55b34(e, point);
+      throw e;
+    }
+  }
+
+  /**
+   * Opens the archiver's login. The archiver runs without a client's session, so it keeps a
+   * context of its own, archiverContext, which its logout ends.
+   */
+  @Override
+  public synchronized void archiverLogin(String loginName, String password)
+    throws Exception
+  {
+    JoinPoint point = Factory.makeJP(ajc$tjp_29, this, this, loginName, password);
+    try {
+      ((MethodTracer) ServerLiteTracer.aspectOf()).ajc$before$com_torvadex_fusion_common_aspects_MethodTracer$1$14f55b34(point);
+      CameraConnectionCheck.aspectOf().ajc$before$com_torvadex_fusion_server_aspects_CameraConnectionCheck$1$b61f2b94(this);
+      checkRemoteVersion(1, 0);
+      try {
+        ICameraApi api = this.cameraApi;
+        SessionContext context = new SessionContext(null, loginName);
+        JoinPoint apiPoint = Factory.makeJP(ajc$tjp_28, this, api, new Object[] { context, loginName, password });
+        try {
+          ((MethodTracer) CameraApiTracer.aspectOf()).ajc$before$com_torvadex_fusion_common_aspects_MethodTracer$1$14f55b34(apiPoint);
+          api.archiverLogin(context, loginName, password);
+          ((MethodTracer) CameraApiTracer.aspectOf()).ajc$afterReturning$com_torvadex_fusion_common_aspects_MethodTracer$2$14f55b34(null, apiPoint);
+        } catch (Exception e) {
+          ((MethodTracer) CameraApiTracer.aspectOf()).ajc$afterThrowing$com_torvadex_fusion_common_aspects_MethodTracer$3$14f55b34(e, apiPoint);
+          throw e;
+        }
+        archiverContext = context;
+      } catch (Exception e) {
+        handleException(e);
+      }
+      ((MethodTracer) ServerLiteTracer.aspectOf()).ajc$afterReturning$com_torvadex_fusion_common_aspects_MethodTracer$2$14f55b34(null, point);
+    } catch (Exception e) {
+      ((MethodTracer) ServerLiteTracer.aspectOf()).ajc$afterThrowing$com_torvadex_fusion_common_aspects_MethodTracer$3$14f55b34(e, point);
+      throw e;
+    }
+  }
+
+  @Override
+  public synchronized void archiverLogout()
+    throws Exception
+  {
+    JoinPoint point = Factory.makeJP(ajc$tjp_31, this, this);
+    try {
+      ((MethodTracer) ServerLiteTracer.aspectOf()).ajc$before$com_torvadex_fusion_common_aspects_MethodTracer$1$14f55b34(point);
+      CameraConnectionCheck.aspectOf().ajc$before$com_torvadex_fusion_server_aspects_CameraConnectionCheck$1$b61f2b94(this);
+      checkRemoteVersion(1, 0);
+      try {
+        ICameraApi api = this.cameraApi;
+        SessionContext context = archiverContext;
+        JoinPoint apiPoint = Factory.makeJP(ajc$tjp_30, this, api, context);
+        try {
+          ((MethodTracer) CameraApiTracer.aspectOf()).ajc$before$com_torvadex_fusion_common_aspects_MethodTracer$1$14f55b34(apiPoint);
+          api.archiverLogout(context);
+          ((MethodTracer) CameraApiTracer.aspectOf()).ajc$afterReturning$com_torvadex_fusion_common_aspects_MethodTracer$2$14f55b34(null, apiPoint);
+        } catch (Exception e) {
+          ((MethodTracer) CameraApiTracer.aspectOf()).ajc$afterThrowing$com_torvadex_fusion_common_aspects_MethodTracer$3$14f55b34(e, apiPoint);
+          throw e;
+        }
+        archiverContext = null;
+      } catch (Exception e) {
+        handleException(e);
+      }
+      ((MethodTracer) ServerLiteTracer.aspectOf()).ajc$afterReturning$com_torvadex_fusion_common_aspects_MethodTracer$2$14f55b34(null, point);
+    } catch (Exception e) {
+      ((MethodTracer) ServerLiteTracer.aspectOf()).ajc$afterThrowing$com_torvadex_fusion_common_aspects_MethodTracer$3$14f55b34(e, point);
+      throw e;
+    }
+  }
+
+
     /**
      * Get a camera connection's recipients
      *
@@ -2144,6 +2479,899 @@ public class CameraConnection implements ICameraConnection, IConnectionNotificat
         }
         return result;
     }
+
+  @Override
+  public synchronized ServerViqID addNotificationServer(ServerNotificationServerConfiguration sConfig)
+    throws Exception
+  {
+    JoinPoint point = Factory.makeJP(ajc$tjp_49, this, this, sConfig);
+    try {
+      ((MethodTracer) ServerLiteTracer.aspectOf()).ajc$before$com_torvadex_fusion_common_aspects_MethodTracer$1$14f55b34(point);
+      CameraConnectionCheck.aspectOf().ajc$before$com_torvadex_fusion_server_aspects_CameraConnectionCheck$1$b61f2b94(this);
+      checkRemoteVersion(8, 0);
+      ServerViqID serverViqID = null;
+
+      try {
+        PushServerConfiguration pushServer = FusionServerModelConverter.convertServerNotificationServerConfiguration(sConfig);
+        NotificationServerConfiguration server = PushServerFactory.getNotificationServer(pushServer);
+        ICameraApi api = this.cameraApi;
+        SessionContext context = getContext();
+        JoinPoint apiPoint = Factory.makeJP(ajc$tjp_48, this, api, context, server);
+        ViqID id;
+        try {
+          ((MethodTracer) CameraApiTracer.aspectOf()).ajc$before$com_torvadex_fusion_common_aspects_MethodTracer$1$14f55b34(apiPoint);
+          id = api.addNotificationServer(context, server);
+          ((MethodTracer) CameraApiTracer.aspectOf()).ajc$afterReturning$com_torvadex_fusion_common_aspects_MethodTracer$2$14f55b34(id, apiPoint);
+        } catch (Exception e) {
+          ((MethodTracer) CameraApiTracer.aspectOf()).ajc$afterThrowing$com_torvadex_fusion_common_aspects_MethodTracer$3$14f55b34(e, apiPoint);
+          throw e;
+        }
+
+        serverViqID = FusionServerModelConverter.convertViqID(getCameraId(), id);
+      } catch (Exception e) {
+        handleException(e);
+      }
+      ((MethodTracer) ServerLiteTracer.aspectOf()).ajc$afterReturning$com_torvadex_fusion_common_aspects_MethodTracer$2$14f55b34(serverViqID, point);
+      return serverViqID;
+    } catch (Exception e) {
+      ((MethodTracer) ServerLiteTracer.aspectOf()).ajc$afterThrowing$com_torvadex_fusion_common_aspects_MethodTracer$3$14f55b34(e, point);
+      throw e;
+    }
+  }
+
+  @Override
+  public synchronized ServerViqID updateNotificationServer(ServerNotificationServerConfiguration sconfig)
+    throws Exception
+  {
+    JoinPoint point = Factory.makeJP(ajc$tjp_51, this, this, sconfig);
+    try {
+      ((MethodTracer) ServerLiteTracer.aspectOf()).ajc$before$com_torvadex_fusion_common_aspects_MethodTracer$1$14f55b34(point);
+      CameraConnectionCheck.aspectOf().ajc$before$com_torvadex_fusion_server_aspects_CameraConnectionCheck$1$b61f2b94(this);
+      checkRemoteVersion(8, 0);
+      ServerViqID serverViqID = null;
+
+      try {
+        PushServerConfiguration pushServer = FusionServerModelConverter.convertServerNotificationServerConfiguration(sconfig);
+        NotificationServerConfiguration server = PushServerFactory.getNotificationServer(pushServer);
+        ICameraApi api = this.cameraApi;
+        SessionContext context = getContext();
+        JoinPoint apiPoint = Factory.makeJP(ajc$tjp_50, this, api, context, server);
+        ViqID id;
+        try {
+          ((MethodTracer) CameraApiTracer.aspectOf()).ajc$before$com_torvadex_fusion_common_aspects_MethodTracer$1$14f55b34(apiPoint);
+          id = api.updateNotificationServer(context, server);
+          ((MethodTracer) CameraApiTracer.aspectOf()).ajc$afterReturning$com_torvadex_fusion_common_aspects_MethodTracer$2$14f55b34(id, apiPoint);
+        } catch (Exception e) {
+          ((MethodTracer) CameraApiTracer.aspectOf()).ajc$afterThrowing$com_torvadex_fusion_common_aspects_MethodTracer$3$14f55b34(e, apiPoint);
+          throw e;
+        }
+
+        serverViqID = FusionServerModelConverter.convertViqID(getCameraId(), id);
+      } catch (Exception e) {
+        handleException(e);
+      }
+      ((MethodTracer) ServerLiteTracer.aspectOf()).ajc$afterReturning$com_torvadex_fusion_common_aspects_MethodTracer$2$14f55b34(serverViqID, point);
+      return serverViqID;
+    } catch (Exception e) {
+      ((MethodTracer) ServerLiteTracer.aspectOf()).ajc$afterThrowing$com_torvadex_fusion_common_aspects_MethodTracer$3$14f55b34(e, point);
+      throw e;
+    }
+  }
+
+  @Override
+  public synchronized void deleteNotificationServer(ServerViqID notificationServerId)
+    throws Exception
+  {
+    JoinPoint point = Factory.makeJP(ajc$tjp_53, this, this, notificationServerId);
+    try {
+      ((MethodTracer) ServerLiteTracer.aspectOf()).ajc$before$com_torvadex_fusion_common_aspects_MethodTracer$1$14f55b34(point);
+      CameraConnectionCheck.aspectOf().ajc$before$com_torvadex_fusion_server_aspects_CameraConnectionCheck$1$b61f2b94(this);
+      checkRemoteVersion(8, 0);
+      try {
+        ViqID id = FusionServerModelConverter.convertServerViqID(notificationServerId);
+        ICameraApi api = this.cameraApi;
+        SessionContext context = getContext();
+        JoinPoint apiPoint = Factory.makeJP(ajc$tjp_52, this, api, context, id);
+        try {
+          ((MethodTracer) CameraApiTracer.aspectOf()).ajc$before$com_torvadex_fusion_common_aspects_MethodTracer$1$14f55b34(apiPoint);
+          api.deleteNotificationServer(context, id);
+          ((MethodTracer) CameraApiTracer.aspectOf()).ajc$afterReturning$com_torvadex_fusion_common_aspects_MethodTracer$2$14f55b34(null, apiPoint);
+        } catch (Exception e) {
+          ((MethodTracer) CameraApiTracer.aspectOf()).ajc$afterThrowing$com_torvadex_fusion_common_aspects_MethodTracer$3$14f55b34(e, apiPoint);
+          throw e;
+        }
+      } catch (Exception e) {
+        handleException(e);
+      }
+      ((MethodTracer) ServerLiteTracer.aspectOf()).ajc$afterReturning$com_torvadex_fusion_common_aspects_MethodTracer$2$14f55b34(null, point);
+    } catch (Exception e) {
+      ((MethodTracer) ServerLiteTracer.aspectOf()).ajc$afterThrowing$com_torvadex_fusion_common_aspects_MethodTracer$3$14f55b34(e, point);
+      throw e;
+    }
+  }
+
+  @Override
+  public synchronized void testNotificationServer(ServerNotificationServerConfiguration sConfig)
+    throws Exception
+  {
+    JoinPoint point = Factory.makeJP(ajc$tjp_55, this, this, sConfig);
+    try {
+      ((MethodTracer) ServerLiteTracer.aspectOf()).ajc$before$com_torvadex_fusion_common_aspects_MethodTracer$1$14f55b34(point);
+      CameraConnectionCheck.aspectOf().ajc$before$com_torvadex_fusion_server_aspects_CameraConnectionCheck$1$b61f2b94(this);
+      checkRemoteVersion(8, 0);
+      try {
+        PushServerConfiguration pushServer = FusionServerModelConverter.convertServerNotificationServerConfiguration(sConfig);
+        NotificationServerConfiguration server = PushServerFactory.getNotificationServer(pushServer);
+        ICameraApi api = this.cameraApi;
+        SessionContext context = getContext();
+        JoinPoint apiPoint = Factory.makeJP(ajc$tjp_54, this, api, context, server);
+        try {
+          ((MethodTracer) CameraApiTracer.aspectOf()).ajc$before$com_torvadex_fusion_common_aspects_MethodTracer$1$14f55b34(apiPoint);
+          api.testNotificationServer(context, server);
+          ((MethodTracer) CameraApiTracer.aspectOf()).ajc$afterReturning$com_torvadex_fusion_common_aspects_MethodTracer$2$14f55b34(null, apiPoint);
+        } catch (Exception e) {
+          ((MethodTracer) CameraApiTracer.aspectOf()).ajc$afterThrowing$com_torvadex_fusion_common_aspects_MethodTracer$3$14f55b34(e, apiPoint);
+          throw e;
+        }
+      } catch (Exception e) {
+        handleException(e);
+      }
+      ((MethodTracer) ServerLiteTracer.aspectOf()).ajc$afterReturning$com_torvadex_fusion_common_aspects_MethodTracer$2$14f55b34(null, point);
+    } catch (Exception e) {
+      ((MethodTracer) ServerLiteTracer.aspectOf()).ajc$afterThrowing$com_torvadex_fusion_common_aspects_MethodTracer$3$14f55b34(e, point);
+      throw e;
+    }
+  }
+
+  @Override
+  public synchronized ServerLoi getLoi(ServerViqID loiId)
+    throws Exception
+  {
+    JoinPoint point = Factory.makeJP(ajc$tjp_57, this, this, loiId);
+    try {
+      ((MethodTracer) ServerLiteTracer.aspectOf()).ajc$before$com_torvadex_fusion_common_aspects_MethodTracer$1$14f55b34(point);
+      CameraConnectionCheck.aspectOf().ajc$before$com_torvadex_fusion_server_aspects_CameraConnectionCheck$1$b61f2b94(this);
+      checkRemoteVersion(1, 0);
+      ServerLoi result = null;
+
+      try {
+        ViqID id = FusionServerModelConverter.convertServerViqID(loiId);
+        ICameraApi api = this.cameraApi;
+        SessionContext context = getContext();
+        JoinPoint apiPoint = Factory.makeJP(ajc$tjp_56, this, api, context, id);
+        Loi loi;
+        try {
+          ((MethodTracer) CameraApiTracer.aspectOf()).ajc$before$com_torvadex_fusion_common_aspects_MethodTracer$1$14f55b34(apiPoint);
+          loi = api.getLoi(context, id);
+          ((MethodTracer) CameraApiTracer.aspectOf()).ajc$afterReturning$com_torvadex_fusion_common_aspects_MethodTracer$2$14f55b34(loi, apiPoint);
+        } catch (Exception e) {
+          ((MethodTracer) CameraApiTracer.aspectOf()).ajc$afterThrowing$com_torvadex_fusion_common_aspects_MethodTracer$3$14f55b34(e, apiPoint);
+          throw e;
+        }
+
+        result = FusionServerModelConverter.convertLoi(getCameraId(), loi);
+      } catch (Exception e) {
+        handleException(e);
+      }
+      ((MethodTracer) ServerLiteTracer.aspectOf()).ajc$afterReturning$com_torvadex_fusion_common_aspects_MethodTracer$2$14f55b34(result, point);
+      return result;
+    } catch (Exception e) {
+      ((MethodTracer) ServerLiteTracer.aspectOf()).ajc$afterThrowing$com_torvadex_fusion_common_aspects_MethodTracer$3$14f55b34(e, point);
+      throw e;
+    }
+  }
+
+  @Override
+  public synchronized ServerViqID createLoi(ServerLoi sloi)
+    throws Exception
+  {
+    JoinPoint point = Factory.makeJP(ajc$tjp_59, this, this, sloi);
+    try {
+      ((MethodTracer) ServerLiteTracer.aspectOf()).ajc$before$com_torvadex_fusion_common_aspects_MethodTracer$1$14f55b34(point);
+      CameraConnectionCheck.aspectOf().ajc$before$com_torvadex_fusion_server_aspects_CameraConnectionCheck$1$b61f2b94(this);
+      checkRemoteVersion(1, 0);
+      ServerViqID serverViqID = null;
+
+      try {
+        Loi loi = FusionServerModelConverter.convertServerLoi(sloi);
+        ICameraApi api = this.cameraApi;
+        SessionContext context = getContext();
+        JoinPoint apiPoint = Factory.makeJP(ajc$tjp_58, this, api, context, loi);
+        ViqID id;
+        try {
+          ((MethodTracer) CameraApiTracer.aspectOf()).ajc$before$com_torvadex_fusion_common_aspects_MethodTracer$1$14f55b34(apiPoint);
+          id = api.createLoi(context, loi);
+          ((MethodTracer) CameraApiTracer.aspectOf()).ajc$afterReturning$com_torvadex_fusion_common_aspects_MethodTracer$2$14f55b34(id, apiPoint);
+        } catch (Exception e) {
+          ((MethodTracer) CameraApiTracer.aspectOf()).ajc$afterThrowing$com_torvadex_fusion_common_aspects_MethodTracer$3$14f55b34(e, apiPoint);
+          throw e;
+        }
+
+        serverViqID = FusionServerModelConverter.convertViqID(getCameraId(), id);
+      } catch (Exception e) {
+        handleException(e);
+      }
+      ((MethodTracer) ServerLiteTracer.aspectOf()).ajc$afterReturning$com_torvadex_fusion_common_aspects_MethodTracer$2$14f55b34(serverViqID, point);
+      return serverViqID;
+    } catch (Exception e) {
+      ((MethodTracer) ServerLiteTracer.aspectOf()).ajc$afterThrowing$com_torvadex_fusion_common_aspects_MethodTracer$3$14f55b34(e, point);
+      throw e;
+    }
+  }
+
+  @Override
+  public synchronized ServerViqID updateLoi(ServerLoi sloi)
+    throws Exception
+  {
+    JoinPoint point = Factory.makeJP(ajc$tjp_61, this, this, sloi);
+    try {
+      ((MethodTracer) ServerLiteTracer.aspectOf()).ajc$before$com_torvadex_fusion_common_aspects_MethodTracer$1$14f55b34(point);
+      CameraConnectionCheck.aspectOf().ajc$before$com_torvadex_fusion_server_aspects_CameraConnectionCheck$1$b61f2b94(this);
+      checkRemoteVersion(1, 0);
+      ServerViqID serverViqID = null;
+
+      try {
+        Loi loi = FusionServerModelConverter.convertServerLoi(sloi);
+        ICameraApi api = this.cameraApi;
+        SessionContext context = getContext();
+        JoinPoint apiPoint = Factory.makeJP(ajc$tjp_60, this, api, context, loi);
+        ViqID id;
+        try {
+          ((MethodTracer) CameraApiTracer.aspectOf()).ajc$before$com_torvadex_fusion_common_aspects_MethodTracer$1$14f55b34(apiPoint);
+          id = api.updateLoi(context, loi);
+          ((MethodTracer) CameraApiTracer.aspectOf()).ajc$afterReturning$com_torvadex_fusion_common_aspects_MethodTracer$2$14f55b34(id, apiPoint);
+        } catch (Exception e) {
+          ((MethodTracer) CameraApiTracer.aspectOf()).ajc$afterThrowing$com_torvadex_fusion_common_aspects_MethodTracer$3$14f55b34(e, apiPoint);
+          throw e;
+        }
+
+        serverViqID = FusionServerModelConverter.convertViqID(getCameraId(), id);
+      } catch (Exception e) {
+        handleException(e);
+      }
+      ((MethodTracer) ServerLiteTracer.aspectOf()).ajc$afterReturning$com_torvadex_fusion_common_aspects_MethodTracer$2$14f55b34(serverViqID, point);
+      return serverViqID;
+    } catch (Exception e) {
+      ((MethodTracer) ServerLiteTracer.aspectOf()).ajc$afterThrowing$com_torvadex_fusion_common_aspects_MethodTracer$3$14f55b34(e, point);
+      throw e;
+    }
+  }
+
+  @Override
+  public synchronized void deleteLoi(ServerViqID loiId)
+    throws Exception
+  {
+    JoinPoint point = Factory.makeJP(ajc$tjp_63, this, this, loiId);
+    try {
+      ((MethodTracer) ServerLiteTracer.aspectOf()).ajc$before$com_torvadex_fusion_common_aspects_MethodTracer$1$14f55b34(point);
+      CameraConnectionCheck.aspectOf().ajc$before$com_torvadex_fusion_server_aspects_CameraConnectionCheck$1$b61f2b94(this);
+      checkRemoteVersion(1, 0);
+      try {
+        ViqID id = FusionServerModelConverter.convertServerViqID(loiId);
+        ICameraApi api = this.cameraApi;
+        SessionContext context = getContext();
+        JoinPoint apiPoint = Factory.makeJP(ajc$tjp_62, this, api, context, id);
+        try {
+          ((MethodTracer) CameraApiTracer.aspectOf()).ajc$before$com_torvadex_fusion_common_aspects_MethodTracer$1$14f55b34(apiPoint);
+          api.deleteLoi(context, id);
+          ((MethodTracer) CameraApiTracer.aspectOf()).ajc$afterReturning$com_torvadex_fusion_common_aspects_MethodTracer$2$14f55b34(null, apiPoint);
+        } catch (Exception e) {
+          ((MethodTracer) CameraApiTracer.aspectOf()).ajc$afterThrowing$com_torvadex_fusion_common_aspects_MethodTracer$3$14f55b34(e, apiPoint);
+          throw e;
+        }
+      } catch (Exception e) {
+        handleException(e);
+      }
+      ((MethodTracer) ServerLiteTracer.aspectOf()).ajc$afterReturning$com_torvadex_fusion_common_aspects_MethodTracer$2$14f55b34(null, point);
+    } catch (Exception e) {
+      ((MethodTracer) ServerLiteTracer.aspectOf()).ajc$afterThrowing$com_torvadex_fusion_common_aspects_MethodTracer$3$14f55b34(e, point);
+      throw e;
+    }
+  }
+
+  @Override
+  public synchronized ServerRoi getRoi(ServerViqID roiId)
+    throws Exception
+  {
+    JoinPoint point = Factory.makeJP(ajc$tjp_65, this, this, roiId);
+    try {
+      ((MethodTracer) ServerLiteTracer.aspectOf()).ajc$before$com_torvadex_fusion_common_aspects_MethodTracer$1$14f55b34(point);
+      CameraConnectionCheck.aspectOf().ajc$before$com_torvadex_fusion_server_aspects_CameraConnectionCheck$1$b61f2b94(this);
+      checkRemoteVersion(1, 0);
+      ServerRoi result = null;
+
+      try {
+        ViqID id = FusionServerModelConverter.convertServerViqID(roiId);
+        ICameraApi api = this.cameraApi;
+        SessionContext context = getContext();
+        JoinPoint apiPoint = Factory.makeJP(ajc$tjp_64, this, api, context, id);
+        Roi roi;
+        try {
+          ((MethodTracer) CameraApiTracer.aspectOf()).ajc$before$com_torvadex_fusion_common_aspects_MethodTracer$1$14f55b34(apiPoint);
+          roi = api.getRoi(context, id);
+          ((MethodTracer) CameraApiTracer.aspectOf()).ajc$afterReturning$com_torvadex_fusion_common_aspects_MethodTracer$2$14f55b34(roi, apiPoint);
+        } catch (Exception e) {
+          ((MethodTracer) CameraApiTracer.aspectOf()).ajc$afterThrowing$com_torvadex_fusion_common_aspects_MethodTracer$3$14f55b34(e, apiPoint);
+          throw e;
+        }
+
+        result = FusionServerModelConverter.convertRoi(getCameraId(), roi);
+      } catch (Exception e) {
+        handleException(e);
+      }
+      ((MethodTracer) ServerLiteTracer.aspectOf()).ajc$afterReturning$com_torvadex_fusion_common_aspects_MethodTracer$2$14f55b34(result, point);
+      return result;
+    } catch (Exception e) {
+      ((MethodTracer) ServerLiteTracer.aspectOf()).ajc$afterThrowing$com_torvadex_fusion_common_aspects_MethodTracer$3$14f55b34(e, point);
+      throw e;
+    }
+  }
+
+  @Override
+  public synchronized ServerViqID createRoi(ServerRoi sroi)
+    throws Exception
+  {
+    JoinPoint point = Factory.makeJP(ajc$tjp_67, this, this, sroi);
+    try {
+      ((MethodTracer) ServerLiteTracer.aspectOf()).ajc$before$com_torvadex_fusion_common_aspects_MethodTracer$1$14f55b34(point);
+      CameraConnectionCheck.aspectOf().ajc$before$com_torvadex_fusion_server_aspects_CameraConnectionCheck$1$b61f2b94(this);
+      checkRemoteVersion(1, 0);
+      ServerViqID serverViqID = null;
+
+      try {
+        Roi roi = FusionServerModelConverter.convertServerRoi(sroi);
+        ICameraApi api = this.cameraApi;
+        SessionContext context = getContext();
+        JoinPoint apiPoint = Factory.makeJP(ajc$tjp_66, this, api, context, roi);
+        ViqID id;
+        try {
+          ((MethodTracer) CameraApiTracer.aspectOf()).ajc$before$com_torvadex_fusion_common_aspects_MethodTracer$1$14f55b34(apiPoint);
+          id = api.createRoi(context, roi);
+          ((MethodTracer) CameraApiTracer.aspectOf()).ajc$afterReturning$com_torvadex_fusion_common_aspects_MethodTracer$2$14f55b34(id, apiPoint);
+        } catch (Exception e) {
+          ((MethodTracer) CameraApiTracer.aspectOf()).ajc$afterThrowing$com_torvadex_fusion_common_aspects_MethodTracer$3$14f55b34(e, apiPoint);
+          throw e;
+        }
+
+        serverViqID = FusionServerModelConverter.convertViqID(getCameraId(), id);
+      } catch (Exception e) {
+        handleException(e);
+      }
+      ((MethodTracer) ServerLiteTracer.aspectOf()).ajc$afterReturning$com_torvadex_fusion_common_aspects_MethodTracer$2$14f55b34(serverViqID, point);
+      return serverViqID;
+    } catch (Exception e) {
+      ((MethodTracer) ServerLiteTracer.aspectOf()).ajc$afterThrowing$com_torvadex_fusion_common_aspects_MethodTracer$3$14f55b34(e, point);
+      throw e;
+    }
+  }
+
+  @Override
+  public synchronized ServerViqID updateRoi(ServerRoi sroi)
+    throws Exception
+  {
+    JoinPoint point = Factory.makeJP(ajc$tjp_69, this, this, sroi);
+    try {
+      ((MethodTracer) ServerLiteTracer.aspectOf()).ajc$before$com_torvadex_fusion_common_aspects_MethodTracer$1$14f55b34(point);
+      CameraConnectionCheck.aspectOf().ajc$before$com_torvadex_fusion_server_aspects_CameraConnectionCheck$1$b61f2b94(this);
+      checkRemoteVersion(1, 0);
+      ServerViqID serverViqID = null;
+
+      try {
+        Roi roi = FusionServerModelConverter.convertServerRoi(sroi);
+        ICameraApi api = this.cameraApi;
+        SessionContext context = getContext();
+        JoinPoint apiPoint = Factory.makeJP(ajc$tjp_68, this, api, context, roi);
+        ViqID id;
+        try {
+          ((MethodTracer) CameraApiTracer.aspectOf()).ajc$before$com_torvadex_fusion_common_aspects_MethodTracer$1$14f55b34(apiPoint);
+          id = api.updateRoi(context, roi);
+          ((MethodTracer) CameraApiTracer.aspectOf()).ajc$afterReturning$com_torvadex_fusion_common_aspects_MethodTracer$2$14f55b34(id, apiPoint);
+        } catch (Exception e) {
+          ((MethodTracer) CameraApiTracer.aspectOf()).ajc$afterThrowing$com_torvadex_fusion_common_aspects_MethodTracer$3$14f55b34(e, apiPoint);
+          throw e;
+        }
+
+        serverViqID = FusionServerModelConverter.convertViqID(getCameraId(), id);
+      } catch (Exception e) {
+        handleException(e);
+      }
+      ((MethodTracer) ServerLiteTracer.aspectOf()).ajc$afterReturning$com_torvadex_fusion_common_aspects_MethodTracer$2$14f55b34(serverViqID, point);
+      return serverViqID;
+    } catch (Exception e) {
+      ((MethodTracer) ServerLiteTracer.aspectOf()).ajc$afterThrowing$com_torvadex_fusion_common_aspects_MethodTracer$3$14f55b34(e, point);
+      throw e;
+    }
+  }
+
+  @Override
+  public synchronized void resetOoi(ServerViqID ooiId)
+    throws Exception
+  {
+    JoinPoint point = Factory.makeJP(ajc$tjp_71, this, this, ooiId);
+    try {
+      ((MethodTracer) ServerLiteTracer.aspectOf()).ajc$before$com_torvadex_fusion_common_aspects_MethodTracer$1$14f55b34(point);
+      CameraConnectionCheck.aspectOf().ajc$before$com_torvadex_fusion_server_aspects_CameraConnectionCheck$1$b61f2b94(this);
+      checkRemoteVersion(1, 0);
+      try {
+        ViqID id = FusionServerModelConverter.convertServerViqID(ooiId);
+        ICameraApi api = this.cameraApi;
+        SessionContext context = getContext();
+        JoinPoint apiPoint = Factory.makeJP(ajc$tjp_70, this, api, context, id);
+        try {
+          ((MethodTracer) CameraApiTracer.aspectOf()).ajc$before$com_torvadex_fusion_common_aspects_MethodTracer$1$14f55b34(apiPoint);
+          api.resetOoi(context, id);
+          ((MethodTracer) CameraApiTracer.aspectOf()).ajc$afterReturning$com_torvadex_fusion_common_aspects_MethodTracer$2$14f55b34(null, apiPoint);
+        } catch (Exception e) {
+          ((MethodTracer) CameraApiTracer.aspectOf()).ajc$afterThrowing$com_torvadex_fusion_common_aspects_MethodTracer$3$14f55b34(e, apiPoint);
+          throw e;
+        }
+      } catch (Exception e) {
+        handleException(e);
+      }
+      ((MethodTracer) ServerLiteTracer.aspectOf()).ajc$afterReturning$com_torvadex_fusion_common_aspects_MethodTracer$2$14f55b34(null, point);
+    } catch (Exception e) {
+      ((MethodTracer) ServerLiteTracer.aspectOf()).ajc$afterThrowing$com_torvadex_fusion_common_aspects_MethodTracer$3$14f55b34(e, point);
+      throw e;
+    }
+  }
+
+  @Override
+  public synchronized void deleteRoi(ServerViqID roiId)
+    throws Exception
+  {
+    JoinPoint point = Factory.makeJP(ajc$tjp_73, this, this, roiId);
+    try {
+      ((MethodTracer) ServerLiteTracer.aspectOf()).ajc$before$com_torvadex_fusion_common_aspects_MethodTracer$1$14f55b34(point);
+      CameraConnectionCheck.aspectOf().ajc$before$com_torvadex_fusion_server_aspects_CameraConnectionCheck$1$b61f2b94(this);
+      checkRemoteVersion(1, 0);
+      try {
+        ViqID id = FusionServerModelConverter.convertServerViqID(roiId);
+        ICameraApi api = this.cameraApi;
+        SessionContext context = getContext();
+        JoinPoint apiPoint = Factory.makeJP(ajc$tjp_72, this, api, context, id);
+        try {
+          ((MethodTracer) CameraApiTracer.aspectOf()).ajc$before$com_torvadex_fusion_common_aspects_MethodTracer$1$14f55b34(apiPoint);
+          api.deleteRoi(context, id);
+          ((MethodTracer) CameraApiTracer.aspectOf()).ajc$afterReturning$com_torvadex_fusion_common_aspects_MethodTracer$2$14f55b34(null, apiPoint);
+        } catch (Exception e) {
+          ((MethodTracer) CameraApiTracer.aspectOf()).ajc$afterThrowing$com_torvadex_fusion_common_aspects_MethodTracer$3$14f55b34(e, apiPoint);
+          throw e;
+        }
+      } catch (Exception e) {
+        handleException(e);
+      }
+      ((MethodTracer) ServerLiteTracer.aspectOf()).ajc$afterReturning$com_torvadex_fusion_common_aspects_MethodTracer$2$14f55b34(null, point);
+    } catch (Exception e) {
+      ((MethodTracer) ServerLiteTracer.aspectOf()).ajc$afterThrowing$com_torvadex_fusion_common_aspects_MethodTracer$3$14f55b34(e, point);
+      throw e;
+    }
+  }
+
+  @Override
+  public synchronized ServerRule[] getAllRules()
+    throws Exception
+  {
+    JoinPoint point = Factory.makeJP(ajc$tjp_75, this, this);
+    try {
+      ((MethodTracer) ServerLiteTracer.aspectOf()).ajc$before$com_torvadex_fusion_common_aspects_MethodTracer$1$14f55b34(point);
+      CameraConnectionCheck.aspectOf().ajc$before$com_torvadex_fusion_server_aspects_CameraConnectionCheck$1$b61f2b94(this);
+      checkRemoteVersion(1, 0);
+      ServerRule[] serverRules = null;
+
+      try {
+        ICameraApi api = this.cameraApi;
+        SessionContext context = getContext();
+        JoinPoint apiPoint = Factory.makeJP(ajc$tjp_74, this, api, context);
+        Rule[] rules;
+        try {
+          ((MethodTracer) CameraApiTracer.aspectOf()).ajc$before$com_torvadex_fusion_common_aspects_MethodTracer$1$14f55b34(apiPoint);
+          rules = api.getAllRules(context);
+          ((MethodTracer) CameraApiTracer.aspectOf()).ajc$afterReturning$com_torvadex_fusion_common_aspects_MethodTracer$2$14f55b34(rules, apiPoint);
+        } catch (Exception e) {
+          ((MethodTracer) CameraApiTracer.aspectOf()).ajc$afterThrowing$com_torvadex_fusion_common_aspects_MethodTracer$3$14f55b34(e, apiPoint);
+          throw e;
+        }
+
+        serverRules = FusionServerModelConverter.convertCameraRules(getCameraId(), rules);
+      } catch (Exception e) {
+        handleException(e);
+      }
+      ((MethodTracer) ServerLiteTracer.aspectOf()).ajc$afterReturning$com_torvadex_fusion_common_aspects_MethodTracer$2$14f55b34(serverRules, point);
+      return serverRules;
+    } catch (Exception e) {
+      ((MethodTracer) ServerLiteTracer.aspectOf()).ajc$afterThrowing$com_torvadex_fusion_common_aspects_MethodTracer$3$14f55b34(e, point);
+      throw e;
+    }
+  }
+
+  @Override
+  public synchronized ServerRule getRule(ServerViqID ruleId)
+    throws Exception
+  {
+    JoinPoint point = Factory.makeJP(ajc$tjp_77, this, this, ruleId);
+    try {
+      ((MethodTracer) ServerLiteTracer.aspectOf()).ajc$before$com_torvadex_fusion_common_aspects_MethodTracer$1$14f55b34(point);
+      CameraConnectionCheck.aspectOf().ajc$before$com_torvadex_fusion_server_aspects_CameraConnectionCheck$1$b61f2b94(this);
+      checkRemoteVersion(1, 0);
+      ServerRule result = null;
+
+      try {
+        ViqID id = FusionServerModelConverter.convertServerViqID(ruleId);
+        ICameraApi api = this.cameraApi;
+        SessionContext context = getContext();
+        JoinPoint apiPoint = Factory.makeJP(ajc$tjp_76, this, api, context, id);
+        Rule rule;
+        try {
+          ((MethodTracer) CameraApiTracer.aspectOf()).ajc$before$com_torvadex_fusion_common_aspects_MethodTracer$1$14f55b34(apiPoint);
+          rule = api.getRule(context, id);
+          ((MethodTracer) CameraApiTracer.aspectOf()).ajc$afterReturning$com_torvadex_fusion_common_aspects_MethodTracer$2$14f55b34(rule, apiPoint);
+        } catch (Exception e) {
+          ((MethodTracer) CameraApiTracer.aspectOf()).ajc$afterThrowing$com_torvadex_fusion_common_aspects_MethodTracer$3$14f55b34(e, apiPoint);
+          throw e;
+        }
+
+        result = FusionServerModelConverter.convertRule(getCameraId(), rule);
+      } catch (Exception e) {
+        handleException(e);
+      }
+      ((MethodTracer) ServerLiteTracer.aspectOf()).ajc$afterReturning$com_torvadex_fusion_common_aspects_MethodTracer$2$14f55b34(result, point);
+      return result;
+    } catch (Exception e) {
+      ((MethodTracer) ServerLiteTracer.aspectOf()).ajc$afterThrowing$com_torvadex_fusion_common_aspects_MethodTracer$3$14f55b34(e, point);
+      throw e;
+    }
+  }
+
+  @Override
+  public synchronized ServerViqID createRule(ServerRule serverRule)
+    throws Exception
+  {
+    JoinPoint point = Factory.makeJP(ajc$tjp_79, this, this, serverRule);
+    try {
+      ((MethodTracer) ServerLiteTracer.aspectOf()).ajc$before$com_torvadex_fusion_common_aspects_MethodTracer$1$14f55b34(point);
+      CameraConnectionCheck.aspectOf().ajc$before$com_torvadex_fusion_server_aspects_CameraConnectionCheck$1$b61f2b94(this);
+      checkRemoteVersion(1, 0);
+      ServerViqID serverViqID = null;
+
+      try {
+        Rule rule = FusionServerModelConverter.convertServerRule(serverRule);
+        ICameraApi api = this.cameraApi;
+        SessionContext context = getContext();
+        JoinPoint apiPoint = Factory.makeJP(ajc$tjp_78, this, api, context, rule);
+        ViqID id;
+        try {
+          ((MethodTracer) CameraApiTracer.aspectOf()).ajc$before$com_torvadex_fusion_common_aspects_MethodTracer$1$14f55b34(apiPoint);
+          id = api.createRule(context, rule);
+          ((MethodTracer) CameraApiTracer.aspectOf()).ajc$afterReturning$com_torvadex_fusion_common_aspects_MethodTracer$2$14f55b34(id, apiPoint);
+        } catch (Exception e) {
+          ((MethodTracer) CameraApiTracer.aspectOf()).ajc$afterThrowing$com_torvadex_fusion_common_aspects_MethodTracer$3$14f55b34(e, apiPoint);
+          throw e;
+        }
+
+        serverViqID = FusionServerModelConverter.convertViqID(getCameraId(), id);
+      } catch (Exception e) {
+        handleException(e);
+      }
+      ((MethodTracer) ServerLiteTracer.aspectOf()).ajc$afterReturning$com_torvadex_fusion_common_aspects_MethodTracer$2$14f55b34(serverViqID, point);
+      return serverViqID;
+    } catch (Exception e) {
+      ((MethodTracer) ServerLiteTracer.aspectOf()).ajc$afterThrowing$com_torvadex_fusion_common_aspects_MethodTracer$3$14f55b34(e, point);
+      throw e;
+    }
+  }
+
+  @Override
+  public synchronized ServerViqID updateRule(ServerRule serverRule)
+    throws Exception
+  {
+    JoinPoint point = Factory.makeJP(ajc$tjp_81, this, this, serverRule);
+    try {
+      ((MethodTracer) ServerLiteTracer.aspectOf()).ajc$before$com_torvadex_fusion_common_aspects_MethodTracer$1$14f55b34(point);
+      CameraConnectionCheck.aspectOf().ajc$before$com_torvadex_fusion_server_aspects_CameraConnectionCheck$1$b61f2b94(this);
+      checkRemoteVersion(1, 0);
+      ServerViqID serverViqID = null;
+
+      try {
+        Rule rule = FusionServerModelConverter.convertServerRule(serverRule);
+        ICameraApi api = this.cameraApi;
+        SessionContext context = getContext();
+        JoinPoint apiPoint = Factory.makeJP(ajc$tjp_80, this, api, context, rule);
+        ViqID id;
+        try {
+          ((MethodTracer) CameraApiTracer.aspectOf()).ajc$before$com_torvadex_fusion_common_aspects_MethodTracer$1$14f55b34(apiPoint);
+          id = api.updateRule(context, rule);
+          ((MethodTracer) CameraApiTracer.aspectOf()).ajc$afterReturning$com_torvadex_fusion_common_aspects_MethodTracer$2$14f55b34(id, apiPoint);
+        } catch (Exception e) {
+          ((MethodTracer) CameraApiTracer.aspectOf()).ajc$afterThrowing$com_torvadex_fusion_common_aspects_MethodTracer$3$14f55b34(e, apiPoint);
+          throw e;
+        }
+
+        serverViqID = FusionServerModelConverter.convertViqID(getCameraId(), id);
+      } catch (Exception e) {
+        handleException(e);
+      }
+      ((MethodTracer) ServerLiteTracer.aspectOf()).ajc$afterReturning$com_torvadex_fusion_common_aspects_MethodTracer$2$14f55b34(serverViqID, point);
+      return serverViqID;
+    } catch (Exception e) {
+      ((MethodTracer) ServerLiteTracer.aspectOf()).ajc$afterThrowing$com_torvadex_fusion_common_aspects_MethodTracer$3$14f55b34(e, point);
+      throw e;
+    }
+  }
+
+  @Override
+  public synchronized void deleteRule(ServerViqID ruleId)
+    throws Exception
+  {
+    JoinPoint point = Factory.makeJP(ajc$tjp_83, this, this, ruleId);
+    try {
+      ((MethodTracer) ServerLiteTracer.aspectOf()).ajc$before$com_torvadex_fusion_common_aspects_MethodTracer$1$14f55b34(point);
+      CameraConnectionCheck.aspectOf().ajc$before$com_torvadex_fusion_server_aspects_CameraConnectionCheck$1$b61f2b94(this);
+      checkRemoteVersion(1, 0);
+      try {
+        ViqID id = FusionServerModelConverter.convertServerViqID(ruleId);
+        ICameraApi api = this.cameraApi;
+        SessionContext context = getContext();
+        JoinPoint apiPoint = Factory.makeJP(ajc$tjp_82, this, api, context, id);
+        try {
+          ((MethodTracer) CameraApiTracer.aspectOf()).ajc$before$com_torvadex_fusion_common_aspects_MethodTracer$1$14f55b34(apiPoint);
+          api.deleteRule(context, id);
+          ((MethodTracer) CameraApiTracer.aspectOf()).ajc$afterReturning$com_torvadex_fusion_common_aspects_MethodTracer$2$14f55b34(null, apiPoint);
+        } catch (Exception e) {
+          ((MethodTracer) CameraApiTracer.aspectOf()).ajc$afterThrowing$com_torvadex_fusion_common_aspects_MethodTracer$3$14f55b34(e, apiPoint);
+          throw e;
+        }
+      } catch (Exception e) {
+        handleException(e);
+      }
+      ((MethodTracer) ServerLiteTracer.aspectOf()).ajc$afterReturning$com_torvadex_fusion_common_aspects_MethodTracer$2$14f55b34(null, point);
+    } catch (Exception e) {
+      ((MethodTracer) ServerLiteTracer.aspectOf()).ajc$afterThrowing$com_torvadex_fusion_common_aspects_MethodTracer$3$14f55b34(e, point);
+      throw e;
+    }
+  }
+
+  @Override
+  public synchronized void acknowledgeIncident(ServerViqID id, String text, boolean isFalseAlarm)
+    throws Exception
+  {
+    JoinPoint point = Factory.makeJP(ajc$tjp_85, this, this, new Object[] { id, text, Conversions.booleanObject(isFalseAlarm) });
+    try {
+      ((MethodTracer) ServerLiteTracer.aspectOf()).ajc$before$com_torvadex_fusion_common_aspects_MethodTracer$1$14f55b34(point);
+      CameraConnectionCheck.aspectOf().ajc$before$com_torvadex_fusion_server_aspects_CameraConnectionCheck$1$b61f2b94(this);
+      checkRemoteVersion(1, 0);
+      try {
+        // The camera knows its incidents by the number alone.
+        int incidentId = FusionServerModelConverter.convertServerViqID(id).getMasterId();
+        ICameraApi api = this.cameraApi;
+        SessionContext context = getContext();
+        JoinPoint apiPoint = Factory.makeJP(ajc$tjp_84, this, api, new Object[] { context, Conversions.intObject(incidentId), text, Conversions.booleanObject(isFalseAlarm) });
+        try {
+          ((MethodTracer) CameraApiTracer.aspectOf()).ajc$before$com_torvadex_fusion_common_aspects_MethodTracer$1$14f55b34(apiPoint);
+          api.acknowledgeIncident(context, incidentId, text, isFalseAlarm);
+          ((MethodTracer) CameraApiTracer.aspectOf()).ajc$afterReturning$com_torvadex_fusion_common_aspects_MethodTracer$2$14f55b34(null, apiPoint);
+        } catch (Exception e) {
+          ((MethodTracer) CameraApiTracer.aspectOf()).ajc$afterThrowing$com_torvadex_fusion_common_aspects_MethodTracer$3$14f55b34(e, apiPoint);
+          throw e;
+        }
+      } catch (Exception e) {
+        handleException(e);
+      }
+      ((MethodTracer) ServerLiteTracer.aspectOf()).ajc$afterReturning$com_torvadex_fusion_common_aspects_MethodTracer$2$14f55b34(null, point);
+    } catch (Exception e) {
+      ((MethodTracer) ServerLiteTracer.aspectOf()).ajc$afterThrowing$com_torvadex_fusion_common_aspects_MethodTracer$3$14f55b34(e, point);
+      throw e;
+    }
+  }
+
+  @Override
+  public synchronized void acknowledgeIncidents(ServerViqID[] ids, String text, boolean isFalseAlarm)
+    throws Exception
+  {
+    JoinPoint point = Factory.makeJP(ajc$tjp_87, this, this, new Object[] { ids, text, Conversions.booleanObject(isFalseAlarm) });
+    try {
+      ((MethodTracer) ServerLiteTracer.aspectOf()).ajc$before$com_torvadex_fusion_common_aspects_MethodTracer$1$14f55b34(point);
+      CameraConnectionCheck.aspectOf().ajc$before$com_torvadex_fusion_server_aspects_CameraConnectionCheck$1$b61f2b94(this);
+      checkRemoteVersion(1, 0);
+      try {
+        ViqID[] cameraIds = FusionServerModelConverter.convertServerViqID(ids);
+        int[] incidentIds = new int[cameraIds.length];
+        for (int i = 0; i < incidentIds.length; i++)
+          incidentIds[i] = cameraIds[i].getMasterId();
+        ICameraApi api = this.cameraApi;
+        SessionContext context = getContext();
+        JoinPoint apiPoint = Factory.makeJP(ajc$tjp_86, this, api, new Object[] { context, incidentIds, text, Conversions.booleanObject(isFalseAlarm) });
+        try {
+          ((MethodTracer) CameraApiTracer.aspectOf()).ajc$before$com_torvadex_fusion_common_aspects_MethodTracer$1$14f55b34(apiPoint);
+          api.acknowledgeIncidents(context, incidentIds, text, isFalseAlarm);
+          ((MethodTracer) CameraApiTracer.aspectOf()).ajc$afterReturning$com_torvadex_fusion_common_aspects_MethodTracer$2$14f55b34(null, apiPoint);
+        } catch (Exception e) {
+          ((MethodTracer) CameraApiTracer.aspectOf()).ajc$afterThrowing$com_torvadex_fusion_common_aspects_MethodTracer$3$14f55b34(e, apiPoint);
+          throw e;
+        }
+      } catch (Exception e) {
+        handleException(e);
+      }
+      ((MethodTracer) ServerLiteTracer.aspectOf()).ajc$afterReturning$com_torvadex_fusion_common_aspects_MethodTracer$2$14f55b34(null, point);
+    } catch (Exception e) {
+      ((MethodTracer) ServerLiteTracer.aspectOf()).ajc$afterThrowing$com_torvadex_fusion_common_aspects_MethodTracer$3$14f55b34(e, point);
+      throw e;
+    }
+  }
+
+  @Override
+  public synchronized ServerIncident[] getActiveIncidents()
+    throws Exception
+  {
+    JoinPoint point = Factory.makeJP(ajc$tjp_89, this, this);
+    try {
+      ((MethodTracer) ServerLiteTracer.aspectOf()).ajc$before$com_torvadex_fusion_common_aspects_MethodTracer$1$14f55b34(point);
+      CameraConnectionCheck.aspectOf().ajc$before$com_torvadex_fusion_server_aspects_CameraConnectionCheck$1$b61f2b94(this);
+      checkRemoteVersion(1, 0);
+      ServerIncident[] serverIncidents = null;
+
+      try {
+        ICameraApi api = this.cameraApi;
+        SessionContext context = getContext();
+        JoinPoint apiPoint = Factory.makeJP(ajc$tjp_88, this, api, context);
+        Incident[] incidents;
+        try {
+          ((MethodTracer) CameraApiTracer.aspectOf()).ajc$before$com_torvadex_fusion_common_aspects_MethodTracer$1$14f55b34(apiPoint);
+          incidents = api.getActiveIncidents(context);
+          ((MethodTracer) CameraApiTracer.aspectOf()).ajc$afterReturning$com_torvadex_fusion_common_aspects_MethodTracer$2$14f55b34(incidents, apiPoint);
+        } catch (Exception e) {
+          ((MethodTracer) CameraApiTracer.aspectOf()).ajc$afterThrowing$com_torvadex_fusion_common_aspects_MethodTracer$3$14f55b34(e, apiPoint);
+          throw e;
+        }
+
+        serverIncidents = FusionServerModelConverter.convertIncidents(getCameraId(), getCameraDescription().getName(), incidents);
+      } catch (Exception e) {
+        handleException(e);
+      }
+      ((MethodTracer) ServerLiteTracer.aspectOf()).ajc$afterReturning$com_torvadex_fusion_common_aspects_MethodTracer$2$14f55b34(serverIncidents, point);
+      return serverIncidents;
+    } catch (Exception e) {
+      ((MethodTracer) ServerLiteTracer.aspectOf()).ajc$afterThrowing$com_torvadex_fusion_common_aspects_MethodTracer$3$14f55b34(e, point);
+      throw e;
+    }
+  }
+
+	/**
+	 * The camera as the server shows it. Only a logged-in camera is asked; a failure to ask it is
+	 * reported as failure 3 rather than thrown, and a camera that is not logged in reports this
+	 * connection's failure.
+	 */
+	@Override
+	public synchronized ServerCamera getCamera()
+	{
+		ServerCameraDescription localDescription = null;
+		Camera camera = null;
+		int failure = 0;
+
+		CameraState currentState = getCameraState();
+		if (currentState == CameraState.CONNECTED_LOGGED_IN)
+		{
+			try
+			{
+				camera = getRemoteCamera();
+				localDescription = getCameraDescription();
+
+				if (isOldVersion())
+					failure = 6;
+			}
+			catch (Exception e)
+			{
+				failure = 3;
+			}
+		}
+		else
+			failure = getFailure();
+
+		if (localDescription == null)
+			localDescription = getCameraDescription();
+
+		int state = FusionServerModelConverter.convertCameraState(false, currentState);
+
+		return FusionServerModelConverter.convertCamera(getCameraId(), state, getMessages(), failure, getCameraLocator(),
+					localDescription, camera);
+	}
+
+  /**
+   * Reads the camera with the names of its alarm inputs and output and its recording settings
+   * (which a camera of an older API leaves out of the camera), and the pages that reboot it and
+   * upgrade its firmware. The live video URIs are pointed at this connection's RTSP port.
+   */
+  public synchronized Camera getRemoteCamera()
+    throws Exception
+  {
+    JoinPoint point = Factory.makeJP(ajc$tjp_95, this, this);
+    try {
+      ((MethodTracer) ServerLiteTracer.aspectOf()).ajc$before$com_torvadex_fusion_common_aspects_MethodTracer$1$14f55b34(point);
+      checkRemoteVersion(1, 0);
+      Camera camera = null;
+
+      try {
+        ICameraApi api = this.cameraApi;
+        SessionContext context = getContext();
+        JoinPoint apiPoint = Factory.makeJP(ajc$tjp_91, this, api, context);
+        try {
+          ((MethodTracer) CameraApiTracer.aspectOf()).ajc$before$com_torvadex_fusion_common_aspects_MethodTracer$1$14f55b34(apiPoint);
+          camera = api.getCamera(context);
+          ((MethodTracer) CameraApiTracer.aspectOf()).ajc$afterReturning$com_torvadex_fusion_common_aspects_MethodTracer$2$14f55b34(camera, apiPoint);
+        } catch (Exception e) {
+          ((MethodTracer) CameraApiTracer.aspectOf()).ajc$afterThrowing$com_torvadex_fusion_common_aspects_MethodTracer$3$14f55b34(e, apiPoint);
+          throw e;
+        }
+
+        String[] names = new String[] { SettingNames.ALARM_INPUT1_NAME, SettingNames.ALARM_INPUT2_NAME,
+          SettingNames.ALARM_OUTPUT1_NAME, SettingNames.DVR_RECORD_HIQ_PREFRAME, SettingNames.DVR_RECORD_LOWQ_PREFRAME,
+          SettingNames.DVR_CONTINUOUS_RECORD_MODE, SettingNames.DVR_STORAGE_SIZEGB };
+        apiPoint = Factory.makeJP(ajc$tjp_92, this, api, context, names);
+        Setting[] settings;
+        try {
+          ((MethodTracer) CameraApiTracer.aspectOf()).ajc$before$com_torvadex_fusion_common_aspects_MethodTracer$1$14f55b34(apiPoint);
+          settings = api.getSettings(context, names);
+          ((MethodTracer) CameraApiTracer.aspectOf()).ajc$afterReturning$com_torvadex_fusion_common_aspects_MethodTracer$2$14f55b34(settings, apiPoint);
+        } catch (Exception e) {
+          ((MethodTracer) CameraApiTracer.aspectOf()).ajc$afterThrowing$com_torvadex_fusion_common_aspects_MethodTracer$3$14f55b34(e, apiPoint);
+          throw e;
+        }
+        for (Setting setting : settings) {
+          String name = setting.getName();
+          if (SettingNames.ALARM_INPUT1_NAME.equals(name))
+            camera.setInput1Name(setting.getStringValue());
+          else if (SettingNames.ALARM_INPUT2_NAME.equals(name))
+            camera.setInput2Name(setting.getStringValue());
+          else if (SettingNames.ALARM_OUTPUT1_NAME.equals(name))
+            camera.setOutput1Name(setting.getStringValue());
+          else if (SettingNames.DVR_RECORD_HIQ_PREFRAME.equals(name))
+            camera.setHiqPreFrame(Integer.parseInt(setting.getStringValue()));
+          else if (SettingNames.DVR_RECORD_LOWQ_PREFRAME.equals(name))
+            camera.setLowqPreFrame(Integer.parseInt(setting.getStringValue()));
+          else if (SettingNames.DVR_CONTINUOUS_RECORD_MODE.equals(name))
+            camera.setContinuousRecordMode(Integer.parseInt(setting.getStringValue()));
+          else if (SettingNames.DVR_STORAGE_SIZEGB.equals(name))
+            camera.setStorageCapacity(Integer.parseInt(setting.getStringValue()));
+        }
+
+        apiPoint = Factory.makeJP(ajc$tjp_93, this, api, context);
+        URI rebootUri;
+        try {
+          ((MethodTracer) CameraApiTracer.aspectOf()).ajc$before$com_torvadex_fusion_common_aspects_MethodTracer$1$14f55b34(apiPoint);
+          rebootUri = api.getRebootUri(context);
+          ((MethodTracer) CameraApiTracer.aspectOf()).ajc$afterReturning$com_torvadex_fusion_common_aspects_MethodTracer$2$14f55b34(rebootUri, apiPoint);
+        } catch (Exception e) {
+          ((MethodTracer) CameraApiTracer.aspectOf()).ajc$afterThrowing$com_torvadex_fusion_common_aspects_MethodTracer$3$14f55b34(e, apiPoint);
+          throw e;
+        }
+
+        apiPoint = Factory.makeJP(ajc$tjp_94, this, api, context);
+        URI upgradeUri;
+        try {
+          ((MethodTracer) CameraApiTracer.aspectOf()).ajc$before$com_torvadex_fusion_common_aspects_MethodTracer$1$14f55b34(apiPoint);
+          upgradeUri = api.getFirmwareUpgradeUri(context);
+          ((MethodTracer) CameraApiTracer.aspectOf()).ajc$afterReturning$com_torvadex_fusion_common_aspects_MethodTracer$2$14f55b34(upgradeUri, apiPoint);
+        } catch (Exception e) {
+          ((MethodTracer) CameraApiTracer.aspectOf()).ajc$afterThrowing$com_torvadex_fusion_common_aspects_MethodTracer$3$14f55b34(e, apiPoint);
+          throw e;
+        }
+
+        int webPort = getWebPort();
+        camera.setRebootUrl(updateCameraURI(rebootUri, webPort));
+        camera.setUpgradeUrl(updateCameraURI(upgradeUri, webPort));
+        int rtspPort = getRtspPort();
+        camera.setLiveHiQUrl(updateCameraURI(camera.getLiveHiQUrl(), rtspPort));
+        camera.setLiveLowQUrl(updateCameraURI(camera.getLiveLowQUrl(), rtspPort));
+      } catch (Exception e) {
+        handleException(e);
+      }
+      ((MethodTracer) ServerLiteTracer.aspectOf()).ajc$afterReturning$com_torvadex_fusion_common_aspects_MethodTracer$2$14f55b34(camera, point);
+      return camera;
+    } catch (Exception e) {
+      ((MethodTracer) ServerLiteTracer.aspectOf()).ajc$afterThrowing$com_torvadex_fusion_common_aspects_MethodTracer$3$14f55b34(e, point);
+      throw e;
+    }
+  }
+
 
     /**
      * Get the camera description and convert it to the server model.
@@ -2374,6 +3602,605 @@ public class CameraConnection implements ICameraConnection, IConnectionNotificat
 
         return serverPlaylists;
     }
+
+  /**
+   * The metadata files the camera holds from startTime to endTime, each set of files newest
+   * first, with URIs on the camera's web port. A range of more than a day is first narrowed to the
+   * time the camera has metadata for, and the camera is asked in steps of METADATA_TIME_INCREMENT.
+   */
+  @Override
+  public synchronized URI[][] getMetadata(String channelId, Date startTime, Date endTime)
+    throws Exception
+  {
+    JoinPoint point = Factory.makeJP(ajc$tjp_112, this, this, new Object[] { channelId, startTime, endTime });
+    try {
+      ((MethodTracer) ServerLiteTracer.aspectOf()).ajc$before$com_torvadex_fusion_common_aspects_MethodTracer$1$14f55b34(point);
+      CameraConnectionCheck.aspectOf().ajc$before$com_torvadex_fusion_server_aspects_CameraConnectionCheck$1$b61f2b94(this);
+      checkRemoteVersion(1, 0);
+      URI[][] result = null;
+
+      try {
+        // A set of files is kept under its first URI, so a set two steps both return is kept once.
+        Map<URI, URI[]> resultMap = new HashMap<URI, URI[]>();
+        long start = startTime.getTime();
+        long end = endTime.getTime();
+        boolean hasData = true;
+
+        if (end - start > 86400000L) {
+          FusionInterval cameraMetadata = getMetadataTimeInterval();
+          if (cameraMetadata != null) {
+            if (cameraMetadata.getStart().getTime() > start)
+              start = cameraMetadata.getStart().getTime();
+            if (cameraMetadata.getEnd().getTime() < end)
+              end = cameraMetadata.getEnd().getTime();
+            if (end < start)
+              hasData = false;
+          }
+        }
+
+        if (hasData) {
+          long inc;
+          do {
+            // Each step ends at most at end, and the next one starts a millisecond after it.
+            inc = start + METADATA_TIME_INCREMENT;
+            inc = (inc > end) ? end : inc;
+            URI[][] files = getRemoteMetadata(new Date(start), new Date(inc));
+            if (files != null) {
+              for (int i = 0; i < files.length; i++)
+                resultMap.put(files[i][0], files[i]);
+            }
+            start = inc + 1;
+          } while (start < end);
+        }
+
+        List<URI> primaries = new ArrayList<URI>(resultMap.keySet());
+        Collections.sort(primaries);
+        Collections.reverse(primaries);
+        result = new URI[primaries.size()][];
+        int webPort = getWebPort();
+        for (int i = 0; i < result.length; i++) {
+          URI[] uris = resultMap.get(primaries.get(i));
+          for (int j = 0; j < uris.length; j++)
+            uris[j] = updateCameraURI(uris[j], webPort);
+          result[i] = uris;
+        }
+      } catch (Exception e) {
+        handleException(e);
+      }
+      ((MethodTracer) ServerLiteTracer.aspectOf()).ajc$afterReturning$com_torvadex_fusion_common_aspects_MethodTracer$2$14f55b34(result, point);
+      return result;
+    } catch (Exception e) {
+      ((MethodTracer) ServerLiteTracer.aspectOf()).ajc$afterThrowing$com_torvadex_fusion_common_aspects_MethodTracer$3$14f55b34(e, point);
+      throw e;
+    }
+  }
+
+  private URI[][] getRemoteMetadata(Date startTime, Date endTime) throws Exception
+  {
+    ICameraApi api = this.cameraApi;
+    SessionContext context = getContext();
+    JoinPoint apiPoint = Factory.makeJP(ajc$tjp_113, this, api, new Object[] { context, startTime, endTime });
+    URI[][] files;
+    try {
+      ((MethodTracer) CameraApiTracer.aspectOf()).ajc$before$com_torvadex_fusion_common_aspects_MethodTracer$1$14f55b34(apiPoint);
+      files = api.getMetadata(context, startTime, endTime);
+      ((MethodTracer) CameraApiTracer.aspectOf()).ajc$afterReturning$com_torvadex_fusion_common_aspects_MethodTracer$2$14f55b34(files, apiPoint);
+    } catch (Exception e) {
+      ((MethodTracer) CameraApiTracer.aspectOf()).ajc$afterThrowing$com_torvadex_fusion_common_aspects_MethodTracer$3$14f55b34(e, apiPoint);
+      throw e;
+    }
+    return files;
+  }
+
+  private FusionInterval getMetadataTimeInterval() throws Exception
+  {
+    ICameraApi api = this.cameraApi;
+    SessionContext context = getContext();
+    JoinPoint apiPoint = Factory.makeJP(ajc$tjp_115, this, api, context);
+    FusionInterval interval;
+    try {
+      ((MethodTracer) CameraApiTracer.aspectOf()).ajc$before$com_torvadex_fusion_common_aspects_MethodTracer$1$14f55b34(apiPoint);
+      interval = api.getMetadataTimeInterval(context);
+      ((MethodTracer) CameraApiTracer.aspectOf()).ajc$afterReturning$com_torvadex_fusion_common_aspects_MethodTracer$2$14f55b34(interval, apiPoint);
+    } catch (Exception e) {
+      ((MethodTracer) CameraApiTracer.aspectOf()).ajc$afterThrowing$com_torvadex_fusion_common_aspects_MethodTracer$3$14f55b34(e, apiPoint);
+      throw e;
+    }
+    return interval;
+  }
+
+  @Override
+  public synchronized TimeInterval getAvailableVideoTimeInterval(String channelId, Date start, Date end)
+    throws Exception
+  {
+    JoinPoint point = Factory.makeJP(ajc$tjp_117, this, this, new Object[] { channelId, start, end });
+    try {
+      ((MethodTracer) ServerLiteTracer.aspectOf()).ajc$before$com_torvadex_fusion_common_aspects_MethodTracer$1$14f55b34(point);
+      CameraConnectionCheck.aspectOf().ajc$before$com_torvadex_fusion_server_aspects_CameraConnectionCheck$1$b61f2b94(this);
+      checkRemoteVersion(1, 0);
+      TimeInterval result = null;
+
+      try {
+        ICameraApi api = this.cameraApi;
+        SessionContext context = getContext();
+        JoinPoint apiPoint = Factory.makeJP(ajc$tjp_116, this, api, new Object[] { context, start, end });
+        FusionInterval interval;
+        try {
+          ((MethodTracer) CameraApiTracer.aspectOf()).ajc$before$com_torvadex_fusion_common_aspects_MethodTracer$1$14f55b34(apiPoint);
+          interval = api.getAvailableVideoTimeInterval(context, start, end);
+          ((MethodTracer) CameraApiTracer.aspectOf()).ajc$afterReturning$com_torvadex_fusion_common_aspects_MethodTracer$2$14f55b34(interval, apiPoint);
+        } catch (Exception e) {
+          ((MethodTracer) CameraApiTracer.aspectOf()).ajc$afterThrowing$com_torvadex_fusion_common_aspects_MethodTracer$3$14f55b34(e, apiPoint);
+          throw e;
+        }
+
+        result = FusionServerModelConverter.convertFusionTimeInterval(interval);
+      } catch (Exception e) {
+        handleException(e);
+      }
+      ((MethodTracer) ServerLiteTracer.aspectOf()).ajc$afterReturning$com_torvadex_fusion_common_aspects_MethodTracer$2$14f55b34(result, point);
+      return result;
+    } catch (Exception e) {
+      ((MethodTracer) ServerLiteTracer.aspectOf()).ajc$afterThrowing$com_torvadex_fusion_common_aspects_MethodTracer$3$14f55b34(e, point);
+      throw e;
+    }
+  }
+
+  @Override
+  public synchronized URI[][] getMetadataWithFinalizedTarget(String channelId, int finalizedId)
+    throws Exception
+  {
+    JoinPoint point = Factory.makeJP(ajc$tjp_119, this, this, channelId, Conversions.intObject(finalizedId));
+    try {
+      ((MethodTracer) ServerLiteTracer.aspectOf()).ajc$before$com_torvadex_fusion_common_aspects_MethodTracer$1$14f55b34(point);
+      CameraConnectionCheck.aspectOf().ajc$before$com_torvadex_fusion_server_aspects_CameraConnectionCheck$1$b61f2b94(this);
+      checkRemoteVersion(1, 0);
+      URI[][] result = null;
+
+      try {
+        ICameraApi api = this.cameraApi;
+        SessionContext context = getContext();
+        JoinPoint apiPoint = Factory.makeJP(ajc$tjp_118, this, api, context, Conversions.intObject(finalizedId));
+        URI[][] uris;
+        try {
+          ((MethodTracer) CameraApiTracer.aspectOf()).ajc$before$com_torvadex_fusion_common_aspects_MethodTracer$1$14f55b34(apiPoint);
+          uris = api.getMetadataWithFinalizedTarget(context, finalizedId);
+          ((MethodTracer) CameraApiTracer.aspectOf()).ajc$afterReturning$com_torvadex_fusion_common_aspects_MethodTracer$2$14f55b34(uris, apiPoint);
+        } catch (Exception e) {
+          ((MethodTracer) CameraApiTracer.aspectOf()).ajc$afterThrowing$com_torvadex_fusion_common_aspects_MethodTracer$3$14f55b34(e, apiPoint);
+          throw e;
+        }
+
+        // Every metadata file is fetched from the camera's web server.
+        if (uris != null) {
+          int webPort = getWebPort();
+          for (int i = 0; i < uris.length; i++) {
+            for (int j = 0; j < uris[i].length; j++)
+              uris[i][j] = updateCameraURI(uris[i][j], webPort);
+          }
+        }
+        result = uris;
+      } catch (Exception e) {
+        handleException(e);
+      }
+      ((MethodTracer) ServerLiteTracer.aspectOf()).ajc$afterReturning$com_torvadex_fusion_common_aspects_MethodTracer$2$14f55b34(result, point);
+      return result;
+    } catch (Exception e) {
+      ((MethodTracer) ServerLiteTracer.aspectOf()).ajc$afterThrowing$com_torvadex_fusion_common_aspects_MethodTracer$3$14f55b34(e, point);
+      throw e;
+    }
+  }
+
+  @Override
+  public synchronized ServerViqID createUserAccount(ServerUser serverUser)
+    throws Exception
+  {
+    JoinPoint point = Factory.makeJP(ajc$tjp_121, this, this, serverUser);
+    try {
+      ((MethodTracer) ServerLiteTracer.aspectOf()).ajc$before$com_torvadex_fusion_common_aspects_MethodTracer$1$14f55b34(point);
+      CameraConnectionCheck.aspectOf().ajc$before$com_torvadex_fusion_server_aspects_CameraConnectionCheck$1$b61f2b94(this);
+      checkRemoteVersion(1, 0);
+      ServerViqID serverViqID = null;
+
+      try {
+        User user = FusionServerModelConverter.convertServerUser(serverUser);
+        ICameraApi api = this.cameraApi;
+        SessionContext context = getContext();
+        JoinPoint apiPoint = Factory.makeJP(ajc$tjp_120, this, api, context, user);
+        ViqID id;
+        try {
+          ((MethodTracer) CameraApiTracer.aspectOf()).ajc$before$com_torvadex_fusion_common_aspects_MethodTracer$1$14f55b34(apiPoint);
+          id = api.createUserAccount(context, user);
+          ((MethodTracer) CameraApiTracer.aspectOf()).ajc$afterReturning$com_torvadex_fusion_common_aspects_MethodTracer$2$14f55b34(id, apiPoint);
+        } catch (Exception e) {
+          ((MethodTracer) CameraApiTracer.aspectOf()).ajc$afterThrowing$com_torvadex_fusion_common_aspects_MethodTracer$3$14f55b34(e, apiPoint);
+          throw e;
+        }
+
+        serverViqID = FusionServerModelConverter.convertViqID(getCameraId(), id);
+      } catch (Exception e) {
+        handleException(e);
+      }
+      ((MethodTracer) ServerLiteTracer.aspectOf()).ajc$afterReturning$com_torvadex_fusion_common_aspects_MethodTracer$2$14f55b34(serverViqID, point);
+      return serverViqID;
+    } catch (Exception e) {
+      ((MethodTracer) ServerLiteTracer.aspectOf()).ajc$afterThrowing$com_torvadex_fusion_common_aspects_MethodTracer$3$14f55b34(e, point);
+      throw e;
+    }
+  }
+
+  @Override
+  public synchronized ServerUser getUserAccount(ServerViqID userId)
+    throws Exception
+  {
+    JoinPoint point = Factory.makeJP(ajc$tjp_123, this, this, userId);
+    try {
+      ((MethodTracer) ServerLiteTracer.aspectOf()).ajc$before$com_torvadex_fusion_common_aspects_MethodTracer$1$14f55b34(point);
+      CameraConnectionCheck.aspectOf().ajc$before$com_torvadex_fusion_server_aspects_CameraConnectionCheck$1$b61f2b94(this);
+      checkRemoteVersion(1, 0);
+      ServerUser serverUser = null;
+
+      try {
+        ViqID id = FusionServerModelConverter.convertServerViqID(userId);
+        ICameraApi api = this.cameraApi;
+        SessionContext context = getContext();
+        JoinPoint apiPoint = Factory.makeJP(ajc$tjp_122, this, api, context, id);
+        User user;
+        try {
+          ((MethodTracer) CameraApiTracer.aspectOf()).ajc$before$com_torvadex_fusion_common_aspects_MethodTracer$1$14f55b34(apiPoint);
+          user = api.getUserAccount(context, id);
+          ((MethodTracer) CameraApiTracer.aspectOf()).ajc$afterReturning$com_torvadex_fusion_common_aspects_MethodTracer$2$14f55b34(user, apiPoint);
+        } catch (Exception e) {
+          ((MethodTracer) CameraApiTracer.aspectOf()).ajc$afterThrowing$com_torvadex_fusion_common_aspects_MethodTracer$3$14f55b34(e, apiPoint);
+          throw e;
+        }
+
+        serverUser = FusionServerModelConverter.convertUser(getCameraId(), user);
+      } catch (Exception e) {
+        handleException(e);
+      }
+      ((MethodTracer) ServerLiteTracer.aspectOf()).ajc$afterReturning$com_torvadex_fusion_common_aspects_MethodTracer$2$14f55b34(serverUser, point);
+      return serverUser;
+    } catch (Exception e) {
+      ((MethodTracer) ServerLiteTracer.aspectOf()).ajc$afterThrowing$com_torvadex_fusion_common_aspects_MethodTracer$3$14f55b34(e, point);
+      throw e;
+    }
+  }
+
+  @Override
+  public synchronized ServerUser getCurrentUserAccount()
+    throws Exception
+  {
+    JoinPoint point = Factory.makeJP(ajc$tjp_125, this, this);
+    try {
+      ((MethodTracer) ServerLiteTracer.aspectOf()).ajc$before$com_torvadex_fusion_common_aspects_MethodTracer$1$14f55b34(point);
+      CameraConnectionCheck.aspectOf().ajc$before$com_torvadex_fusion_server_aspects_CameraConnectionCheck$1$b61f2b94(this);
+      checkRemoteVersion(1, 0);
+      ServerUser serverUser = null;
+
+      try {
+        ICameraApi api = this.cameraApi;
+        SessionContext context = getContext();
+        JoinPoint apiPoint = Factory.makeJP(ajc$tjp_124, this, api, context);
+        User user;
+        try {
+          ((MethodTracer) CameraApiTracer.aspectOf()).ajc$before$com_torvadex_fusion_common_aspects_MethodTracer$1$14f55b34(apiPoint);
+          user = api.getCurrentUserAccount(context);
+          ((MethodTracer) CameraApiTracer.aspectOf()).ajc$afterReturning$com_torvadex_fusion_common_aspects_MethodTracer$2$14f55b34(user, apiPoint);
+        } catch (Exception e) {
+          ((MethodTracer) CameraApiTracer.aspectOf()).ajc$afterThrowing$com_torvadex_fusion_common_aspects_MethodTracer$3$14f55b34(e, apiPoint);
+          throw e;
+        }
+
+        serverUser = FusionServerModelConverter.convertUser(getCameraId(), user);
+      } catch (Exception e) {
+        handleException(e);
+      }
+      ((MethodTracer) ServerLiteTracer.aspectOf()).ajc$afterReturning$com_torvadex_fusion_common_aspects_MethodTracer$2$14f55b34(serverUser, point);
+      return serverUser;
+    } catch (Exception e) {
+      ((MethodTracer) ServerLiteTracer.aspectOf()).ajc$afterThrowing$com_torvadex_fusion_common_aspects_MethodTracer$3$14f55b34(e, point);
+      throw e;
+    }
+  }
+
+  @Override
+  public synchronized long getCurrentUserRights()
+    throws Exception
+  {
+    JoinPoint point = Factory.makeJP(ajc$tjp_127, this, this);
+    try {
+      ((MethodTracer) ServerLiteTracer.aspectOf()).ajc$before$com_torvadex_fusion_common_aspects_MethodTracer$1$14f55b34(point);
+      CameraConnectionCheck.aspectOf().ajc$before$com_torvadex_fusion_server_aspects_CameraConnectionCheck$1$b61f2b94(this);
+      checkRemoteVersion(1, 0);
+      long serverRights = 0;
+
+      try {
+        ICameraApi api = this.cameraApi;
+        SessionContext context = getContext();
+        JoinPoint apiPoint = Factory.makeJP(ajc$tjp_126, this, api, context);
+        long rights;
+        try {
+          ((MethodTracer) CameraApiTracer.aspectOf()).ajc$before$com_torvadex_fusion_common_aspects_MethodTracer$1$14f55b34(apiPoint);
+          rights = api.getCurrentUserRights(context);
+          ((MethodTracer) CameraApiTracer.aspectOf()).ajc$afterReturning$com_torvadex_fusion_common_aspects_MethodTracer$2$14f55b34(Conversions.longObject(rights), apiPoint);
+        } catch (Exception e) {
+          ((MethodTracer) CameraApiTracer.aspectOf()).ajc$afterThrowing$com_torvadex_fusion_common_aspects_MethodTracer$3$14f55b34(e, apiPoint);
+          throw e;
+        }
+
+        // The camera's rights are mapped to the server's rights bits, as for a user group.
+        serverRights = FusionServerModelConverter.convertRights(rights);
+      } catch (Exception e) {
+        handleException(e);
+      }
+      ((MethodTracer) ServerLiteTracer.aspectOf()).ajc$afterReturning$com_torvadex_fusion_common_aspects_MethodTracer$2$14f55b34(Conversions.longObject(serverRights), point);
+      return serverRights;
+    } catch (Exception e) {
+      ((MethodTracer) ServerLiteTracer.aspectOf()).ajc$afterThrowing$com_torvadex_fusion_common_aspects_MethodTracer$3$14f55b34(e, point);
+      throw e;
+    }
+  }
+
+  @Override
+  public synchronized ServerUser[] getAllUserAccounts()
+    throws Exception
+  {
+    JoinPoint point = Factory.makeJP(ajc$tjp_129, this, this);
+    try {
+      ((MethodTracer) ServerLiteTracer.aspectOf()).ajc$before$com_torvadex_fusion_common_aspects_MethodTracer$1$14f55b34(point);
+      CameraConnectionCheck.aspectOf().ajc$before$com_torvadex_fusion_server_aspects_CameraConnectionCheck$1$b61f2b94(this);
+      checkRemoteVersion(1, 0);
+      ServerUser[] serverUsers = null;
+
+      try {
+        ICameraApi api = this.cameraApi;
+        SessionContext context = getContext();
+        JoinPoint apiPoint = Factory.makeJP(ajc$tjp_128, this, api, context);
+        User[] users;
+        try {
+          ((MethodTracer) CameraApiTracer.aspectOf()).ajc$before$com_torvadex_fusion_common_aspects_MethodTracer$1$14f55b34(apiPoint);
+          users = api.getAllUserAccounts(context);
+          ((MethodTracer) CameraApiTracer.aspectOf()).ajc$afterReturning$com_torvadex_fusion_common_aspects_MethodTracer$2$14f55b34(users, apiPoint);
+        } catch (Exception e) {
+          ((MethodTracer) CameraApiTracer.aspectOf()).ajc$afterThrowing$com_torvadex_fusion_common_aspects_MethodTracer$3$14f55b34(e, apiPoint);
+          throw e;
+        }
+
+        serverUsers = FusionServerModelConverter.convertUsers(getCameraId(), users);
+      } catch (Exception e) {
+        handleException(e);
+      }
+      ((MethodTracer) ServerLiteTracer.aspectOf()).ajc$afterReturning$com_torvadex_fusion_common_aspects_MethodTracer$2$14f55b34(serverUsers, point);
+      return serverUsers;
+    } catch (Exception e) {
+      ((MethodTracer) ServerLiteTracer.aspectOf()).ajc$afterThrowing$com_torvadex_fusion_common_aspects_MethodTracer$3$14f55b34(e, point);
+      throw e;
+    }
+  }
+
+  @Override
+  public synchronized ServerUser[] getUserGroupUserAccounts(ServerViqID groupId)
+    throws Exception
+  {
+    JoinPoint point = Factory.makeJP(ajc$tjp_131, this, this, groupId);
+    try {
+      ((MethodTracer) ServerLiteTracer.aspectOf()).ajc$before$com_torvadex_fusion_common_aspects_MethodTracer$1$14f55b34(point);
+      CameraConnectionCheck.aspectOf().ajc$before$com_torvadex_fusion_server_aspects_CameraConnectionCheck$1$b61f2b94(this);
+      checkRemoteVersion(1, 0);
+      ServerUser[] serverUsers = null;
+
+      try {
+        ViqID cameraGroupId = FusionServerModelConverter.convertServerViqID(groupId);
+        ICameraApi api = this.cameraApi;
+        SessionContext context = getContext();
+        JoinPoint apiPoint = Factory.makeJP(ajc$tjp_130, this, api, context, cameraGroupId);
+        User[] users;
+        try {
+          ((MethodTracer) CameraApiTracer.aspectOf()).ajc$before$com_torvadex_fusion_common_aspects_MethodTracer$1$14f55b34(apiPoint);
+          users = api.getUserGroupUserAccounts(context, cameraGroupId);
+          ((MethodTracer) CameraApiTracer.aspectOf()).ajc$afterReturning$com_torvadex_fusion_common_aspects_MethodTracer$2$14f55b34(users, apiPoint);
+        } catch (Exception e) {
+          ((MethodTracer) CameraApiTracer.aspectOf()).ajc$afterThrowing$com_torvadex_fusion_common_aspects_MethodTracer$3$14f55b34(e, apiPoint);
+          throw e;
+        }
+
+        serverUsers = FusionServerModelConverter.convertUsers(getCameraId(), users);
+      } catch (Exception e) {
+        handleException(e);
+      }
+      ((MethodTracer) ServerLiteTracer.aspectOf()).ajc$afterReturning$com_torvadex_fusion_common_aspects_MethodTracer$2$14f55b34(serverUsers, point);
+      return serverUsers;
+    } catch (Exception e) {
+      ((MethodTracer) ServerLiteTracer.aspectOf()).ajc$afterThrowing$com_torvadex_fusion_common_aspects_MethodTracer$3$14f55b34(e, point);
+      throw e;
+    }
+  }
+
+  @Override
+  public synchronized ServerUserGroup[] getAllUserGroups()
+    throws Exception
+  {
+    JoinPoint point = Factory.makeJP(ajc$tjp_133, this, this);
+    try {
+      ((MethodTracer) ServerLiteTracer.aspectOf()).ajc$before$com_torvadex_fusion_common_aspects_MethodTracer$1$14f55b34(point);
+      CameraConnectionCheck.aspectOf().ajc$before$com_torvadex_fusion_server_aspects_CameraConnectionCheck$1$b61f2b94(this);
+      checkRemoteVersion(1, 0);
+      ServerUserGroup[] serverUserGroups = null;
+
+      try {
+        ICameraApi api = this.cameraApi;
+        SessionContext context = getContext();
+        JoinPoint apiPoint = Factory.makeJP(ajc$tjp_132, this, api, context);
+        UserGroup[] userGroups;
+        try {
+          ((MethodTracer) CameraApiTracer.aspectOf()).ajc$before$com_torvadex_fusion_common_aspects_MethodTracer$1$14f55b34(apiPoint);
+          userGroups = api.getAllUserGroups(context);
+          ((MethodTracer) CameraApiTracer.aspectOf()).ajc$afterReturning$com_torvadex_fusion_common_aspects_MethodTracer$2$14f55b34(userGroups, apiPoint);
+        } catch (Exception e) {
+          ((MethodTracer) CameraApiTracer.aspectOf()).ajc$afterThrowing$com_torvadex_fusion_common_aspects_MethodTracer$3$14f55b34(e, apiPoint);
+          throw e;
+        }
+
+        serverUserGroups = FusionServerModelConverter.convertUserGroups(getCameraId(), userGroups);
+      } catch (Exception e) {
+        handleException(e);
+      }
+      ((MethodTracer) ServerLiteTracer.aspectOf()).ajc$afterReturning$com_torvadex_fusion_common_aspects_MethodTracer$2$14f55b34(serverUserGroups, point);
+      return serverUserGroups;
+    } catch (Exception e) {
+      ((MethodTracer) ServerLiteTracer.aspectOf()).ajc$afterThrowing$com_torvadex_fusion_common_aspects_MethodTracer$3$14f55b34(e, point);
+      throw e;
+    }
+  }
+
+  @Override
+  public synchronized ServerViqID updateUserAccount(ServerUser serverUser)
+    throws Exception
+  {
+    JoinPoint point = Factory.makeJP(ajc$tjp_135, this, this, serverUser);
+    try {
+      ((MethodTracer) ServerLiteTracer.aspectOf()).ajc$before$com_torvadex_fusion_common_aspects_MethodTracer$1$14f55b34(point);
+      CameraConnectionCheck.aspectOf().ajc$before$com_torvadex_fusion_server_aspects_CameraConnectionCheck$1$b61f2b94(this);
+      checkRemoteVersion(1, 0);
+      ServerViqID serverViqID = null;
+
+      try {
+        User user = FusionServerModelConverter.convertServerUser(serverUser);
+        ICameraApi api = this.cameraApi;
+        SessionContext context = getContext();
+        JoinPoint apiPoint = Factory.makeJP(ajc$tjp_134, this, api, context, user);
+        ViqID id;
+        try {
+          ((MethodTracer) CameraApiTracer.aspectOf()).ajc$before$com_torvadex_fusion_common_aspects_MethodTracer$1$14f55b34(apiPoint);
+          id = api.updateUserAccount(context, user);
+          ((MethodTracer) CameraApiTracer.aspectOf()).ajc$afterReturning$com_torvadex_fusion_common_aspects_MethodTracer$2$14f55b34(id, apiPoint);
+        } catch (Exception e) {
+          ((MethodTracer) CameraApiTracer.aspectOf()).ajc$afterThrowing$com_torvadex_fusion_common_aspects_MethodTracer$3$14f55b34(e, apiPoint);
+          throw e;
+        }
+
+        serverViqID = FusionServerModelConverter.convertViqID(getCameraId(), id);
+      } catch (Exception e) {
+        handleException(e);
+      }
+      ((MethodTracer) ServerLiteTracer.aspectOf()).ajc$afterReturning$com_torvadex_fusion_common_aspects_MethodTracer$2$14f55b34(serverViqID, point);
+      return serverViqID;
+    } catch (Exception e) {
+      ((MethodTracer) ServerLiteTracer.aspectOf()).ajc$afterThrowing$com_torvadex_fusion_common_aspects_MethodTracer$3$14f55b34(e, point);
+      throw e;
+    }
+  }
+
+  @Override
+  public synchronized ServerViqID changeUserPassword(ServerUser serverUser, String oldPassword)
+    throws Exception
+  {
+    JoinPoint point = Factory.makeJP(ajc$tjp_137, this, this, serverUser, oldPassword);
+    try {
+      ((MethodTracer) ServerLiteTracer.aspectOf()).ajc$before$com_torvadex_fusion_common_aspects_MethodTracer$1$14f55b34(point);
+      CameraConnectionCheck.aspectOf().ajc$before$com_torvadex_fusion_server_aspects_CameraConnectionCheck$1$b61f2b94(this);
+      checkRemoteVersion(1, 0);
+      ServerViqID serverViqID = null;
+
+      try {
+        // The new password travels in the user's data, the current one as the second argument.
+        ViqID userId = FusionServerModelConverter.convertServerViqID(serverUser.getId());
+        String newPassword = serverUser.getData().getPassword();
+        ICameraApi api = this.cameraApi;
+        SessionContext context = getContext();
+        JoinPoint apiPoint = Factory.makeJP(ajc$tjp_136, this, api, new Object[] { context, userId, oldPassword, newPassword });
+        ViqID id;
+        try {
+          ((MethodTracer) CameraApiTracer.aspectOf()).ajc$before$com_torvadex_fusion_common_aspects_MethodTracer$1$14f55b34(apiPoint);
+          id = api.changeUserPassword(context, userId, oldPassword, newPassword);
+          ((MethodTracer) CameraApiTracer.aspectOf()).ajc$afterReturning$com_torvadex_fusion_common_aspects_MethodTracer$2$14f55b34(id, apiPoint);
+        } catch (Exception e) {
+          ((MethodTracer) CameraApiTracer.aspectOf()).ajc$afterThrowing$com_torvadex_fusion_common_aspects_MethodTracer$3$14f55b34(e, apiPoint);
+          throw e;
+        }
+
+        serverViqID = FusionServerModelConverter.convertViqID(getCameraId(), id);
+      } catch (Exception e) {
+        handleException(e);
+      }
+      ((MethodTracer) ServerLiteTracer.aspectOf()).ajc$afterReturning$com_torvadex_fusion_common_aspects_MethodTracer$2$14f55b34(serverViqID, point);
+      return serverViqID;
+    } catch (Exception e) {
+      ((MethodTracer) ServerLiteTracer.aspectOf()).ajc$afterThrowing$com_torvadex_fusion_common_aspects_MethodTracer$3$14f55b34(e, point);
+      throw e;
+    }
+  }
+
+  @Override
+  public synchronized ServerViqID updateUserGroup(ServerUserGroup serverUserGroup)
+    throws Exception
+  {
+    JoinPoint point = Factory.makeJP(ajc$tjp_139, this, this, serverUserGroup);
+    try {
+      ((MethodTracer) ServerLiteTracer.aspectOf()).ajc$before$com_torvadex_fusion_common_aspects_MethodTracer$1$14f55b34(point);
+      CameraConnectionCheck.aspectOf().ajc$before$com_torvadex_fusion_server_aspects_CameraConnectionCheck$1$b61f2b94(this);
+      checkRemoteVersion(1, 0);
+      ServerViqID serverViqID = null;
+
+      try {
+        UserGroup userGroup = FusionServerModelConverter.convertServerUserGroup(serverUserGroup);
+        ICameraApi api = this.cameraApi;
+        SessionContext context = getContext();
+        JoinPoint apiPoint = Factory.makeJP(ajc$tjp_138, this, api, context, userGroup);
+        ViqID id;
+        try {
+          ((MethodTracer) CameraApiTracer.aspectOf()).ajc$before$com_torvadex_fusion_common_aspects_MethodTracer$1$14f55b34(apiPoint);
+          id = api.updateUserGroup(context, userGroup);
+          ((MethodTracer) CameraApiTracer.aspectOf()).ajc$afterReturning$com_torvadex_fusion_common_aspects_MethodTracer$2$14f55b34(id, apiPoint);
+        } catch (Exception e) {
+          ((MethodTracer) CameraApiTracer.aspectOf()).ajc$afterThrowing$com_torvadex_fusion_common_aspects_MethodTracer$3$14f55b34(e, apiPoint);
+          throw e;
+        }
+
+        serverViqID = FusionServerModelConverter.convertViqID(getCameraId(), id);
+      } catch (Exception e) {
+        handleException(e);
+      }
+      ((MethodTracer) ServerLiteTracer.aspectOf()).ajc$afterReturning$com_torvadex_fusion_common_aspects_MethodTracer$2$14f55b34(serverViqID, point);
+      return serverViqID;
+    } catch (Exception e) {
+      ((MethodTracer) ServerLiteTracer.aspectOf()).ajc$afterThrowing$com_torvadex_fusion_common_aspects_MethodTracer$3$14f55b34(e, point);
+      throw e;
+    }
+  }
+
+  @Override
+  public synchronized void deleteUserAccount(ServerViqID userId)
+    throws Exception
+  {
+    JoinPoint point = Factory.makeJP(ajc$tjp_141, this, this, userId);
+    try {
+      ((MethodTracer) ServerLiteTracer.aspectOf()).ajc$before$com_torvadex_fusion_common_aspects_MethodTracer$1$14f55b34(point);
+      CameraConnectionCheck.aspectOf().ajc$before$com_torvadex_fusion_server_aspects_CameraConnectionCheck$1$b61f2b94(this);
+      checkRemoteVersion(1, 0);
+      try {
+        ViqID cameraUserId = FusionServerModelConverter.convertServerViqID(userId);
+        ICameraApi api = this.cameraApi;
+        SessionContext context = getContext();
+        JoinPoint apiPoint = Factory.makeJP(ajc$tjp_140, this, api, context, cameraUserId);
+        try {
+          ((MethodTracer) CameraApiTracer.aspectOf()).ajc$before$com_torvadex_fusion_common_aspects_MethodTracer$1$14f55b34(apiPoint);
+          api.deleteUserAccount(context, cameraUserId);
+          ((MethodTracer) CameraApiTracer.aspectOf()).ajc$afterReturning$com_torvadex_fusion_common_aspects_MethodTracer$2$14f55b34(null, apiPoint);
+        } catch (Exception e) {
+          ((MethodTracer) CameraApiTracer.aspectOf()).ajc$afterThrowing$com_torvadex_fusion_common_aspects_MethodTracer$3$14f55b34(e, apiPoint);
+          throw e;
+        }
+      } catch (Exception e) {
+        handleException(e);
+      }
+      ((MethodTracer) ServerLiteTracer.aspectOf()).ajc$afterReturning$com_torvadex_fusion_common_aspects_MethodTracer$2$14f55b34(null, point);
+    } catch (Exception e) {
+      ((MethodTracer) ServerLiteTracer.aspectOf()).ajc$afterThrowing$com_torvadex_fusion_common_aspects_MethodTracer$3$14f55b34(e, point);
+      throw e;
+    }
+  }
 
   // Each method is traced by ServerLiteTracer, guarded by CameraConnectionCheck,
   // and its call into the camera API is traced by CameraApiTracer.
@@ -2741,6 +4568,1256 @@ public class CameraConnection implements ICameraConnection, IConnectionNotificat
     }
   }
 
+  @Override
+  public synchronized void restoreImagerSettings()
+    throws Exception
+  {
+    JoinPoint point = Factory.makeJP(ajc$tjp_161, this, this);
+    try {
+      ((MethodTracer) ServerLiteTracer.aspectOf()).ajc$before$com_torvadex_fusion_common_aspects_MethodTracer$1$14f55b34(point);
+      CameraConnectionCheck.aspectOf().ajc$before$com_torvadex_fusion_server_aspects_CameraConnectionCheck$1$b61f2b94(this);
+      checkRemoteVersion(1, 0);
+      try {
+        ICameraApi api = this.cameraApi;
+        SessionContext context = getContext();
+        JoinPoint apiPoint = Factory.makeJP(ajc$tjp_160, this, api, context);
+        try {
+          ((MethodTracer) CameraApiTracer.aspectOf()).ajc$before$com_torvadex_fusion_common_aspects_MethodTracer$1$14f55b34(apiPoint);
+          api.restoreImagerSettings(context);
+          ((MethodTracer) CameraApiTracer.aspectOf()).ajc$afterReturning$com_torvadex_fusion_common_aspects_MethodTracer$2$14f55b34(null, apiPoint);
+        } catch (Exception e) {
+          ((MethodTracer) CameraApiTracer.aspectOf()).ajc$afterThrowing$com_torvadex_fusion_common_aspects_MethodTracer$3$14f55b34(e, apiPoint);
+          throw e;
+        }
+      } catch (Exception e) {
+        handleException(e);
+      }
+      ((MethodTracer) ServerLiteTracer.aspectOf()).ajc$afterReturning$com_torvadex_fusion_common_aspects_MethodTracer$2$14f55b34(null, point);
+    } catch (Exception e) {
+      ((MethodTracer) ServerLiteTracer.aspectOf()).ajc$afterThrowing$com_torvadex_fusion_common_aspects_MethodTracer$3$14f55b34(e, point);
+      throw e;
+    }
+  }
+
+  @Override
+  public synchronized void saveImagerSettings()
+    throws Exception
+  {
+    JoinPoint point = Factory.makeJP(ajc$tjp_163, this, this);
+    try {
+      ((MethodTracer) ServerLiteTracer.aspectOf()).ajc$before$com_torvadex_fusion_common_aspects_MethodTracer$1$14f55b34(point);
+      CameraConnectionCheck.aspectOf().ajc$before$com_torvadex_fusion_server_aspects_CameraConnectionCheck$1$b61f2b94(this);
+      checkRemoteVersion(1, 0);
+      try {
+        ICameraApi api = this.cameraApi;
+        SessionContext context = getContext();
+        JoinPoint apiPoint = Factory.makeJP(ajc$tjp_162, this, api, context);
+        try {
+          ((MethodTracer) CameraApiTracer.aspectOf()).ajc$before$com_torvadex_fusion_common_aspects_MethodTracer$1$14f55b34(apiPoint);
+          api.saveImagerSettings(context);
+          ((MethodTracer) CameraApiTracer.aspectOf()).ajc$afterReturning$com_torvadex_fusion_common_aspects_MethodTracer$2$14f55b34(null, apiPoint);
+        } catch (Exception e) {
+          ((MethodTracer) CameraApiTracer.aspectOf()).ajc$afterThrowing$com_torvadex_fusion_common_aspects_MethodTracer$3$14f55b34(e, apiPoint);
+          throw e;
+        }
+      } catch (Exception e) {
+        handleException(e);
+      }
+      ((MethodTracer) ServerLiteTracer.aspectOf()).ajc$afterReturning$com_torvadex_fusion_common_aspects_MethodTracer$2$14f55b34(null, point);
+    } catch (Exception e) {
+      ((MethodTracer) ServerLiteTracer.aspectOf()).ajc$afterThrowing$com_torvadex_fusion_common_aspects_MethodTracer$3$14f55b34(e, point);
+      throw e;
+    }
+  }
+
+  @Override
+  public synchronized URI getFirmwareUpgradeUrl()
+    throws Exception
+  {
+    JoinPoint point = Factory.makeJP(ajc$tjp_165, this, this);
+    try {
+      ((MethodTracer) ServerLiteTracer.aspectOf()).ajc$before$com_torvadex_fusion_common_aspects_MethodTracer$1$14f55b34(point);
+      CameraConnectionCheck.aspectOf().ajc$before$com_torvadex_fusion_server_aspects_CameraConnectionCheck$1$b61f2b94(this);
+      checkRemoteVersion(1, 0);
+      URI result = null;
+
+      try {
+        ICameraApi api = this.cameraApi;
+        SessionContext context = getContext();
+        JoinPoint apiPoint = Factory.makeJP(ajc$tjp_164, this, api, context);
+        URI uri;
+        try {
+          ((MethodTracer) CameraApiTracer.aspectOf()).ajc$before$com_torvadex_fusion_common_aspects_MethodTracer$1$14f55b34(apiPoint);
+          uri = api.getFirmwareUpgradeUri(context);
+          ((MethodTracer) CameraApiTracer.aspectOf()).ajc$afterReturning$com_torvadex_fusion_common_aspects_MethodTracer$2$14f55b34(uri, apiPoint);
+        } catch (Exception e) {
+          ((MethodTracer) CameraApiTracer.aspectOf()).ajc$afterThrowing$com_torvadex_fusion_common_aspects_MethodTracer$3$14f55b34(e, apiPoint);
+          throw e;
+        }
+
+        // The page is served by the camera's web server, so the URI is pointed at its web port.
+        result = updateCameraURI(uri, getWebPort());
+      } catch (Exception e) {
+        handleException(e);
+      }
+      ((MethodTracer) ServerLiteTracer.aspectOf()).ajc$afterReturning$com_torvadex_fusion_common_aspects_MethodTracer$2$14f55b34(result, point);
+      return result;
+    } catch (Exception e) {
+      ((MethodTracer) ServerLiteTracer.aspectOf()).ajc$afterThrowing$com_torvadex_fusion_common_aspects_MethodTracer$3$14f55b34(e, point);
+      throw e;
+    }
+  }
+
+  @Override
+  public synchronized URI getRebootUrl()
+    throws Exception
+  {
+    JoinPoint point = Factory.makeJP(ajc$tjp_167, this, this);
+    try {
+      ((MethodTracer) ServerLiteTracer.aspectOf()).ajc$before$com_torvadex_fusion_common_aspects_MethodTracer$1$14f55b34(point);
+      CameraConnectionCheck.aspectOf().ajc$before$com_torvadex_fusion_server_aspects_CameraConnectionCheck$1$b61f2b94(this);
+      checkRemoteVersion(1, 0);
+      URI result = null;
+
+      try {
+        ICameraApi api = this.cameraApi;
+        SessionContext context = getContext();
+        JoinPoint apiPoint = Factory.makeJP(ajc$tjp_166, this, api, context);
+        URI uri;
+        try {
+          ((MethodTracer) CameraApiTracer.aspectOf()).ajc$before$com_torvadex_fusion_common_aspects_MethodTracer$1$14f55b34(apiPoint);
+          uri = api.getRebootUri(context);
+          ((MethodTracer) CameraApiTracer.aspectOf()).ajc$afterReturning$com_torvadex_fusion_common_aspects_MethodTracer$2$14f55b34(uri, apiPoint);
+        } catch (Exception e) {
+          ((MethodTracer) CameraApiTracer.aspectOf()).ajc$afterThrowing$com_torvadex_fusion_common_aspects_MethodTracer$3$14f55b34(e, apiPoint);
+          throw e;
+        }
+
+        // The page is served by the camera's web server, so the URI is pointed at its web port.
+        result = updateCameraURI(uri, getWebPort());
+      } catch (Exception e) {
+        handleException(e);
+      }
+      ((MethodTracer) ServerLiteTracer.aspectOf()).ajc$afterReturning$com_torvadex_fusion_common_aspects_MethodTracer$2$14f55b34(result, point);
+      return result;
+    } catch (Exception e) {
+      ((MethodTracer) ServerLiteTracer.aspectOf()).ajc$afterThrowing$com_torvadex_fusion_common_aspects_MethodTracer$3$14f55b34(e, point);
+      throw e;
+    }
+  }
+
+  @Override
+  public synchronized String getFirmwareVersion()
+    throws Exception
+  {
+    JoinPoint point = Factory.makeJP(ajc$tjp_169, this, this);
+    try {
+      ((MethodTracer) ServerLiteTracer.aspectOf()).ajc$before$com_torvadex_fusion_common_aspects_MethodTracer$1$14f55b34(point);
+      CameraConnectionCheck.aspectOf().ajc$before$com_torvadex_fusion_server_aspects_CameraConnectionCheck$1$b61f2b94(this);
+      checkRemoteVersion(1, 0);
+      String result = null;
+
+      try {
+        ICameraApi api = this.cameraApi;
+        JoinPoint apiPoint = Factory.makeJP(ajc$tjp_168, this, api);
+        String firmwareVersion;
+        try {
+          ((MethodTracer) CameraApiTracer.aspectOf()).ajc$before$com_torvadex_fusion_common_aspects_MethodTracer$1$14f55b34(apiPoint);
+          firmwareVersion = api.getFirmwareVersion();
+          ((MethodTracer) CameraApiTracer.aspectOf()).ajc$afterReturning$com_torvadex_fusion_common_aspects_MethodTracer$2$14f55b34(firmwareVersion, apiPoint);
+        } catch (Exception e) {
+          ((MethodTracer) CameraApiTracer.aspectOf()).ajc$afterThrowing$com_torvadex_fusion_common_aspects_MethodTracer$3$14f55b34(e, apiPoint);
+          throw e;
+        }
+
+        result = firmwareVersion;
+      } catch (Exception e) {
+        handleException(e);
+      }
+      ((MethodTracer) ServerLiteTracer.aspectOf()).ajc$afterReturning$com_torvadex_fusion_common_aspects_MethodTracer$2$14f55b34(result, point);
+      return result;
+    } catch (Exception e) {
+      ((MethodTracer) ServerLiteTracer.aspectOf()).ajc$afterThrowing$com_torvadex_fusion_common_aspects_MethodTracer$3$14f55b34(e, point);
+      throw e;
+    }
+  }
+
+  @Override
+  public synchronized int getArmedState()
+    throws Exception
+  {
+    JoinPoint point = Factory.makeJP(ajc$tjp_171, this, this);
+    try {
+      ((MethodTracer) ServerLiteTracer.aspectOf()).ajc$before$com_torvadex_fusion_common_aspects_MethodTracer$1$14f55b34(point);
+      CameraConnectionCheck.aspectOf().ajc$before$com_torvadex_fusion_server_aspects_CameraConnectionCheck$1$b61f2b94(this);
+      checkRemoteVersion(1, 0);
+      int result = 0;
+
+      try {
+        ICameraApi api = this.cameraApi;
+        SessionContext context = getContext();
+        JoinPoint apiPoint = Factory.makeJP(ajc$tjp_170, this, api, context);
+        int armedState;
+        try {
+          ((MethodTracer) CameraApiTracer.aspectOf()).ajc$before$com_torvadex_fusion_common_aspects_MethodTracer$1$14f55b34(apiPoint);
+          armedState = api.getArmedState(context);
+          ((MethodTracer) CameraApiTracer.aspectOf()).ajc$afterReturning$com_torvadex_fusion_common_aspects_MethodTracer$2$14f55b34(Conversions.intObject(armedState), apiPoint);
+        } catch (Exception e) {
+          ((MethodTracer) CameraApiTracer.aspectOf()).ajc$afterThrowing$com_torvadex_fusion_common_aspects_MethodTracer$3$14f55b34(e, apiPoint);
+          throw e;
+        }
+
+        result = armedState;
+      } catch (Exception e) {
+        handleException(e);
+      }
+      ((MethodTracer) ServerLiteTracer.aspectOf()).ajc$afterReturning$com_torvadex_fusion_common_aspects_MethodTracer$2$14f55b34(Conversions.intObject(result), point);
+      return result;
+    } catch (Exception e) {
+      ((MethodTracer) ServerLiteTracer.aspectOf()).ajc$afterThrowing$com_torvadex_fusion_common_aspects_MethodTracer$3$14f55b34(e, point);
+      throw e;
+    }
+  }
+
+  @Override
+  public synchronized void setArmedState(int armedState)
+    throws Exception
+  {
+    JoinPoint point = Factory.makeJP(ajc$tjp_173, this, this, Conversions.intObject(armedState));
+    try {
+      ((MethodTracer) ServerLiteTracer.aspectOf()).ajc$before$com_torvadex_fusion_common_aspects_MethodTracer$1$14f55b34(point);
+      CameraConnectionCheck.aspectOf().ajc$before$com_torvadex_fusion_server_aspects_CameraConnectionCheck$1$b61f2b94(this);
+      checkRemoteVersion(1, 0);
+      try {
+        ICameraApi api = this.cameraApi;
+        SessionContext context = getContext();
+        JoinPoint apiPoint = Factory.makeJP(ajc$tjp_172, this, api, context, Conversions.intObject(armedState));
+        try {
+          ((MethodTracer) CameraApiTracer.aspectOf()).ajc$before$com_torvadex_fusion_common_aspects_MethodTracer$1$14f55b34(apiPoint);
+          api.setArmedState(context, armedState);
+          ((MethodTracer) CameraApiTracer.aspectOf()).ajc$afterReturning$com_torvadex_fusion_common_aspects_MethodTracer$2$14f55b34(null, apiPoint);
+        } catch (Exception e) {
+          ((MethodTracer) CameraApiTracer.aspectOf()).ajc$afterThrowing$com_torvadex_fusion_common_aspects_MethodTracer$3$14f55b34(e, apiPoint);
+          throw e;
+        }
+      } catch (Exception e) {
+        handleException(e);
+      }
+      ((MethodTracer) ServerLiteTracer.aspectOf()).ajc$afterReturning$com_torvadex_fusion_common_aspects_MethodTracer$2$14f55b34(null, point);
+    } catch (Exception e) {
+      ((MethodTracer) ServerLiteTracer.aspectOf()).ajc$afterThrowing$com_torvadex_fusion_common_aspects_MethodTracer$3$14f55b34(e, point);
+      throw e;
+    }
+  }
+
+  @Override
+  public synchronized void reboot()
+    throws Exception
+  {
+    JoinPoint point = Factory.makeJP(ajc$tjp_175, this, this);
+    try {
+      ((MethodTracer) ServerLiteTracer.aspectOf()).ajc$before$com_torvadex_fusion_common_aspects_MethodTracer$1$14f55b34(point);
+      CameraConnectionCheck.aspectOf().ajc$before$com_torvadex_fusion_server_aspects_CameraConnectionCheck$1$b61f2b94(this);
+      checkRemoteVersion(1, 0);
+      try {
+        ICameraApi api = this.cameraApi;
+        SessionContext context = getContext();
+        JoinPoint apiPoint = Factory.makeJP(ajc$tjp_174, this, api, context);
+        try {
+          ((MethodTracer) CameraApiTracer.aspectOf()).ajc$before$com_torvadex_fusion_common_aspects_MethodTracer$1$14f55b34(apiPoint);
+          api.reboot(context);
+          ((MethodTracer) CameraApiTracer.aspectOf()).ajc$afterReturning$com_torvadex_fusion_common_aspects_MethodTracer$2$14f55b34(null, apiPoint);
+        } catch (Exception e) {
+          ((MethodTracer) CameraApiTracer.aspectOf()).ajc$afterThrowing$com_torvadex_fusion_common_aspects_MethodTracer$3$14f55b34(e, apiPoint);
+          throw e;
+        }
+      } catch (Exception e) {
+        handleException(e);
+      }
+      ((MethodTracer) ServerLiteTracer.aspectOf()).ajc$afterReturning$com_torvadex_fusion_common_aspects_MethodTracer$2$14f55b34(null, point);
+    } catch (Exception e) {
+      ((MethodTracer) ServerLiteTracer.aspectOf()).ajc$afterThrowing$com_torvadex_fusion_common_aspects_MethodTracer$3$14f55b34(e, point);
+      throw e;
+    }
+  }
+
+  @Override
+  public synchronized void eraseCameraStorage()
+    throws Exception
+  {
+    JoinPoint point = Factory.makeJP(ajc$tjp_177, this, this);
+    try {
+      ((MethodTracer) ServerLiteTracer.aspectOf()).ajc$before$com_torvadex_fusion_common_aspects_MethodTracer$1$14f55b34(point);
+      CameraConnectionCheck.aspectOf().ajc$before$com_torvadex_fusion_server_aspects_CameraConnectionCheck$1$b61f2b94(this);
+      checkRemoteVersion(1, 0);
+      try {
+        ICameraApi api = this.cameraApi;
+        SessionContext context = getContext();
+        JoinPoint apiPoint = Factory.makeJP(ajc$tjp_176, this, api, context);
+        try {
+          ((MethodTracer) CameraApiTracer.aspectOf()).ajc$before$com_torvadex_fusion_common_aspects_MethodTracer$1$14f55b34(apiPoint);
+          api.eraseCameraStorage(context);
+          ((MethodTracer) CameraApiTracer.aspectOf()).ajc$afterReturning$com_torvadex_fusion_common_aspects_MethodTracer$2$14f55b34(null, apiPoint);
+        } catch (Exception e) {
+          ((MethodTracer) CameraApiTracer.aspectOf()).ajc$afterThrowing$com_torvadex_fusion_common_aspects_MethodTracer$3$14f55b34(e, apiPoint);
+          throw e;
+        }
+      } catch (Exception e) {
+        handleException(e);
+      }
+      ((MethodTracer) ServerLiteTracer.aspectOf()).ajc$afterReturning$com_torvadex_fusion_common_aspects_MethodTracer$2$14f55b34(null, point);
+    } catch (Exception e) {
+      ((MethodTracer) ServerLiteTracer.aspectOf()).ajc$afterThrowing$com_torvadex_fusion_common_aspects_MethodTracer$3$14f55b34(e, point);
+      throw e;
+    }
+  }
+
+  @Override
+  public synchronized void ptzMove(int horzSpeed, int vertSpeed)
+    throws Exception
+  {
+    JoinPoint point = Factory.makeJP(ajc$tjp_179, this, this, Conversions.intObject(horzSpeed), Conversions.intObject(vertSpeed));
+    try {
+      ((MethodTracer) ServerLiteTracer.aspectOf()).ajc$before$com_torvadex_fusion_common_aspects_MethodTracer$1$14f55b34(point);
+      CameraConnectionCheck.aspectOf().ajc$before$com_torvadex_fusion_server_aspects_CameraConnectionCheck$1$b61f2b94(this);
+      checkRemoteVersion(1, 0);
+      try {
+        ICameraApi api = this.cameraApi;
+        SessionContext context = getContext();
+        JoinPoint apiPoint = Factory.makeJP(ajc$tjp_178, this, api, new Object[] { context, Conversions.intObject(horzSpeed), Conversions.intObject(vertSpeed) });
+        try {
+          ((MethodTracer) CameraApiTracer.aspectOf()).ajc$before$com_torvadex_fusion_common_aspects_MethodTracer$1$14f55b34(apiPoint);
+          api.ptzMove(context, horzSpeed, vertSpeed);
+          ((MethodTracer) CameraApiTracer.aspectOf()).ajc$afterReturning$com_torvadex_fusion_common_aspects_MethodTracer$2$14f55b34(null, apiPoint);
+        } catch (Exception e) {
+          ((MethodTracer) CameraApiTracer.aspectOf()).ajc$afterThrowing$com_torvadex_fusion_common_aspects_MethodTracer$3$14f55b34(e, apiPoint);
+          throw e;
+        }
+      } catch (Exception e) {
+        handleException(e);
+      }
+      ((MethodTracer) ServerLiteTracer.aspectOf()).ajc$afterReturning$com_torvadex_fusion_common_aspects_MethodTracer$2$14f55b34(null, point);
+    } catch (Exception e) {
+      ((MethodTracer) ServerLiteTracer.aspectOf()).ajc$afterThrowing$com_torvadex_fusion_common_aspects_MethodTracer$3$14f55b34(e, point);
+      throw e;
+    }
+  }
+
+  @Override
+  public synchronized void ptzZoom(boolean wide)
+    throws Exception
+  {
+    JoinPoint point = Factory.makeJP(ajc$tjp_181, this, this, Conversions.booleanObject(wide));
+    try {
+      ((MethodTracer) ServerLiteTracer.aspectOf()).ajc$before$com_torvadex_fusion_common_aspects_MethodTracer$1$14f55b34(point);
+      CameraConnectionCheck.aspectOf().ajc$before$com_torvadex_fusion_server_aspects_CameraConnectionCheck$1$b61f2b94(this);
+      checkRemoteVersion(1, 0);
+      try {
+        ICameraApi api = this.cameraApi;
+        SessionContext context = getContext();
+        JoinPoint apiPoint = Factory.makeJP(ajc$tjp_180, this, api, context, Conversions.booleanObject(wide));
+        try {
+          ((MethodTracer) CameraApiTracer.aspectOf()).ajc$before$com_torvadex_fusion_common_aspects_MethodTracer$1$14f55b34(apiPoint);
+          api.ptzZoom(context, wide);
+          ((MethodTracer) CameraApiTracer.aspectOf()).ajc$afterReturning$com_torvadex_fusion_common_aspects_MethodTracer$2$14f55b34(null, apiPoint);
+        } catch (Exception e) {
+          ((MethodTracer) CameraApiTracer.aspectOf()).ajc$afterThrowing$com_torvadex_fusion_common_aspects_MethodTracer$3$14f55b34(e, apiPoint);
+          throw e;
+        }
+      } catch (Exception e) {
+        handleException(e);
+      }
+      ((MethodTracer) ServerLiteTracer.aspectOf()).ajc$afterReturning$com_torvadex_fusion_common_aspects_MethodTracer$2$14f55b34(null, point);
+    } catch (Exception e) {
+      ((MethodTracer) ServerLiteTracer.aspectOf()).ajc$afterThrowing$com_torvadex_fusion_common_aspects_MethodTracer$3$14f55b34(e, point);
+      throw e;
+    }
+  }
+
+  @Override
+  public synchronized void ptzFocus(boolean near)
+    throws Exception
+  {
+    JoinPoint point = Factory.makeJP(ajc$tjp_183, this, this, Conversions.booleanObject(near));
+    try {
+      ((MethodTracer) ServerLiteTracer.aspectOf()).ajc$before$com_torvadex_fusion_common_aspects_MethodTracer$1$14f55b34(point);
+      CameraConnectionCheck.aspectOf().ajc$before$com_torvadex_fusion_server_aspects_CameraConnectionCheck$1$b61f2b94(this);
+      checkRemoteVersion(1, 0);
+      try {
+        ICameraApi api = this.cameraApi;
+        SessionContext context = getContext();
+        JoinPoint apiPoint = Factory.makeJP(ajc$tjp_182, this, api, context, Conversions.booleanObject(near));
+        try {
+          ((MethodTracer) CameraApiTracer.aspectOf()).ajc$before$com_torvadex_fusion_common_aspects_MethodTracer$1$14f55b34(apiPoint);
+          api.ptzFocus(context, near);
+          ((MethodTracer) CameraApiTracer.aspectOf()).ajc$afterReturning$com_torvadex_fusion_common_aspects_MethodTracer$2$14f55b34(null, apiPoint);
+        } catch (Exception e) {
+          ((MethodTracer) CameraApiTracer.aspectOf()).ajc$afterThrowing$com_torvadex_fusion_common_aspects_MethodTracer$3$14f55b34(e, apiPoint);
+          throw e;
+        }
+      } catch (Exception e) {
+        handleException(e);
+      }
+      ((MethodTracer) ServerLiteTracer.aspectOf()).ajc$afterReturning$com_torvadex_fusion_common_aspects_MethodTracer$2$14f55b34(null, point);
+    } catch (Exception e) {
+      ((MethodTracer) ServerLiteTracer.aspectOf()).ajc$afterThrowing$com_torvadex_fusion_common_aspects_MethodTracer$3$14f55b34(e, point);
+      throw e;
+    }
+  }
+
+  @Override
+  public synchronized void ptzStop()
+    throws Exception
+  {
+    JoinPoint point = Factory.makeJP(ajc$tjp_185, this, this);
+    try {
+      ((MethodTracer) ServerLiteTracer.aspectOf()).ajc$before$com_torvadex_fusion_common_aspects_MethodTracer$1$14f55b34(point);
+      CameraConnectionCheck.aspectOf().ajc$before$com_torvadex_fusion_server_aspects_CameraConnectionCheck$1$b61f2b94(this);
+      checkRemoteVersion(1, 0);
+      try {
+        ICameraApi api = this.cameraApi;
+        SessionContext context = getContext();
+        JoinPoint apiPoint = Factory.makeJP(ajc$tjp_184, this, api, context);
+        try {
+          ((MethodTracer) CameraApiTracer.aspectOf()).ajc$before$com_torvadex_fusion_common_aspects_MethodTracer$1$14f55b34(apiPoint);
+          api.ptzStop(context);
+          ((MethodTracer) CameraApiTracer.aspectOf()).ajc$afterReturning$com_torvadex_fusion_common_aspects_MethodTracer$2$14f55b34(null, apiPoint);
+        } catch (Exception e) {
+          ((MethodTracer) CameraApiTracer.aspectOf()).ajc$afterThrowing$com_torvadex_fusion_common_aspects_MethodTracer$3$14f55b34(e, apiPoint);
+          throw e;
+        }
+      } catch (Exception e) {
+        handleException(e);
+      }
+      ((MethodTracer) ServerLiteTracer.aspectOf()).ajc$afterReturning$com_torvadex_fusion_common_aspects_MethodTracer$2$14f55b34(null, point);
+    } catch (Exception e) {
+      ((MethodTracer) ServerLiteTracer.aspectOf()).ajc$afterThrowing$com_torvadex_fusion_common_aspects_MethodTracer$3$14f55b34(e, point);
+      throw e;
+    }
+  }
+
+  @Override
+  public synchronized ServerPtzPreset[] ptzGetPresets()
+    throws Exception
+  {
+    JoinPoint point = Factory.makeJP(ajc$tjp_187, this, this);
+    try {
+      ((MethodTracer) ServerLiteTracer.aspectOf()).ajc$before$com_torvadex_fusion_common_aspects_MethodTracer$1$14f55b34(point);
+      CameraConnectionCheck.aspectOf().ajc$before$com_torvadex_fusion_server_aspects_CameraConnectionCheck$1$b61f2b94(this);
+      checkRemoteVersion(1, 0);
+      ServerPtzPreset[] serverPresets = null;
+
+      try {
+        ICameraApi api = this.cameraApi;
+        SessionContext context = getContext();
+        JoinPoint apiPoint = Factory.makeJP(ajc$tjp_186, this, api, context);
+        PtzPreset[] presets;
+        try {
+          ((MethodTracer) CameraApiTracer.aspectOf()).ajc$before$com_torvadex_fusion_common_aspects_MethodTracer$1$14f55b34(apiPoint);
+          presets = api.ptzGetPresets(context);
+          ((MethodTracer) CameraApiTracer.aspectOf()).ajc$afterReturning$com_torvadex_fusion_common_aspects_MethodTracer$2$14f55b34(presets, apiPoint);
+        } catch (Exception e) {
+          ((MethodTracer) CameraApiTracer.aspectOf()).ajc$afterThrowing$com_torvadex_fusion_common_aspects_MethodTracer$3$14f55b34(e, apiPoint);
+          throw e;
+        }
+
+        serverPresets = FusionServerModelConverter.convertPtzPresets(presets);
+      } catch (Exception e) {
+        handleException(e);
+      }
+      ((MethodTracer) ServerLiteTracer.aspectOf()).ajc$afterReturning$com_torvadex_fusion_common_aspects_MethodTracer$2$14f55b34(serverPresets, point);
+      return serverPresets;
+    } catch (Exception e) {
+      ((MethodTracer) ServerLiteTracer.aspectOf()).ajc$afterThrowing$com_torvadex_fusion_common_aspects_MethodTracer$3$14f55b34(e, point);
+      throw e;
+    }
+  }
+
+  @Override
+  public synchronized void ptzSetPreset(int preset)
+    throws Exception
+  {
+    JoinPoint point = Factory.makeJP(ajc$tjp_189, this, this, Conversions.intObject(preset));
+    try {
+      ((MethodTracer) ServerLiteTracer.aspectOf()).ajc$before$com_torvadex_fusion_common_aspects_MethodTracer$1$14f55b34(point);
+      CameraConnectionCheck.aspectOf().ajc$before$com_torvadex_fusion_server_aspects_CameraConnectionCheck$1$b61f2b94(this);
+      checkRemoteVersion(1, 0);
+      try {
+        ICameraApi api = this.cameraApi;
+        SessionContext context = getContext();
+        JoinPoint apiPoint = Factory.makeJP(ajc$tjp_188, this, api, context, Conversions.intObject(preset));
+        try {
+          ((MethodTracer) CameraApiTracer.aspectOf()).ajc$before$com_torvadex_fusion_common_aspects_MethodTracer$1$14f55b34(apiPoint);
+          api.ptzSetPreset(context, preset);
+          ((MethodTracer) CameraApiTracer.aspectOf()).ajc$afterReturning$com_torvadex_fusion_common_aspects_MethodTracer$2$14f55b34(null, apiPoint);
+        } catch (Exception e) {
+          ((MethodTracer) CameraApiTracer.aspectOf()).ajc$afterThrowing$com_torvadex_fusion_common_aspects_MethodTracer$3$14f55b34(e, apiPoint);
+          throw e;
+        }
+      } catch (Exception e) {
+        handleException(e);
+      }
+      ((MethodTracer) ServerLiteTracer.aspectOf()).ajc$afterReturning$com_torvadex_fusion_common_aspects_MethodTracer$2$14f55b34(null, point);
+    } catch (Exception e) {
+      ((MethodTracer) ServerLiteTracer.aspectOf()).ajc$afterThrowing$com_torvadex_fusion_common_aspects_MethodTracer$3$14f55b34(e, point);
+      throw e;
+    }
+  }
+
+  @Override
+  public synchronized void ptzUpdatePreset(ServerPtzPreset serverPreset)
+    throws Exception
+  {
+    JoinPoint point = Factory.makeJP(ajc$tjp_191, this, this, serverPreset);
+    try {
+      ((MethodTracer) ServerLiteTracer.aspectOf()).ajc$before$com_torvadex_fusion_common_aspects_MethodTracer$1$14f55b34(point);
+      CameraConnectionCheck.aspectOf().ajc$before$com_torvadex_fusion_server_aspects_CameraConnectionCheck$1$b61f2b94(this);
+      checkRemoteVersion(1, 0);
+      try {
+        PtzPreset preset = FusionServerModelConverter.convertServerPtzPreset(serverPreset);
+        ICameraApi api = this.cameraApi;
+        SessionContext context = getContext();
+        JoinPoint apiPoint = Factory.makeJP(ajc$tjp_190, this, api, context, preset);
+        try {
+          ((MethodTracer) CameraApiTracer.aspectOf()).ajc$before$com_torvadex_fusion_common_aspects_MethodTracer$1$14f55b34(apiPoint);
+          api.ptzUpdatePreset(context, preset);
+          ((MethodTracer) CameraApiTracer.aspectOf()).ajc$afterReturning$com_torvadex_fusion_common_aspects_MethodTracer$2$14f55b34(null, apiPoint);
+        } catch (Exception e) {
+          ((MethodTracer) CameraApiTracer.aspectOf()).ajc$afterThrowing$com_torvadex_fusion_common_aspects_MethodTracer$3$14f55b34(e, apiPoint);
+          throw e;
+        }
+      } catch (Exception e) {
+        handleException(e);
+      }
+      ((MethodTracer) ServerLiteTracer.aspectOf()).ajc$afterReturning$com_torvadex_fusion_common_aspects_MethodTracer$2$14f55b34(null, point);
+    } catch (Exception e) {
+      ((MethodTracer) ServerLiteTracer.aspectOf()).ajc$afterThrowing$com_torvadex_fusion_common_aspects_MethodTracer$3$14f55b34(e, point);
+      throw e;
+    }
+  }
+
+  @Override
+  public synchronized void ptzClearPreset(int preset)
+    throws Exception
+  {
+    JoinPoint point = Factory.makeJP(ajc$tjp_193, this, this, Conversions.intObject(preset));
+    try {
+      ((MethodTracer) ServerLiteTracer.aspectOf()).ajc$before$com_torvadex_fusion_common_aspects_MethodTracer$1$14f55b34(point);
+      CameraConnectionCheck.aspectOf().ajc$before$com_torvadex_fusion_server_aspects_CameraConnectionCheck$1$b61f2b94(this);
+      checkRemoteVersion(1, 0);
+      try {
+        ICameraApi api = this.cameraApi;
+        SessionContext context = getContext();
+        JoinPoint apiPoint = Factory.makeJP(ajc$tjp_192, this, api, context, Conversions.intObject(preset));
+        try {
+          ((MethodTracer) CameraApiTracer.aspectOf()).ajc$before$com_torvadex_fusion_common_aspects_MethodTracer$1$14f55b34(apiPoint);
+          api.ptzClearPreset(context, preset);
+          ((MethodTracer) CameraApiTracer.aspectOf()).ajc$afterReturning$com_torvadex_fusion_common_aspects_MethodTracer$2$14f55b34(null, apiPoint);
+        } catch (Exception e) {
+          ((MethodTracer) CameraApiTracer.aspectOf()).ajc$afterThrowing$com_torvadex_fusion_common_aspects_MethodTracer$3$14f55b34(e, apiPoint);
+          throw e;
+        }
+      } catch (Exception e) {
+        handleException(e);
+      }
+      ((MethodTracer) ServerLiteTracer.aspectOf()).ajc$afterReturning$com_torvadex_fusion_common_aspects_MethodTracer$2$14f55b34(null, point);
+    } catch (Exception e) {
+      ((MethodTracer) ServerLiteTracer.aspectOf()).ajc$afterThrowing$com_torvadex_fusion_common_aspects_MethodTracer$3$14f55b34(e, point);
+      throw e;
+    }
+  }
+
+  @Override
+  public synchronized void ptzGoToPreset(int preset)
+    throws Exception
+  {
+    JoinPoint point = Factory.makeJP(ajc$tjp_195, this, this, Conversions.intObject(preset));
+    try {
+      ((MethodTracer) ServerLiteTracer.aspectOf()).ajc$before$com_torvadex_fusion_common_aspects_MethodTracer$1$14f55b34(point);
+      CameraConnectionCheck.aspectOf().ajc$before$com_torvadex_fusion_server_aspects_CameraConnectionCheck$1$b61f2b94(this);
+      checkRemoteVersion(1, 0);
+      try {
+        ICameraApi api = this.cameraApi;
+        SessionContext context = getContext();
+        JoinPoint apiPoint = Factory.makeJP(ajc$tjp_194, this, api, context, Conversions.intObject(preset));
+        try {
+          ((MethodTracer) CameraApiTracer.aspectOf()).ajc$before$com_torvadex_fusion_common_aspects_MethodTracer$1$14f55b34(apiPoint);
+          api.ptzGoToPreset(context, preset);
+          ((MethodTracer) CameraApiTracer.aspectOf()).ajc$afterReturning$com_torvadex_fusion_common_aspects_MethodTracer$2$14f55b34(null, apiPoint);
+        } catch (Exception e) {
+          ((MethodTracer) CameraApiTracer.aspectOf()).ajc$afterThrowing$com_torvadex_fusion_common_aspects_MethodTracer$3$14f55b34(e, apiPoint);
+          throw e;
+        }
+      } catch (Exception e) {
+        handleException(e);
+      }
+      ((MethodTracer) ServerLiteTracer.aspectOf()).ajc$afterReturning$com_torvadex_fusion_common_aspects_MethodTracer$2$14f55b34(null, point);
+    } catch (Exception e) {
+      ((MethodTracer) ServerLiteTracer.aspectOf()).ajc$afterThrowing$com_torvadex_fusion_common_aspects_MethodTracer$3$14f55b34(e, point);
+      throw e;
+    }
+  }
+
+  @Override
+  public synchronized boolean ptzIsHome()
+    throws Exception
+  {
+    JoinPoint point = Factory.makeJP(ajc$tjp_197, this, this);
+    try {
+      ((MethodTracer) ServerLiteTracer.aspectOf()).ajc$before$com_torvadex_fusion_common_aspects_MethodTracer$1$14f55b34(point);
+      CameraConnectionCheck.aspectOf().ajc$before$com_torvadex_fusion_server_aspects_CameraConnectionCheck$1$b61f2b94(this);
+      checkRemoteVersion(1, 0);
+      boolean result = false;
+
+      try {
+        ICameraApi api = this.cameraApi;
+        SessionContext context = getContext();
+        JoinPoint apiPoint = Factory.makeJP(ajc$tjp_196, this, api, context);
+        boolean home;
+        try {
+          ((MethodTracer) CameraApiTracer.aspectOf()).ajc$before$com_torvadex_fusion_common_aspects_MethodTracer$1$14f55b34(apiPoint);
+          home = api.ptzIsHome(context);
+          ((MethodTracer) CameraApiTracer.aspectOf()).ajc$afterReturning$com_torvadex_fusion_common_aspects_MethodTracer$2$14f55b34(Conversions.booleanObject(home), apiPoint);
+        } catch (Exception e) {
+          ((MethodTracer) CameraApiTracer.aspectOf()).ajc$afterThrowing$com_torvadex_fusion_common_aspects_MethodTracer$3$14f55b34(e, apiPoint);
+          throw e;
+        }
+
+        result = home;
+      } catch (Exception e) {
+        handleException(e);
+      }
+      ((MethodTracer) ServerLiteTracer.aspectOf()).ajc$afterReturning$com_torvadex_fusion_common_aspects_MethodTracer$2$14f55b34(Conversions.booleanObject(result), point);
+      return result;
+    } catch (Exception e) {
+      ((MethodTracer) ServerLiteTracer.aspectOf()).ajc$afterThrowing$com_torvadex_fusion_common_aspects_MethodTracer$3$14f55b34(e, point);
+      throw e;
+    }
+  }
+
+  @Override
+  public synchronized void ptzSetIrisOpen(boolean open)
+    throws Exception
+  {
+    JoinPoint point = Factory.makeJP(ajc$tjp_199, this, this, Conversions.booleanObject(open));
+    try {
+      ((MethodTracer) ServerLiteTracer.aspectOf()).ajc$before$com_torvadex_fusion_common_aspects_MethodTracer$1$14f55b34(point);
+      CameraConnectionCheck.aspectOf().ajc$before$com_torvadex_fusion_server_aspects_CameraConnectionCheck$1$b61f2b94(this);
+      checkRemoteVersion(1, 0);
+      try {
+        ICameraApi api = this.cameraApi;
+        SessionContext context = getContext();
+        JoinPoint apiPoint = Factory.makeJP(ajc$tjp_198, this, api, context, Conversions.booleanObject(open));
+        try {
+          ((MethodTracer) CameraApiTracer.aspectOf()).ajc$before$com_torvadex_fusion_common_aspects_MethodTracer$1$14f55b34(apiPoint);
+          api.ptzSetIrisOpen(context, open);
+          ((MethodTracer) CameraApiTracer.aspectOf()).ajc$afterReturning$com_torvadex_fusion_common_aspects_MethodTracer$2$14f55b34(null, apiPoint);
+        } catch (Exception e) {
+          ((MethodTracer) CameraApiTracer.aspectOf()).ajc$afterThrowing$com_torvadex_fusion_common_aspects_MethodTracer$3$14f55b34(e, apiPoint);
+          throw e;
+        }
+      } catch (Exception e) {
+        handleException(e);
+      }
+      ((MethodTracer) ServerLiteTracer.aspectOf()).ajc$afterReturning$com_torvadex_fusion_common_aspects_MethodTracer$2$14f55b34(null, point);
+    } catch (Exception e) {
+      ((MethodTracer) ServerLiteTracer.aspectOf()).ajc$afterThrowing$com_torvadex_fusion_common_aspects_MethodTracer$3$14f55b34(e, point);
+      throw e;
+    }
+  }
+
+  @Override
+  public synchronized void ptzReset()
+    throws Exception
+  {
+    JoinPoint point = Factory.makeJP(ajc$tjp_201, this, this);
+    try {
+      ((MethodTracer) ServerLiteTracer.aspectOf()).ajc$before$com_torvadex_fusion_common_aspects_MethodTracer$1$14f55b34(point);
+      CameraConnectionCheck.aspectOf().ajc$before$com_torvadex_fusion_server_aspects_CameraConnectionCheck$1$b61f2b94(this);
+      checkRemoteVersion(1, 0);
+      try {
+        ICameraApi api = this.cameraApi;
+        SessionContext context = getContext();
+        JoinPoint apiPoint = Factory.makeJP(ajc$tjp_200, this, api, context);
+        try {
+          ((MethodTracer) CameraApiTracer.aspectOf()).ajc$before$com_torvadex_fusion_common_aspects_MethodTracer$1$14f55b34(apiPoint);
+          api.ptzReset(context);
+          ((MethodTracer) CameraApiTracer.aspectOf()).ajc$afterReturning$com_torvadex_fusion_common_aspects_MethodTracer$2$14f55b34(null, apiPoint);
+        } catch (Exception e) {
+          ((MethodTracer) CameraApiTracer.aspectOf()).ajc$afterThrowing$com_torvadex_fusion_common_aspects_MethodTracer$3$14f55b34(e, apiPoint);
+          throw e;
+        }
+      } catch (Exception e) {
+        handleException(e);
+      }
+      ((MethodTracer) ServerLiteTracer.aspectOf()).ajc$afterReturning$com_torvadex_fusion_common_aspects_MethodTracer$2$14f55b34(null, point);
+    } catch (Exception e) {
+      ((MethodTracer) ServerLiteTracer.aspectOf()).ajc$afterThrowing$com_torvadex_fusion_common_aspects_MethodTracer$3$14f55b34(e, point);
+      throw e;
+    }
+  }
+
+  @Override
+  public synchronized void pauseAnalytics(boolean pause)
+    throws Exception
+  {
+    JoinPoint point = Factory.makeJP(ajc$tjp_203, this, this, Conversions.booleanObject(pause));
+    try {
+      ((MethodTracer) ServerLiteTracer.aspectOf()).ajc$before$com_torvadex_fusion_common_aspects_MethodTracer$1$14f55b34(point);
+      CameraConnectionCheck.aspectOf().ajc$before$com_torvadex_fusion_server_aspects_CameraConnectionCheck$1$b61f2b94(this);
+      checkRemoteVersion(1, 0);
+      try {
+        ICameraApi api = this.cameraApi;
+        SessionContext context = getContext();
+        JoinPoint apiPoint = Factory.makeJP(ajc$tjp_202, this, api, context, Conversions.booleanObject(pause));
+        try {
+          ((MethodTracer) CameraApiTracer.aspectOf()).ajc$before$com_torvadex_fusion_common_aspects_MethodTracer$1$14f55b34(apiPoint);
+          api.pauseAnalytics(context, pause);
+          ((MethodTracer) CameraApiTracer.aspectOf()).ajc$afterReturning$com_torvadex_fusion_common_aspects_MethodTracer$2$14f55b34(null, apiPoint);
+        } catch (Exception e) {
+          ((MethodTracer) CameraApiTracer.aspectOf()).ajc$afterThrowing$com_torvadex_fusion_common_aspects_MethodTracer$3$14f55b34(e, apiPoint);
+          throw e;
+        }
+      } catch (Exception e) {
+        handleException(e);
+      }
+      ((MethodTracer) ServerLiteTracer.aspectOf()).ajc$afterReturning$com_torvadex_fusion_common_aspects_MethodTracer$2$14f55b34(null, point);
+    } catch (Exception e) {
+      ((MethodTracer) ServerLiteTracer.aspectOf()).ajc$afterThrowing$com_torvadex_fusion_common_aspects_MethodTracer$3$14f55b34(e, point);
+      throw e;
+    }
+  }
+
+  @Override
+  public synchronized void learnAndOptimizeAnalytics()
+    throws Exception
+  {
+    JoinPoint point = Factory.makeJP(ajc$tjp_205, this, this);
+    try {
+      ((MethodTracer) ServerLiteTracer.aspectOf()).ajc$before$com_torvadex_fusion_common_aspects_MethodTracer$1$14f55b34(point);
+      CameraConnectionCheck.aspectOf().ajc$before$com_torvadex_fusion_server_aspects_CameraConnectionCheck$1$b61f2b94(this);
+      checkRemoteVersion(1, 0);
+      try {
+        ICameraApi api = this.cameraApi;
+        SessionContext context = getContext();
+        JoinPoint apiPoint = Factory.makeJP(ajc$tjp_204, this, api, context);
+        try {
+          ((MethodTracer) CameraApiTracer.aspectOf()).ajc$before$com_torvadex_fusion_common_aspects_MethodTracer$1$14f55b34(apiPoint);
+          api.learnAndOptimizeAnalytics(context);
+          ((MethodTracer) CameraApiTracer.aspectOf()).ajc$afterReturning$com_torvadex_fusion_common_aspects_MethodTracer$2$14f55b34(null, apiPoint);
+        } catch (Exception e) {
+          ((MethodTracer) CameraApiTracer.aspectOf()).ajc$afterThrowing$com_torvadex_fusion_common_aspects_MethodTracer$3$14f55b34(e, apiPoint);
+          throw e;
+        }
+      } catch (Exception e) {
+        handleException(e);
+      }
+      ((MethodTracer) ServerLiteTracer.aspectOf()).ajc$afterReturning$com_torvadex_fusion_common_aspects_MethodTracer$2$14f55b34(null, point);
+    } catch (Exception e) {
+      ((MethodTracer) ServerLiteTracer.aspectOf()).ajc$afterThrowing$com_torvadex_fusion_common_aspects_MethodTracer$3$14f55b34(e, point);
+      throw e;
+    }
+  }
+
+  @Override
+  public synchronized String[] getVideoFiles(Date start, Date end, int videoType)
+    throws Exception
+  {
+    JoinPoint point = Factory.makeJP(ajc$tjp_207, this, this, new Object[] { start, end, Conversions.intObject(videoType) });
+    try {
+      ((MethodTracer) ServerLiteTracer.aspectOf()).ajc$before$com_torvadex_fusion_common_aspects_MethodTracer$1$14f55b34(point);
+      CameraConnectionCheck.aspectOf().ajc$before$com_torvadex_fusion_server_aspects_CameraConnectionCheck$1$b61f2b94(this);
+      checkRemoteVersion(1, 0);
+      String[] files = null;
+
+      try {
+        ICameraApi api = this.cameraApi;
+        SessionContext context = getContext();
+        JoinPoint apiPoint = Factory.makeJP(ajc$tjp_206, this, api, new Object[] { context, start, end, Conversions.intObject(videoType) });
+        URI[] uris;
+        try {
+          ((MethodTracer) CameraApiTracer.aspectOf()).ajc$before$com_torvadex_fusion_common_aspects_MethodTracer$1$14f55b34(apiPoint);
+          uris = api.getVideoFiles(context, start, end, videoType);
+          ((MethodTracer) CameraApiTracer.aspectOf()).ajc$afterReturning$com_torvadex_fusion_common_aspects_MethodTracer$2$14f55b34(uris, apiPoint);
+        } catch (Exception e) {
+          ((MethodTracer) CameraApiTracer.aspectOf()).ajc$afterThrowing$com_torvadex_fusion_common_aspects_MethodTracer$3$14f55b34(e, apiPoint);
+          throw e;
+        }
+
+        // Each file is fetched from the camera's web server, so its URI is pointed at the web port.
+        if (uris != null) {
+          files = new String[uris.length];
+          for (int i = 0; i < uris.length; i++)
+            files[i] = updateCameraURI(uris[i], getWebPort()).toString();
+        }
+      } catch (Exception e) {
+        handleException(e);
+      }
+      ((MethodTracer) ServerLiteTracer.aspectOf()).ajc$afterReturning$com_torvadex_fusion_common_aspects_MethodTracer$2$14f55b34(files, point);
+      return files;
+    } catch (Exception e) {
+      ((MethodTracer) ServerLiteTracer.aspectOf()).ajc$afterThrowing$com_torvadex_fusion_common_aspects_MethodTracer$3$14f55b34(e, point);
+      throw e;
+    }
+  }
+
+  @Override
+  public synchronized void activateManualAlarmOutput()
+    throws Exception
+  {
+    JoinPoint point = Factory.makeJP(ajc$tjp_209, this, this);
+    try {
+      ((MethodTracer) ServerLiteTracer.aspectOf()).ajc$before$com_torvadex_fusion_common_aspects_MethodTracer$1$14f55b34(point);
+      CameraConnectionCheck.aspectOf().ajc$before$com_torvadex_fusion_server_aspects_CameraConnectionCheck$1$b61f2b94(this);
+      checkRemoteVersion(1, 0);
+      try {
+        ICameraApi api = this.cameraApi;
+        SessionContext context = getContext();
+        JoinPoint apiPoint = Factory.makeJP(ajc$tjp_208, this, api, context);
+        try {
+          ((MethodTracer) CameraApiTracer.aspectOf()).ajc$before$com_torvadex_fusion_common_aspects_MethodTracer$1$14f55b34(apiPoint);
+          api.activateManualAlarmOutput(context);
+          ((MethodTracer) CameraApiTracer.aspectOf()).ajc$afterReturning$com_torvadex_fusion_common_aspects_MethodTracer$2$14f55b34(null, apiPoint);
+        } catch (Exception e) {
+          ((MethodTracer) CameraApiTracer.aspectOf()).ajc$afterThrowing$com_torvadex_fusion_common_aspects_MethodTracer$3$14f55b34(e, apiPoint);
+          throw e;
+        }
+      } catch (Exception e) {
+        handleException(e);
+      }
+      ((MethodTracer) ServerLiteTracer.aspectOf()).ajc$afterReturning$com_torvadex_fusion_common_aspects_MethodTracer$2$14f55b34(null, point);
+    } catch (Exception e) {
+      ((MethodTracer) ServerLiteTracer.aspectOf()).ajc$afterThrowing$com_torvadex_fusion_common_aspects_MethodTracer$3$14f55b34(e, point);
+      throw e;
+    }
+  }
+
+  @Override
+  public synchronized void deactivateManualAlarmOutput()
+    throws Exception
+  {
+    JoinPoint point = Factory.makeJP(ajc$tjp_211, this, this);
+    try {
+      ((MethodTracer) ServerLiteTracer.aspectOf()).ajc$before$com_torvadex_fusion_common_aspects_MethodTracer$1$14f55b34(point);
+      CameraConnectionCheck.aspectOf().ajc$before$com_torvadex_fusion_server_aspects_CameraConnectionCheck$1$b61f2b94(this);
+      checkRemoteVersion(1, 0);
+      try {
+        ICameraApi api = this.cameraApi;
+        SessionContext context = getContext();
+        JoinPoint apiPoint = Factory.makeJP(ajc$tjp_210, this, api, context);
+        try {
+          ((MethodTracer) CameraApiTracer.aspectOf()).ajc$before$com_torvadex_fusion_common_aspects_MethodTracer$1$14f55b34(apiPoint);
+          api.deactivateManualAlarmOutput(context);
+          ((MethodTracer) CameraApiTracer.aspectOf()).ajc$afterReturning$com_torvadex_fusion_common_aspects_MethodTracer$2$14f55b34(null, apiPoint);
+        } catch (Exception e) {
+          ((MethodTracer) CameraApiTracer.aspectOf()).ajc$afterThrowing$com_torvadex_fusion_common_aspects_MethodTracer$3$14f55b34(e, apiPoint);
+          throw e;
+        }
+      } catch (Exception e) {
+        handleException(e);
+      }
+      ((MethodTracer) ServerLiteTracer.aspectOf()).ajc$afterReturning$com_torvadex_fusion_common_aspects_MethodTracer$2$14f55b34(null, point);
+    } catch (Exception e) {
+      ((MethodTracer) ServerLiteTracer.aspectOf()).ajc$afterThrowing$com_torvadex_fusion_common_aspects_MethodTracer$3$14f55b34(e, point);
+      throw e;
+    }
+  }
+
+  @Override
+  public synchronized void closeUserSession(String cameraSessionId)
+    throws Exception
+  {
+    JoinPoint point = Factory.makeJP(ajc$tjp_213, this, this, cameraSessionId);
+    try {
+      ((MethodTracer) ServerLiteTracer.aspectOf()).ajc$before$com_torvadex_fusion_common_aspects_MethodTracer$1$14f55b34(point);
+      CameraConnectionCheck.aspectOf().ajc$before$com_torvadex_fusion_server_aspects_CameraConnectionCheck$1$b61f2b94(this);
+      checkRemoteVersion(1, 0);
+      try {
+        ICameraApi api = this.cameraApi;
+        SessionContext context = getContext();
+        JoinPoint apiPoint = Factory.makeJP(ajc$tjp_212, this, api, context, cameraSessionId);
+        try {
+          ((MethodTracer) CameraApiTracer.aspectOf()).ajc$before$com_torvadex_fusion_common_aspects_MethodTracer$1$14f55b34(apiPoint);
+          api.closeUserSession(context, cameraSessionId);
+          ((MethodTracer) CameraApiTracer.aspectOf()).ajc$afterReturning$com_torvadex_fusion_common_aspects_MethodTracer$2$14f55b34(null, apiPoint);
+        } catch (Exception e) {
+          ((MethodTracer) CameraApiTracer.aspectOf()).ajc$afterThrowing$com_torvadex_fusion_common_aspects_MethodTracer$3$14f55b34(e, apiPoint);
+          throw e;
+        }
+      } catch (Exception e) {
+        handleException(e);
+      }
+      ((MethodTracer) ServerLiteTracer.aspectOf()).ajc$afterReturning$com_torvadex_fusion_common_aspects_MethodTracer$2$14f55b34(null, point);
+    } catch (Exception e) {
+      ((MethodTracer) ServerLiteTracer.aspectOf()).ajc$afterThrowing$com_torvadex_fusion_common_aspects_MethodTracer$3$14f55b34(e, point);
+      throw e;
+    }
+  }
+
+  @Override
+  public synchronized ServerCameraSessionCharacteristics[] getAllLoggedInSessions()
+    throws Exception
+  {
+    JoinPoint point = Factory.makeJP(ajc$tjp_215, this, this);
+    try {
+      ((MethodTracer) ServerLiteTracer.aspectOf()).ajc$before$com_torvadex_fusion_common_aspects_MethodTracer$1$14f55b34(point);
+      CameraConnectionCheck.aspectOf().ajc$before$com_torvadex_fusion_server_aspects_CameraConnectionCheck$1$b61f2b94(this);
+      checkRemoteVersion(1, 0);
+      ServerCameraSessionCharacteristics[] serverSessions = null;
+
+      try {
+        ICameraApi api = this.cameraApi;
+        SessionContext context = getContext();
+        JoinPoint apiPoint = Factory.makeJP(ajc$tjp_214, this, api, context);
+        SessionCharacteristics[] sessions;
+        try {
+          ((MethodTracer) CameraApiTracer.aspectOf()).ajc$before$com_torvadex_fusion_common_aspects_MethodTracer$1$14f55b34(apiPoint);
+          sessions = api.getAllLoggedInSessions(context);
+          ((MethodTracer) CameraApiTracer.aspectOf()).ajc$afterReturning$com_torvadex_fusion_common_aspects_MethodTracer$2$14f55b34(sessions, apiPoint);
+        } catch (Exception e) {
+          ((MethodTracer) CameraApiTracer.aspectOf()).ajc$afterThrowing$com_torvadex_fusion_common_aspects_MethodTracer$3$14f55b34(e, apiPoint);
+          throw e;
+        }
+
+        if (sessions != null) {
+          serverSessions = new ServerCameraSessionCharacteristics[sessions.length];
+          for (int i = 0; i < sessions.length; i++)
+            serverSessions[i] = FusionServerModelConverter.convertSessionCharacteristics(getCameraId(), sessions[i]);
+        }
+      } catch (Exception e) {
+        handleException(e);
+      }
+      ((MethodTracer) ServerLiteTracer.aspectOf()).ajc$afterReturning$com_torvadex_fusion_common_aspects_MethodTracer$2$14f55b34(serverSessions, point);
+      return serverSessions;
+    } catch (Exception e) {
+      ((MethodTracer) ServerLiteTracer.aspectOf()).ajc$afterThrowing$com_torvadex_fusion_common_aspects_MethodTracer$3$14f55b34(e, point);
+      throw e;
+    }
+  }
+
+  /**
+   * Tells the camera who the client of this connection's login is. It is called right after the
+   * login, where no client's session is current, so it goes with the connection's own context;
+   * with no characteristics nothing is sent.
+   */
+  @Override
+  public synchronized void setSessionCharacteristics(ServerClientCharacteristics serverSession)
+    throws Exception
+  {
+    JoinPoint point = Factory.makeJP(ajc$tjp_217, this, this, serverSession);
+    try {
+      ((MethodTracer) ServerLiteTracer.aspectOf()).ajc$before$com_torvadex_fusion_common_aspects_MethodTracer$1$14f55b34(point);
+      CameraConnectionCheck.aspectOf().ajc$before$com_torvadex_fusion_server_aspects_CameraConnectionCheck$1$b61f2b94(this);
+      checkRemoteVersion(1, 0);
+      try {
+        if (serverSession != null) {
+          SessionCharacteristics characteristics = FusionServerModelConverter.convertServerClientCharacteristics(serverSession);
+          ICameraApi api = this.cameraApi;
+          SessionContext context = new SessionContext();
+          JoinPoint apiPoint = Factory.makeJP(ajc$tjp_216, this, api, context, characteristics);
+          try {
+            ((MethodTracer) CameraApiTracer.aspectOf()).ajc$before$com_torvadex_fusion_common_aspects_MethodTracer$1$14f55b34(apiPoint);
+            api.setSessionCharacteristics(context, characteristics);
+            ((MethodTracer) CameraApiTracer.aspectOf()).ajc$afterReturning$com_torvadex_fusion_common_aspects_MethodTracer$2$14f55b34(null, apiPoint);
+          } catch (Exception e) {
+            ((MethodTracer) CameraApiTracer.aspectOf()).ajc$afterThrowing$com_torvadex_fusion_common_aspects_MethodTracer$3$14f55b34(e, apiPoint);
+            throw e;
+          }
+        }
+      } catch (Exception e) {
+        handleException(e);
+      }
+      ((MethodTracer) ServerLiteTracer.aspectOf()).ajc$afterReturning$com_torvadex_fusion_common_aspects_MethodTracer$2$14f55b34(null, point);
+    } catch (Exception e) {
+      ((MethodTracer) ServerLiteTracer.aspectOf()).ajc$afterThrowing$com_torvadex_fusion_common_aspects_MethodTracer$3$14f55b34(e, point);
+      throw e;
+    }
+  }
+
+  @Override
+  public synchronized void startAudioTestTone(int timeout)
+    throws Exception
+  {
+    JoinPoint point = Factory.makeJP(ajc$tjp_219, this, this, Conversions.intObject(timeout));
+    try {
+      ((MethodTracer) ServerLiteTracer.aspectOf()).ajc$before$com_torvadex_fusion_common_aspects_MethodTracer$1$14f55b34(point);
+      CameraConnectionCheck.aspectOf().ajc$before$com_torvadex_fusion_server_aspects_CameraConnectionCheck$1$b61f2b94(this);
+      checkRemoteVersion(1, 0);
+      try {
+        ICameraApi api = this.cameraApi;
+        SessionContext context = getContext();
+        JoinPoint apiPoint = Factory.makeJP(ajc$tjp_218, this, api, context, Conversions.intObject(timeout));
+        try {
+          ((MethodTracer) CameraApiTracer.aspectOf()).ajc$before$com_torvadex_fusion_common_aspects_MethodTracer$1$14f55b34(apiPoint);
+          api.startAudioTestTone(context, timeout);
+          ((MethodTracer) CameraApiTracer.aspectOf()).ajc$afterReturning$com_torvadex_fusion_common_aspects_MethodTracer$2$14f55b34(null, apiPoint);
+        } catch (Exception e) {
+          ((MethodTracer) CameraApiTracer.aspectOf()).ajc$afterThrowing$com_torvadex_fusion_common_aspects_MethodTracer$3$14f55b34(e, apiPoint);
+          throw e;
+        }
+      } catch (Exception e) {
+        handleException(e);
+      }
+      ((MethodTracer) ServerLiteTracer.aspectOf()).ajc$afterReturning$com_torvadex_fusion_common_aspects_MethodTracer$2$14f55b34(null, point);
+    } catch (Exception e) {
+      ((MethodTracer) ServerLiteTracer.aspectOf()).ajc$afterThrowing$com_torvadex_fusion_common_aspects_MethodTracer$3$14f55b34(e, point);
+      throw e;
+    }
+  }
+
+  @Override
+  public synchronized void stopAudioTestTone()
+    throws Exception
+  {
+    JoinPoint point = Factory.makeJP(ajc$tjp_221, this, this);
+    try {
+      ((MethodTracer) ServerLiteTracer.aspectOf()).ajc$before$com_torvadex_fusion_common_aspects_MethodTracer$1$14f55b34(point);
+      CameraConnectionCheck.aspectOf().ajc$before$com_torvadex_fusion_server_aspects_CameraConnectionCheck$1$b61f2b94(this);
+      checkRemoteVersion(1, 0);
+      try {
+        ICameraApi api = this.cameraApi;
+        SessionContext context = getContext();
+        JoinPoint apiPoint = Factory.makeJP(ajc$tjp_220, this, api, context);
+        try {
+          ((MethodTracer) CameraApiTracer.aspectOf()).ajc$before$com_torvadex_fusion_common_aspects_MethodTracer$1$14f55b34(apiPoint);
+          api.stopAudioTestTone(context);
+          ((MethodTracer) CameraApiTracer.aspectOf()).ajc$afterReturning$com_torvadex_fusion_common_aspects_MethodTracer$2$14f55b34(null, apiPoint);
+        } catch (Exception e) {
+          ((MethodTracer) CameraApiTracer.aspectOf()).ajc$afterThrowing$com_torvadex_fusion_common_aspects_MethodTracer$3$14f55b34(e, apiPoint);
+          throw e;
+        }
+      } catch (Exception e) {
+        handleException(e);
+      }
+      ((MethodTracer) ServerLiteTracer.aspectOf()).ajc$afterReturning$com_torvadex_fusion_common_aspects_MethodTracer$2$14f55b34(null, point);
+    } catch (Exception e) {
+      ((MethodTracer) ServerLiteTracer.aspectOf()).ajc$afterThrowing$com_torvadex_fusion_common_aspects_MethodTracer$3$14f55b34(e, point);
+      throw e;
+    }
+  }
+
+  @Override
+  public synchronized ServerSchedule[] getAllSchedules()
+    throws Exception
+  {
+    JoinPoint point = Factory.makeJP(ajc$tjp_223, this, this);
+    try {
+      ((MethodTracer) ServerLiteTracer.aspectOf()).ajc$before$com_torvadex_fusion_common_aspects_MethodTracer$1$14f55b34(point);
+      CameraConnectionCheck.aspectOf().ajc$before$com_torvadex_fusion_server_aspects_CameraConnectionCheck$1$b61f2b94(this);
+      checkRemoteVersion(1, 0);
+      ServerSchedule[] serverSchedules = null;
+
+      try {
+        ICameraApi api = this.cameraApi;
+        SessionContext context = getContext();
+        JoinPoint apiPoint = Factory.makeJP(ajc$tjp_222, this, api, context);
+        Schedule[] schedules;
+        try {
+          ((MethodTracer) CameraApiTracer.aspectOf()).ajc$before$com_torvadex_fusion_common_aspects_MethodTracer$1$14f55b34(apiPoint);
+          schedules = api.getAllSchedules(context);
+          ((MethodTracer) CameraApiTracer.aspectOf()).ajc$afterReturning$com_torvadex_fusion_common_aspects_MethodTracer$2$14f55b34(schedules, apiPoint);
+        } catch (Exception e) {
+          ((MethodTracer) CameraApiTracer.aspectOf()).ajc$afterThrowing$com_torvadex_fusion_common_aspects_MethodTracer$3$14f55b34(e, apiPoint);
+          throw e;
+        }
+
+        serverSchedules = new ServerSchedule[schedules.length];
+        for (int i = 0; i < serverSchedules.length; i++)
+          serverSchedules[i] = FusionServerModelConverter.convertSchedule(getCameraId(), schedules[i]);
+      } catch (Exception e) {
+        handleException(e);
+      }
+      ((MethodTracer) ServerLiteTracer.aspectOf()).ajc$afterReturning$com_torvadex_fusion_common_aspects_MethodTracer$2$14f55b34(serverSchedules, point);
+      return serverSchedules;
+    } catch (Exception e) {
+      ((MethodTracer) ServerLiteTracer.aspectOf()).ajc$afterThrowing$com_torvadex_fusion_common_aspects_MethodTracer$3$14f55b34(e, point);
+      throw e;
+    }
+  }
+
+  @Override
+  public synchronized ServerViqID createSchedule(ServerSchedule serverSchedule)
+    throws Exception
+  {
+    JoinPoint point = Factory.makeJP(ajc$tjp_225, this, this, serverSchedule);
+    try {
+      ((MethodTracer) ServerLiteTracer.aspectOf()).ajc$before$com_torvadex_fusion_common_aspects_MethodTracer$1$14f55b34(point);
+      CameraConnectionCheck.aspectOf().ajc$before$com_torvadex_fusion_server_aspects_CameraConnectionCheck$1$b61f2b94(this);
+      checkRemoteVersion(1, 0);
+      ServerViqID serverViqID = null;
+
+      try {
+        Schedule schedule = FusionServerModelConverter.convertServerSchedule(serverSchedule);
+        ICameraApi api = this.cameraApi;
+        SessionContext context = getContext();
+        JoinPoint apiPoint = Factory.makeJP(ajc$tjp_224, this, api, context, schedule);
+        ViqID id;
+        try {
+          ((MethodTracer) CameraApiTracer.aspectOf()).ajc$before$com_torvadex_fusion_common_aspects_MethodTracer$1$14f55b34(apiPoint);
+          id = api.createSchedule(context, schedule);
+          ((MethodTracer) CameraApiTracer.aspectOf()).ajc$afterReturning$com_torvadex_fusion_common_aspects_MethodTracer$2$14f55b34(id, apiPoint);
+        } catch (Exception e) {
+          ((MethodTracer) CameraApiTracer.aspectOf()).ajc$afterThrowing$com_torvadex_fusion_common_aspects_MethodTracer$3$14f55b34(e, apiPoint);
+          throw e;
+        }
+
+        serverViqID = FusionServerModelConverter.convertViqID(getCameraId(), id);
+      } catch (Exception e) {
+        handleException(e);
+      }
+      ((MethodTracer) ServerLiteTracer.aspectOf()).ajc$afterReturning$com_torvadex_fusion_common_aspects_MethodTracer$2$14f55b34(serverViqID, point);
+      return serverViqID;
+    } catch (Exception e) {
+      ((MethodTracer) ServerLiteTracer.aspectOf()).ajc$afterThrowing$com_torvadex_fusion_common_aspects_MethodTracer$3$14f55b34(e, point);
+      throw e;
+    }
+  }
+
+  @Override
+  public synchronized ServerSchedule getSchedule(ServerViqID scheduleId)
+    throws Exception
+  {
+    JoinPoint point = Factory.makeJP(ajc$tjp_227, this, this, scheduleId);
+    try {
+      ((MethodTracer) ServerLiteTracer.aspectOf()).ajc$before$com_torvadex_fusion_common_aspects_MethodTracer$1$14f55b34(point);
+      CameraConnectionCheck.aspectOf().ajc$before$com_torvadex_fusion_server_aspects_CameraConnectionCheck$1$b61f2b94(this);
+      checkRemoteVersion(1, 0);
+      ServerSchedule result = null;
+
+      try {
+        ViqID id = FusionServerModelConverter.convertServerViqID(scheduleId);
+        ICameraApi api = this.cameraApi;
+        SessionContext context = getContext();
+        JoinPoint apiPoint = Factory.makeJP(ajc$tjp_226, this, api, context, id);
+        Schedule schedule;
+        try {
+          ((MethodTracer) CameraApiTracer.aspectOf()).ajc$before$com_torvadex_fusion_common_aspects_MethodTracer$1$14f55b34(apiPoint);
+          schedule = api.getSchedule(context, id);
+          ((MethodTracer) CameraApiTracer.aspectOf()).ajc$afterReturning$com_torvadex_fusion_common_aspects_MethodTracer$2$14f55b34(schedule, apiPoint);
+        } catch (Exception e) {
+          ((MethodTracer) CameraApiTracer.aspectOf()).ajc$afterThrowing$com_torvadex_fusion_common_aspects_MethodTracer$3$14f55b34(e, apiPoint);
+          throw e;
+        }
+
+        result = FusionServerModelConverter.convertSchedule(getCameraId(), schedule);
+      } catch (Exception e) {
+        handleException(e);
+      }
+      ((MethodTracer) ServerLiteTracer.aspectOf()).ajc$afterReturning$com_torvadex_fusion_common_aspects_MethodTracer$2$14f55b34(result, point);
+      return result;
+    } catch (Exception e) {
+      ((MethodTracer) ServerLiteTracer.aspectOf()).ajc$afterThrowing$com_torvadex_fusion_common_aspects_MethodTracer$3$14f55b34(e, point);
+      throw e;
+    }
+  }
+
+  @Override
+  public synchronized ServerViqID updateSchedule(ServerSchedule serverSchedule)
+    throws Exception
+  {
+    JoinPoint point = Factory.makeJP(ajc$tjp_229, this, this, serverSchedule);
+    try {
+      ((MethodTracer) ServerLiteTracer.aspectOf()).ajc$before$com_torvadex_fusion_common_aspects_MethodTracer$1$14f55b34(point);
+      CameraConnectionCheck.aspectOf().ajc$before$com_torvadex_fusion_server_aspects_CameraConnectionCheck$1$b61f2b94(this);
+      checkRemoteVersion(1, 0);
+      ServerViqID serverViqID = null;
+
+      try {
+        Schedule schedule = FusionServerModelConverter.convertServerSchedule(serverSchedule);
+        ICameraApi api = this.cameraApi;
+        SessionContext context = getContext();
+        JoinPoint apiPoint = Factory.makeJP(ajc$tjp_228, this, api, context, schedule);
+        ViqID id;
+        try {
+          ((MethodTracer) CameraApiTracer.aspectOf()).ajc$before$com_torvadex_fusion_common_aspects_MethodTracer$1$14f55b34(apiPoint);
+          id = api.updateSchedule(context, schedule);
+          ((MethodTracer) CameraApiTracer.aspectOf()).ajc$afterReturning$com_torvadex_fusion_common_aspects_MethodTracer$2$14f55b34(id, apiPoint);
+        } catch (Exception e) {
+          ((MethodTracer) CameraApiTracer.aspectOf()).ajc$afterThrowing$com_torvadex_fusion_common_aspects_MethodTracer$3$14f55b34(e, apiPoint);
+          throw e;
+        }
+
+        serverViqID = FusionServerModelConverter.convertViqID(getCameraId(), id);
+      } catch (Exception e) {
+        handleException(e);
+      }
+      ((MethodTracer) ServerLiteTracer.aspectOf()).ajc$afterReturning$com_torvadex_fusion_common_aspects_MethodTracer$2$14f55b34(serverViqID, point);
+      return serverViqID;
+    } catch (Exception e) {
+      ((MethodTracer) ServerLiteTracer.aspectOf()).ajc$afterThrowing$com_torvadex_fusion_common_aspects_MethodTracer$3$14f55b34(e, point);
+      throw e;
+    }
+  }
+
+  @Override
+  public synchronized void deleteSchedule(ServerViqID scheduleId)
+    throws Exception
+  {
+    JoinPoint point = Factory.makeJP(ajc$tjp_231, this, this, scheduleId);
+    try {
+      ((MethodTracer) ServerLiteTracer.aspectOf()).ajc$before$com_torvadex_fusion_common_aspects_MethodTracer$1$14f55b34(point);
+      CameraConnectionCheck.aspectOf().ajc$before$com_torvadex_fusion_server_aspects_CameraConnectionCheck$1$b61f2b94(this);
+      checkRemoteVersion(1, 0);
+      try {
+        ViqID id = FusionServerModelConverter.convertServerViqID(scheduleId);
+        ICameraApi api = this.cameraApi;
+        SessionContext context = getContext();
+        JoinPoint apiPoint = Factory.makeJP(ajc$tjp_230, this, api, context, id);
+        try {
+          ((MethodTracer) CameraApiTracer.aspectOf()).ajc$before$com_torvadex_fusion_common_aspects_MethodTracer$1$14f55b34(apiPoint);
+          api.deleteSchedule(context, id);
+          ((MethodTracer) CameraApiTracer.aspectOf()).ajc$afterReturning$com_torvadex_fusion_common_aspects_MethodTracer$2$14f55b34(null, apiPoint);
+        } catch (Exception e) {
+          ((MethodTracer) CameraApiTracer.aspectOf()).ajc$afterThrowing$com_torvadex_fusion_common_aspects_MethodTracer$3$14f55b34(e, apiPoint);
+          throw e;
+        }
+      } catch (Exception e) {
+        handleException(e);
+      }
+      ((MethodTracer) ServerLiteTracer.aspectOf()).ajc$afterReturning$com_torvadex_fusion_common_aspects_MethodTracer$2$14f55b34(null, point);
+    } catch (Exception e) {
+      ((MethodTracer) ServerLiteTracer.aspectOf()).ajc$afterThrowing$com_torvadex_fusion_common_aspects_MethodTracer$3$14f55b34(e, point);
+      throw e;
+    }
+  }
+
+  @Override
+  public synchronized String getAnalyticsFilter()
+    throws Exception
+  {
+    JoinPoint point = Factory.makeJP(ajc$tjp_233, this, this);
+    try {
+      ((MethodTracer) ServerLiteTracer.aspectOf()).ajc$before$com_torvadex_fusion_common_aspects_MethodTracer$1$14f55b34(point);
+      CameraConnectionCheck.aspectOf().ajc$before$com_torvadex_fusion_server_aspects_CameraConnectionCheck$1$b61f2b94(this);
+      checkRemoteVersion(13, 1);
+      String result = null;
+
+      try {
+        ICameraApi api = this.cameraApi;
+        SessionContext context = getContext();
+        JoinPoint apiPoint = Factory.makeJP(ajc$tjp_232, this, api, context);
+        String filter;
+        try {
+          ((MethodTracer) CameraApiTracer.aspectOf()).ajc$before$com_torvadex_fusion_common_aspects_MethodTracer$1$14f55b34(apiPoint);
+          filter = api.getAnalyticsFilter(context);
+          ((MethodTracer) CameraApiTracer.aspectOf()).ajc$afterReturning$com_torvadex_fusion_common_aspects_MethodTracer$2$14f55b34(filter, apiPoint);
+        } catch (Exception e) {
+          ((MethodTracer) CameraApiTracer.aspectOf()).ajc$afterThrowing$com_torvadex_fusion_common_aspects_MethodTracer$3$14f55b34(e, apiPoint);
+          throw e;
+        }
+
+        result = filter;
+      } catch (Exception e) {
+        handleException(e);
+      }
+      ((MethodTracer) ServerLiteTracer.aspectOf()).ajc$afterReturning$com_torvadex_fusion_common_aspects_MethodTracer$2$14f55b34(result, point);
+      return result;
+    } catch (Exception e) {
+      ((MethodTracer) ServerLiteTracer.aspectOf()).ajc$afterThrowing$com_torvadex_fusion_common_aspects_MethodTracer$3$14f55b34(e, point);
+      throw e;
+    }
+  }
+
 	@Override
 	public synchronized void setAnalyticsFilter(String data)
 			throws Exception {
@@ -3063,6 +6140,56 @@ public class CameraConnection implements ICameraConnection, IConnectionNotificat
 
 	@Override
 	public ServerLoi[] getAllLois() throws Exception {
+		throw new Exception("Method not supported by ControlPort communication");
+	}
+
+	@Override
+	public ServerRoi[] getAllRois() throws Exception {
+		throw new Exception("Method not supported by ControlPort communication");
+	}
+
+	@Override
+	public void autoFocus() throws Exception {
+		throw new Exception("Method not supported by ControlPort communication");
+	}
+
+	@Override
+	public void setCameraFocus(int focus) throws Exception {
+		throw new Exception("Method not supported by ControlPort communication");
+	}
+
+	@Override
+	public void setCameraZoom(int zoom) throws Exception {
+		throw new Exception("Method not supported by ControlPort communication");
+	}
+
+	@Override
+	public void calibrateIris() throws Exception {
+		throw new Exception("Method not supported by ControlPort communication");
+	}
+
+	@Override
+	public ServerRoi[] getAllPrivacyMasks() throws Exception {
+		throw new Exception("Method not supported by ControlPort communication");
+	}
+
+	@Override
+	public ServerRoi getPrivacyMask(ServerViqID roiId) throws Exception {
+		throw new Exception("Method not supported by ControlPort communication");
+	}
+
+	@Override
+	public ServerViqID createPrivacyMask(ServerRoi roi) throws Exception {
+		throw new Exception("Method not supported by ControlPort communication");
+	}
+
+	@Override
+	public ServerViqID updatePrivacyMask(ServerRoi roi) throws Exception {
+		throw new Exception("Method not supported by ControlPort communication");
+	}
+
+	@Override
+	public void deletePrivacyMask(ServerViqID roiId) throws Exception {
 		throw new Exception("Method not supported by ControlPort communication");
 	}
 
