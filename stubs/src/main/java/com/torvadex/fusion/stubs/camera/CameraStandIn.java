@@ -1,0 +1,218 @@
+/*
+ * Stand-in for a network camera (a device, not the real thing). No camera can be had here, so the
+ * server's camera connections are run against this: it keeps what it is told in memory and answers
+ * from that state. It is not camera firmware and records or streams no video.
+ */
+package com.torvadex.fusion.stubs.camera;
+
+import com.torvadex.fusion.cameraapi.psia.utils.ResourceUrls;
+
+import java.io.FileInputStream;
+import java.io.InputStream;
+import java.net.InetAddress;
+import java.net.ServerSocket;
+import java.util.Properties;
+
+import org.apache.log4j.BasicConfigurator;
+import org.apache.log4j.Level;
+import org.apache.log4j.Logger;
+
+/**
+ * A stand-in for one network camera on ports of this machine. It answers the PSIA resources over
+ * HTTP (for the server's PsiaConnection and Psia2Connection), serves ICameraApi over the RPC socket
+ * server (for CameraConnection, the CONTROL protocol) and, when discovery is on, announces itself
+ * by multicast and mDNS. Both protocols share one DocumentStore.
+ * <p>
+ * From a test:
+ * <pre>
+ * Properties settings = new Properties();
+ * settings.setProperty(CameraStandIn.HTTP_PORT, "0");   // 0: a free port, see getHttpPort()
+ * settings.setProperty(CameraStandIn.RPC_PORT, "0");
+ * settings.setProperty(CameraStandIn.PSIA, "false");    // no PSIA bit: the server takes Psia2Connection
+ * CameraStandIn camera = new CameraStandIn(settings);
+ * camera.start();
+ * ... connect the server to 127.0.0.1:camera.getHttpPort() or :camera.getRpcPort() ...
+ * camera.stop();
+ * </pre>
+ */
+public class CameraStandIn
+{
+    /** Address the stand-in listens on; 127.0.0.1 unless set. */
+    public static final String HOST = "camera.host";
+    /** Port of the PSIA HTTP service; 0 picks a free one. */
+    public static final String HTTP_PORT = "camera.http.port";
+    /** Port of the CONTROL protocol (RPC socket server); 0 picks a free one. */
+    public static final String RPC_PORT = "camera.rpc.port";
+    /** true: the device state reports the PSIA capability bit, so the server keeps PsiaConnection;
+     *  false: it does not, so the server goes on to Psia2Connection. */
+    public static final String PSIA = "camera.psia";
+    /** true: announce the camera by multicast discovery and mDNS. */
+    public static final String DISCOVERY = "camera.discovery";
+    /** Discovery domain announced by multicast; none unless set. */
+    public static final String DOMAIN = "camera.discovery.domain";
+    /** The camera's one user and its password, checked by the login and session calls. */
+    public static final String USER = "camera.user";
+    public static final String PASSWORD = "camera.password";
+    /** The device id (the server keys cameras by it, lowercased) and name. */
+    public static final String DEVICE_ID = "camera.id";
+    public static final String NAME = "camera.name";
+    /** The camera's time zone id, as the server reads it at login. */
+    public static final String TIME_ZONE = "camera.timezone";
+    /** Seconds between keep-alive lines on an open notification stream. */
+    public static final String KEEPALIVE = "camera.keepalive.seconds";
+
+    private static final Properties DEFAULTS = new Properties();
+    static
+    {
+        DEFAULTS.setProperty(HOST, "127.0.0.1");
+        DEFAULTS.setProperty(HTTP_PORT, "8081");
+        DEFAULTS.setProperty(RPC_PORT, "5401");
+        DEFAULTS.setProperty(PSIA, "true");
+        DEFAULTS.setProperty(DISCOVERY, "false");
+        DEFAULTS.setProperty(USER, "admin");
+        DEFAULTS.setProperty(PASSWORD, "admin");
+        DEFAULTS.setProperty(DEVICE_ID, "standin-camera-1");
+        DEFAULTS.setProperty(NAME, "Camera stand-in");
+        DEFAULTS.setProperty(TIME_ZONE, "UTC");
+        DEFAULTS.setProperty(KEEPALIVE, "30");
+    }
+
+    private final Properties settings;
+    private final DocumentStore store = new DocumentStore();
+    private PsiaHttpService http;
+    private CameraApiService rpc;
+    private DiscoveryAnnouncer discovery;
+    private int httpPort;
+    private int rpcPort;
+
+    /** @param settings the settings above; a missing one takes its default */
+    public CameraStandIn(Properties settings)
+    {
+        this.settings = new Properties(DEFAULTS);
+        this.settings.putAll(settings);
+    }
+
+    /** Makes the starting device description and opens the ports (and discovery when on). */
+    public synchronized void start() throws Exception
+    {
+        httpPort = port(HTTP_PORT);
+        rpcPort = port(RPC_PORT);
+        new DeviceDescription(store, this).load();
+        http = new PsiaHttpService(store, this);
+        http.start();
+        rpc = new CameraApiService(store, this);
+        rpc.start();
+        if (Boolean.parseBoolean(setting(DISCOVERY)))
+        {
+            discovery = new DiscoveryAnnouncer(this);
+            discovery.start();
+        }
+    }
+
+    public synchronized void stop()
+    {
+        if (discovery != null)
+            discovery.stop();
+        if (rpc != null)
+            rpc.stop();
+        if (http != null)
+            http.stop();
+        discovery = null;
+        rpc = null;
+        http = null;
+    }
+
+    public int getHttpPort()
+    {
+        return httpPort;
+    }
+
+    public int getRpcPort()
+    {
+        return rpcPort;
+    }
+
+    /** The state both protocols answer from. */
+    public DocumentStore getDocuments()
+    {
+        return store;
+    }
+
+    public String setting(String key)
+    {
+        return settings.getProperty(key);
+    }
+
+    /** @return true when a stored user of that name has that password */
+    boolean checkPassword(String user, String password) throws Exception
+    {
+        String path = store.findEntryPath(ResourceUrls.UsersResource, "userName", user);
+        return path != null && password != null
+            && password.equals(DocumentStore.childText(DocumentStore.parse((String) store.get(path)).getDocumentElement(), "password"));
+    }
+
+    boolean isPsia()
+    {
+        return Boolean.parseBoolean(setting(PSIA));
+    }
+
+    private int port(String key) throws Exception
+    {
+        int port = Integer.parseInt(setting(key));
+        if (port == 0)
+        {
+            ServerSocket probe = new ServerSocket(0, 1, InetAddress.getByName(setting(HOST)));
+            port = probe.getLocalPort();
+            probe.close();
+        }
+        return port;
+    }
+
+    /**
+     * Starts the stand-in with the settings file named by the first argument (if any); system
+     * properties named like the settings override the file.
+     */
+    public static void main(String[] args) throws Exception
+    {
+        Properties settings = new Properties();
+        if (args.length > 0)
+        {
+            InputStream in = new FileInputStream(args[0]);
+            try
+            {
+                settings.load(in);
+            }
+            finally
+            {
+                in.close();
+            }
+        }
+        for (String key : System.getProperties().stringPropertyNames())
+        {
+            if (key.startsWith("camera."))
+                settings.setProperty(key, System.getProperty(key));
+        }
+        if (System.getProperty("log4j.configuration") == null)
+        {
+            BasicConfigurator.configure();
+            Logger.getRootLogger().setLevel(Level.INFO);
+        }
+        final CameraStandIn camera = new CameraStandIn(settings);
+        System.out.println("Camera stand-in: a stand-in for a network camera (a device), not a real camera.");
+        System.out.println("It keeps what the server tells it in memory and answers from that state; it has no video.");
+        camera.start();
+        String host = camera.setting(HOST);
+        System.out.println("PSIA over HTTP on http://" + host + ":" + camera.getHttpPort()
+            + " (PSIA capability bit " + (camera.isPsia() ? "on" : "off") + "), CONTROL (RPC) on "
+            + host + ":" + camera.getRpcPort() + ", discovery " + (camera.discovery != null ? "on" : "off")
+            + ", device id " + camera.setting(DEVICE_ID) + ", user " + camera.setting(USER) + ". Ctrl-C stops it.");
+        Runtime.getRuntime().addShutdownHook(new Thread()
+        {
+            public void run()
+            {
+                camera.stop();
+            }
+        });
+        Thread.currentThread().join();
+    }
+}

@@ -1,0 +1,388 @@
+/*
+ * Stand-in for a network camera (a device, not the real thing): the PSIA over HTTP side of the
+ * camera stand-in, answering from the stand-in's in-memory documents.
+ */
+package com.torvadex.fusion.stubs.camera;
+
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpHandler;
+import com.sun.net.httpserver.HttpServer;
+import com.torvadex.fusion.cameraapi.psia.ResponseStatus;
+import com.torvadex.fusion.cameraapi.psia.ViqDeviceConfigChange;
+import com.torvadex.fusion.cameraapi.psia.consts.PsiaConfigNotificationType;
+import com.torvadex.fusion.cameraapi.psia.consts.PsiaStatusString;
+import com.torvadex.fusion.cameraapi.psia.utils.CastorXmlHandler;
+import com.torvadex.fusion.cameraapi.psia.utils.ResourceUrls;
+
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.InetSocketAddress;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Base64;
+import java.util.List;
+import java.util.Timer;
+import java.util.TimerTask;
+import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+import java.util.concurrent.ThreadFactory;
+
+import org.slf4j.Logger;
+import org.slf4j.LoggerFactory;
+import org.w3c.dom.Document;
+import org.w3c.dom.Element;
+import org.w3c.dom.Node;
+
+/**
+ * PSIA resources over HTTP: GET returns the stored document, PUT replaces it, POST to a list adds
+ * an entry with a new id, DELETE removes it; each change answers with a ResponseStatus document.
+ * Requests need HTTP Basic credentials of a stored user, except the two GETs the server makes
+ * before it has credentials (device info and version). The notification stream sends each change
+ * of a configuration object or of the device state, one XML document a line, each followed by an
+ * empty line; an empty line alone is a keep-alive.
+ */
+class PsiaHttpService implements HttpHandler, DocumentStore.Listener
+{
+    static final String NotificationStreamResource = "/PSIA/Custom/Event/notification/notificationStream";
+
+    private static final Logger log = LoggerFactory.getLogger(PsiaHttpService.class);
+    private static final List<String> ANONYMOUS = Arrays.asList(ResourceUrls.DeviceInfoResource, ResourceUrls.VersionResource);
+    private static final String XML = "text/xml; charset=UTF-8";
+
+    private final DocumentStore store;
+    private final CameraStandIn camera;
+    private final CastorXmlHandler castor = new CastorXmlHandler();
+    private final List<OutputStream> streams = new CopyOnWriteArrayList<OutputStream>();
+    private HttpServer server;
+    private ExecutorService executor;
+    private Timer keepAlive;
+
+    PsiaHttpService(DocumentStore store, CameraStandIn camera)
+    {
+        this.store = store;
+        this.camera = camera;
+    }
+
+    void start() throws IOException
+    {
+        server = HttpServer.create(new InetSocketAddress(camera.setting(CameraStandIn.HOST), camera.getHttpPort()), 0);
+        // notification streams hold their thread while open
+        executor = Executors.newCachedThreadPool(new ThreadFactory()
+        {
+            public Thread newThread(Runnable r)
+            {
+                Thread t = new Thread(r, "camera stand-in http");
+                t.setDaemon(true);
+                return t;
+            }
+        });
+        server.setExecutor(executor);
+        server.createContext("/", this);
+        server.start();
+        store.addListener(this);
+        long period = Long.parseLong(camera.setting(CameraStandIn.KEEPALIVE)) * 1000;
+        keepAlive = new Timer("camera stand-in keep-alive", true);
+        keepAlive.schedule(new TimerTask()
+        {
+            public void run()
+            {
+                send("");
+            }
+        }, period, period);
+    }
+
+    void stop()
+    {
+        keepAlive.cancel();
+        for (OutputStream stream : streams)
+            close(stream);
+        server.stop(0);
+        executor.shutdownNow();
+    }
+
+    public void handle(HttpExchange exchange) throws IOException
+    {
+        String method = exchange.getRequestMethod();
+        String path = exchange.getRequestURI().getPath().replaceAll("/+$", "");
+        try
+        {
+            byte[] body = read(exchange.getRequestBody());
+            String user = authenticatedUser(exchange);
+            if (user == null && !("GET".equals(method) && ANONYMOUS.contains(path)))
+            {
+                exchange.getResponseHeaders().set("WWW-Authenticate", "Basic realm=\"camera stand-in\"");
+                respond(exchange, 401, status(path, 4, PsiaStatusString.INVALID_OPERATION, null));
+                return;
+            }
+            if ("GET".equals(method) && NotificationStreamResource.equals(path))
+            {
+                stream(exchange);
+                return;
+            }
+            path = currentUserPath(path, user);
+            Document content = null;
+            if (isXml(body))
+            {
+                try
+                {
+                    content = DocumentStore.parse(body);
+                }
+                catch (Exception e)
+                {
+                    respond(exchange, 400, status(path, 5, PsiaStatusString.INVALID_XML_FORMAT, null));
+                    return;
+                }
+            }
+            if ("GET".equals(method))
+                get(exchange, path, content);
+            else if ("PUT".equals(method))
+            {
+                // a PUT without a body is an action on the resource (reboot, reset): nothing to keep
+                String id = body.length == 0 ? null : store.put(path, content != null ? content : body);
+                respond(exchange, 200, status(path, 1, PsiaStatusString.OK, id));
+            }
+            else if ("POST".equals(method))
+            {
+                if (content != null)
+                    post(exchange, path, content, user);
+                else
+                    respond(exchange, 400, status(path, 5, PsiaStatusString.INVALID_XML_FORMAT, null));
+            }
+            else if ("DELETE".equals(method))
+            {
+                if (store.delete(path))
+                    respond(exchange, 200, status(path, 1, PsiaStatusString.OK, null));
+                else
+                    respond(exchange, 404, status(path, 4, PsiaStatusString.INVALID_OPERATION, null));
+            }
+            else
+                respond(exchange, 405, status(path, 4, PsiaStatusString.INVALID_OPERATION, null));
+        }
+        catch (Exception e)
+        {
+            log.error("Failed to answer " + method + " " + path, e);
+            respond(exchange, 500, status(path, 3, PsiaStatusString.DEVICE_ERROR, null));
+        }
+    }
+
+    private void get(HttpExchange exchange, String path, Document query) throws Exception
+    {
+        Object resource = store.get(path);
+        if (resource == null)
+            respond(exchange, 404, status(path, 4, PsiaStatusString.INVALID_OPERATION, null));
+        else if (resource instanceof byte[])
+            respond(exchange, 200, (byte[]) resource, "application/octet-stream");
+        else if (query != null && "ViqStrings".equals(query.getDocumentElement().getLocalName()))
+            respond(exchange, 200, named((String) resource, query.getDocumentElement()).getBytes("UTF-8"), XML);
+        else
+            respond(exchange, 200, ((String) resource).getBytes("UTF-8"), XML);
+    }
+
+    private void post(HttpExchange exchange, String path, Document entry, String user) throws Exception
+    {
+        if (ResourceUrls.ViqSessionsForceResource.equals(path))
+        {
+            // a forced login ends every other session first
+            for (String id : store.entryIds(ResourceUrls.ViqSessionsResource))
+                store.delete(ResourceUrls.ViqSessionsResource + "/" + id);
+            path = ResourceUrls.ViqSessionsResource;
+        }
+        if (ResourceUrls.ViqSessionsResource.equals(path))
+            DocumentStore.setChildText(entry.getDocumentElement(), "loginName", user);
+        String id = store.post(path, entry);
+        if (id == null)
+            respond(exchange, 404, status(path, 4, PsiaStatusString.INVALID_OPERATION, null));
+        else
+            respond(exchange, 200, status(path, 1, PsiaStatusString.OK, id));
+    }
+
+    /** The entries of the list whose name is one of the query's strings (settings by name). */
+    private static String named(String list, Element query) throws Exception
+    {
+        List<String> names = new ArrayList<String>();
+        for (Node n = query.getFirstChild(); n != null; n = n.getNextSibling())
+        {
+            if (n instanceof Element && "strings".equals(n.getLocalName()))
+                names.add(n.getTextContent().trim());
+        }
+        Element root = DocumentStore.parse(list).getDocumentElement();
+        for (Node n = root.getFirstChild(); n != null;)
+        {
+            Node next = n.getNextSibling();
+            if (n instanceof Element && DocumentStore.childText((Element) n, "name") != null
+                && !names.contains(DocumentStore.childText((Element) n, "name")))
+                root.removeChild(n);
+            n = next;
+        }
+        return DocumentStore.toXml(root);
+    }
+
+    /** The current user and group resources are the stored user and group of the credentials. */
+    private String currentUserPath(String path, String user) throws Exception
+    {
+        String userPath = store.findEntryPath(ResourceUrls.UsersResource, "userName", user);
+        if (userPath == null)
+            return path;
+        if (ResourceUrls.CurrentUserResource.equals(path))
+            return userPath;
+        if (ResourceUrls.CurrentUserGroupResource.equals(path))
+        {
+            Node groupId = DocumentStore.parse((String) store.get(userPath)).getElementsByTagNameNS("*", "groupId").item(0);
+            if (groupId != null)
+                return ResourceUrls.UserGroupsResource + "/" + groupId.getTextContent().trim();
+        }
+        return path;
+    }
+
+    /** @return the name of the stored user whose password the Basic credentials give, or null */
+    private String authenticatedUser(HttpExchange exchange) throws Exception
+    {
+        String header = exchange.getRequestHeaders().getFirst("Authorization");
+        if (header == null || !header.startsWith("Basic "))
+            return null;
+        String credentials = new String(Base64.getDecoder().decode(header.substring(6).trim()), "UTF-8");
+        int colon = credentials.indexOf(':');
+        if (colon < 0)
+            return null;
+        String user = credentials.substring(0, colon);
+        return camera.checkPassword(user, credentials.substring(colon + 1)) ? user : null;
+    }
+
+    private void stream(HttpExchange exchange) throws Exception
+    {
+        exchange.getResponseHeaders().set("Content-Type", XML);
+        exchange.sendResponseHeaders(200, 0);
+        OutputStream stream = exchange.getResponseBody();
+        streams.add(stream);
+        synchronized (stream)
+        {
+            while (streams.contains(stream))
+                stream.wait();
+        }
+        exchange.close();
+    }
+
+    /** Sends the change of a configuration object, or the new device state, on the open streams. */
+    public void changed(String path, String xml, PsiaConfigNotificationType change)
+    {
+        try
+        {
+            if (ResourceUrls.DeviceStateResource.equals(path))
+            {
+                if (xml != null && change != PsiaConfigNotificationType.OBJECT_DELETED)
+                    send(oneLine(xml) + "\r\n");
+                return;
+            }
+            ViqDeviceConfigChange configChange = xml == null ? null : DeviceDescription.configChange(xml, change);
+            if (configChange != null)
+            {
+                ByteArrayOutputStream out = new ByteArrayOutputStream();
+                castor.marshal(out, configChange);
+                send(oneLine(out.toString("UTF-8")) + "\r\n");
+            }
+        }
+        catch (Exception e)
+        {
+            log.error("Failed to send the notification of " + path, e);
+        }
+    }
+
+    private void send(String message)
+    {
+        byte[] bytes;
+        try
+        {
+            bytes = (message + "\r\n").getBytes("UTF-8");
+        }
+        catch (IOException e)
+        {
+            throw new IllegalStateException(e);
+        }
+        for (OutputStream stream : streams)
+        {
+            synchronized (stream)
+            {
+                try
+                {
+                    stream.write(bytes);
+                    stream.flush();
+                }
+                catch (IOException e)
+                {
+                    close(stream);
+                }
+            }
+        }
+    }
+
+    private void close(OutputStream stream)
+    {
+        synchronized (stream)
+        {
+            streams.remove(stream);
+            stream.notifyAll();
+        }
+    }
+
+    private static String oneLine(String xml)
+    {
+        return xml.replaceAll("[\\r\\n]+", "");
+    }
+
+    private byte[] status(String path, int code, PsiaStatusString text, String id)
+    {
+        ResponseStatus status = new ResponseStatus();
+        status.setVersion(DeviceDescription.VERSION);
+        status.setRequestUrl(path);
+        status.setStatusCode(code);
+        status.setStatusString(text);
+        if (id != null && id.matches("\\d+"))
+            status.setId(Integer.valueOf(id));
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        try
+        {
+            castor.marshal(out, status);
+        }
+        catch (Exception e)
+        {
+            throw new IllegalStateException(e);
+        }
+        return out.toByteArray();
+    }
+
+    private static void respond(HttpExchange exchange, int code, byte[] body) throws IOException
+    {
+        respond(exchange, code, body, XML);
+    }
+
+    private static void respond(HttpExchange exchange, int code, byte[] body, String contentType) throws IOException
+    {
+        exchange.getResponseHeaders().set("Content-Type", contentType);
+        exchange.sendResponseHeaders(code, body.length == 0 ? -1 : body.length);
+        OutputStream out = exchange.getResponseBody();
+        out.write(body);
+        out.close();
+    }
+
+    private static boolean isXml(byte[] body)
+    {
+        for (byte b : body)
+        {
+            if (!Character.isWhitespace((char) b))
+                return b == '<';
+        }
+        return false;
+    }
+
+    private static byte[] read(InputStream in) throws IOException
+    {
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        byte[] buffer = new byte[4096];
+        for (int n; (n = in.read(buffer)) != -1;)
+            out.write(buffer, 0, n);
+        return out.toByteArray();
+    }
+}
