@@ -5,6 +5,7 @@
  */
 package com.torvadex.fusion.stubs.camera;
 
+import com.torvadex.fusion.cameraapi.Camera;
 import com.torvadex.fusion.cameraapi.CameraDescription;
 import com.torvadex.fusion.cameraapi.SessionCharacteristics;
 import com.torvadex.fusion.cameraapi.SessionContext;
@@ -137,6 +138,7 @@ class CameraApiService implements InvocationHandler, IServerNotification, Docume
 
     void stop()
     {
+        store.removeListener(this);
         try
         {
             server.stop();
@@ -275,6 +277,11 @@ class CameraApiService implements InvocationHandler, IServerNotification, Docume
     public void setCameraDescription(SessionContext context, CameraDescription description) throws Exception
     {
         store.put(ResourceUrls.DeviceInfoResource, document(PsiaObjectTranslator.translateCameraDescription(description)));
+    }
+
+    public Camera getCamera(SessionContext context) throws Exception
+    {
+        return PsiaObjectTranslator.translateCamera(DeviceDescription.camera(store));
     }
 
     public boolean isInitialized() throws Exception

@@ -84,6 +84,7 @@ public class CameraStandIn
     private DiscoveryAnnouncer discovery;
     private int httpPort;
     private int rpcPort;
+    private boolean described;
 
     /** @param settings the settings above; a missing one takes its default */
     public CameraStandIn(Properties settings)
@@ -92,12 +93,20 @@ public class CameraStandIn
         this.settings.putAll(settings);
     }
 
-    /** Makes the starting device description and opens the ports (and discovery when on). */
+    /**
+     * Opens the ports (and discovery when on). The first start picks the ports and makes the
+     * starting device description; a start after stop() keeps both, as a camera that was switched
+     * off and on again.
+     */
     public synchronized void start() throws Exception
     {
-        httpPort = port(HTTP_PORT);
-        rpcPort = port(RPC_PORT);
-        new DeviceDescription(store, this).load();
+        if (!described)
+        {
+            httpPort = port(HTTP_PORT);
+            rpcPort = port(RPC_PORT);
+            new DeviceDescription(store, this).load();
+            described = true;
+        }
         http = new PsiaHttpService(store, this);
         http.start();
         rpc = new CameraApiService(store, this);
@@ -196,6 +205,7 @@ public class CameraStandIn
         {
             BasicConfigurator.configure();
             Logger.getRootLogger().setLevel(Level.INFO);
+            Logger.getLogger("org.exolab.castor").setLevel(Level.WARN);
         }
         final CameraStandIn camera = new CameraStandIn(settings);
         System.out.println("Camera stand-in: a stand-in for a network camera (a device), not a real camera.");
@@ -211,6 +221,7 @@ public class CameraStandIn
             public void run()
             {
                 camera.stop();
+                System.out.println("Camera stand-in stopped.");
             }
         });
         Thread.currentThread().join();

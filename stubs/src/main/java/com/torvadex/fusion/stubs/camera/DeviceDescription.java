@@ -4,11 +4,14 @@
  */
 package com.torvadex.fusion.stubs.camera;
 
+import com.torvadex.fusion.cameraapi.psia.DeviceInfo;
 import com.torvadex.fusion.cameraapi.psia.StreamingChannel;
 import com.torvadex.fusion.cameraapi.psia.StreamingChannelList;
 import com.torvadex.fusion.cameraapi.psia.StreamingVideo;
 import com.torvadex.fusion.cameraapi.psia.ViqDeviceConfigChange;
+import com.torvadex.fusion.cameraapi.psia.ViqCamera;
 import com.torvadex.fusion.cameraapi.psia.ViqLoiList;
+import com.torvadex.fusion.cameraapi.psia.ViqRoiList;
 import com.torvadex.fusion.cameraapi.psia.ViqRuleList;
 import com.torvadex.fusion.cameraapi.psia.ViqSetting;
 import com.torvadex.fusion.cameraapi.psia.ViqSettingList;
@@ -278,6 +281,22 @@ class DeviceDescription
         result.setNotificationType(change);
         result.setObjectType(type);
         return result;
+    }
+
+    /**
+     * The camera as a whole, made from its device info, device state, regions and lines of
+     * interest; the stand-in keeps no document of its own for it.
+     */
+    static ViqCamera camera(DocumentStore store) throws Exception
+    {
+        CastorXmlHandler castor = new CastorXmlHandler();
+        ViqCamera camera = new ViqCamera();
+        camera.setVersion(VERSION);
+        camera.setDeviceInfo((DeviceInfo) castor.unmarshal((String) store.get(ResourceUrls.DeviceInfoResource)));
+        camera.setDeviceState((com.torvadex.fusion.cameraapi.psia.ViqDeviceState) castor.unmarshal((String) store.get(ResourceUrls.DeviceStateResource)));
+        camera.setRois((ViqRoiList) castor.unmarshal((String) store.get(ResourceUrls.RoisResource)));
+        camera.setLois((ViqLoiList) castor.unmarshal((String) store.get(ResourceUrls.LoisResource)));
+        return camera;
     }
 
     private static void deviceState(ViqDeviceState state, int capabilities)

@@ -49,6 +49,11 @@ public class DocumentStore
         listeners.add(listener);
     }
 
+    public void removeListener(Listener listener)
+    {
+        listeners.remove(listener);
+    }
+
     /**
      * @return the XML of the document or list entry at the path, the bytes of a non-XML
      *         resource, or null when nothing is kept there
@@ -181,6 +186,12 @@ public class DocumentStore
             }
         }
         return null;
+    }
+
+    /** @return true when a document (which may hold entries) is kept at the path */
+    public synchronized boolean isDocument(String path)
+    {
+        return resources.get(path) instanceof Document;
     }
 
     /** @return the ids of the entries of the list document at the path */

@@ -96,6 +96,7 @@ class PsiaHttpService implements HttpHandler, DocumentStore.Listener
 
     void stop()
     {
+        store.removeListener(this);
         keepAlive.cancel();
         for (OutputStream stream : streams)
             close(stream);
@@ -139,11 +140,7 @@ class PsiaHttpService implements HttpHandler, DocumentStore.Listener
             if ("GET".equals(method))
                 get(exchange, path, content);
             else if ("PUT".equals(method))
-            {
-                // a PUT without a body is an action on the resource (reboot, reset): nothing to keep
-                String id = body.length == 0 ? null : store.put(path, content != null ? content : body);
-                respond(exchange, 200, status(path, 1, PsiaStatusString.OK, id));
-            }
+                put(exchange, path, content != null ? content : body);
             else if ("POST".equals(method))
             {
                 if (content != null)
@@ -171,6 +168,12 @@ class PsiaHttpService implements HttpHandler, DocumentStore.Listener
     private void get(HttpExchange exchange, String path, Document query) throws Exception
     {
         Object resource = store.get(path);
+        if (resource == null && ResourceUrls.CameraResource.equals(path))
+        {
+            ByteArrayOutputStream camera = new ByteArrayOutputStream();
+            castor.marshal(camera, DeviceDescription.camera(store));
+            resource = camera.toString("UTF-8");
+        }
         if (resource == null)
             respond(exchange, 404, status(path, 4, PsiaStatusString.INVALID_OPERATION, null));
         else if (resource instanceof byte[])
@@ -179,6 +182,21 @@ class PsiaHttpService implements HttpHandler, DocumentStore.Listener
             respond(exchange, 200, named((String) resource, query.getDocumentElement()).getBytes("UTF-8"), XML);
         else
             respond(exchange, 200, ((String) resource).getBytes("UTF-8"), XML);
+    }
+
+    private void put(HttpExchange exchange, String path, Object content) throws Exception
+    {
+        String name = path.substring(path.lastIndexOf('/') + 1);
+        boolean belowList = store.get(path) == null && store.isDocument(path.substring(0, path.lastIndexOf('/')));
+        if (belowList && name.matches("\\d+"))
+            respond(exchange, 404, status(path, 4, PsiaStatusString.INVALID_OPERATION, null));
+        else if (belowList || (content instanceof byte[] && ((byte[]) content).length == 0))
+        {
+            // an action on the resource (reboot, reset, a test message to a recipient): nothing to keep
+            respond(exchange, 200, status(path, 1, PsiaStatusString.OK, null));
+        }
+        else
+            respond(exchange, 200, status(path, 1, PsiaStatusString.OK, store.put(path, content)));
     }
 
     private void post(HttpExchange exchange, String path, Document entry, String user) throws Exception
