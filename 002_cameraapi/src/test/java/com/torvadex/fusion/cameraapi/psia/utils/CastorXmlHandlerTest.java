@@ -64,9 +64,9 @@ public class CastorXmlHandlerTest {
         DeviceInfo info = (DeviceInfo) handler.unmarshal("<DeviceInfo version=\"1.0\"" + PSIA + ">"
                 + "<deviceName>lobby</deviceName><model>VQ-100</model><serialNumber>SN7</serialNumber>"
                 + "<firmwareVersion>9.1</firmwareVersion><bootVersion>2.0</bootVersion>"
-                + "<Extensions><ViqDeviceInfo" + VIQ + " version=\"1.0\"><viqDeviceId>cam-7</viqDeviceId>"
-                + "<webPort>8080</webPort><rtspPort>554</rtspPort><httpsEnabled>true</httpsEnabled>"
-                + "<deviceState version=\"1.0\"><initState>1</initState><armedState>1</armedState></deviceState>"
+                + "<Extensions><ViqDeviceInfo" + VIQ + "><version>1.0</version><viqDeviceId>cam-7</viqDeviceId>"
+                + "<httpPort>8080</httpPort><rtspPort>554</rtspPort><httpsEnabled>true</httpsEnabled>"
+                + "<deviceState><version>1.0</version><initState>1</initState><armedState>1</armedState></deviceState>"
                 + "</ViqDeviceInfo></Extensions></DeviceInfo>");
 
         CameraDescription cam = PsiaObjectTranslator.translateCameraDescription(info);
@@ -87,7 +87,7 @@ public class CastorXmlHandlerTest {
     public void userListReadsEveryUserWithItsExtension() throws Exception {
         UserList list = (UserList) handler.unmarshal("<UserList version=\"1.0\"" + PSIA + ">"
                 + "<User version=\"1.0\"><id>4</id><userName>admin</userName><password>secret</password>"
-                + "<Extensions><ViqUser" + VIQ + " version=\"1.0\"><versionId>2</versionId><groupId>3</groupId>"
+                + "<Extensions><ViqUser" + VIQ + "><version>1.0</version><versionId>2</versionId><groupId>3</groupId>"
                 + "<isPasswordText>false</isPasswordText><accessRights>255</accessRights><fullName>Ada Admin</fullName>"
                 + "</ViqUser></Extensions></User>"
                 + "<User version=\"1.0\"><id>5</id><userName>guest</userName></User></UserList>");
@@ -109,8 +109,8 @@ public class CastorXmlHandlerTest {
 
     @Test
     public void roiReadsItsRegionAndRods() throws Exception {
-        String pt = "<points version=\"1.0\"><x>%d</x><y>%d</y></points>";
-        ViqRoi viqRoi = (ViqRoi) handler.unmarshal("<ViqRoi" + VIQ + " version=\"1.0\"><id>12</id><versionId>3</versionId>"
+        String pt = "<points><version>1.0</version><x>%d</x><y>%d</y></points>";
+        ViqRoi viqRoi = (ViqRoi) handler.unmarshal("<ViqRoi" + VIQ + "><version>1.0</version><id>12</id><versionId>3</versionId>"
                 + "<name>door</name><type>ooi</type>"
                 + "<region>" + String.format(pt + pt + pt, 10, 20, 30, 40, 50, 60) + "</region>"
                 + "<rods>" + String.format(pt + pt, 1, 2, 3, 4) + "</rods><rods>" + String.format(pt, 5, 6) + "</rods>"
@@ -134,7 +134,7 @@ public class CastorXmlHandlerTest {
 
     @Test
     public void ruleReadsActivityScheduleSensorsAndRecipients() throws Exception {
-        ViqRule viqRule = (ViqRule) handler.unmarshal("<ViqRule" + VIQ + " version=\"1.0\"><id>9</id><name>crowd</name>"
+        ViqRule viqRule = (ViqRule) handler.unmarshal("<ViqRule" + VIQ + "><version>1.0</version><id>9</id><name>crowd</name>"
                 + "<enabled>true</enabled><objectType>1</objectType>"
                 + "<activity><type>Too Many</type><time1>30</time1><limit>5</limit><limitDensity>high</limitDensity></activity>"
                 + "<schedule><timeIntervals><startHour>8</startHour><startMinute>0</startMinute><endHour>17</endHour>"
