@@ -427,6 +427,16 @@ public class HttpConnection implements IHttpConnection
    }
 
    /**
+    * get the scheme (http or https) this connection talks to the camera with.
+    *
+    * @return the scheme
+    */
+   public String getScheme() throws RemoteException {
+      determineScheme();
+      return scheme;
+   }
+
+   /**
     * add credentials to this connection
     *
     * @param username the username to use

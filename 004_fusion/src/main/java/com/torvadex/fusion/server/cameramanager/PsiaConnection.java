@@ -4,6 +4,7 @@ import com.torvadex.fusion.cameraapi.Camera;
 import com.torvadex.fusion.cameraapi.CameraDescription;
 import com.torvadex.fusion.cameraapi.FusionInterval;
 import com.torvadex.fusion.cameraapi.Playlist;
+import com.torvadex.fusion.cameraapi.SessionCharacteristics;
 import com.torvadex.fusion.cameraapi.ViqException;
 import com.torvadex.fusion.cameraapi.ViqID;
 import com.torvadex.fusion.cameraapi.configuration.ConfigurationChange;
@@ -16,6 +17,7 @@ import com.torvadex.fusion.cameraapi.psia.FtpServerList;
 import com.torvadex.fusion.cameraapi.psia.HttpServer;
 import com.torvadex.fusion.cameraapi.psia.HttpServerList;
 import com.torvadex.fusion.cameraapi.psia.StepFocusData;
+import com.torvadex.fusion.cameraapi.psia.StepZoomData;
 import com.torvadex.fusion.cameraapi.psia.UserList;
 import com.torvadex.fusion.cameraapi.psia.ViqAcknowledgement;
 import com.torvadex.fusion.cameraapi.psia.ViqAcknowledgementList;
@@ -37,11 +39,15 @@ import com.torvadex.fusion.cameraapi.psia.ViqRuleList;
 import com.torvadex.fusion.cameraapi.psia.ViqSchedule;
 import com.torvadex.fusion.cameraapi.psia.ViqScheduleList;
 import com.torvadex.fusion.cameraapi.psia.ViqSessionInfo;
+import com.torvadex.fusion.cameraapi.psia.ViqSessionInfoList;
+import com.torvadex.fusion.cameraapi.psia.ViqSettingList;
 import com.torvadex.fusion.cameraapi.psia.ViqStringList;
 import com.torvadex.fusion.cameraapi.psia.ViqStringListList;
 import com.torvadex.fusion.cameraapi.psia.ViqUserGroup;
 import com.torvadex.fusion.cameraapi.psia.ViqUserGroupList;
 import com.torvadex.fusion.cameraapi.psia.ViqVersion;
+import com.torvadex.fusion.cameraapi.psia.ViqVideoSearchDescription;
+import com.torvadex.fusion.cameraapi.psia.consts.PsiaVideoQualityType;
 import com.torvadex.fusion.cameraapi.psia.utils.PsiaObjectTranslator;
 import com.torvadex.fusion.cameraapi.remote.ICameraNotificationApi;
 import com.torvadex.fusion.cameraapi.remote.Version;
@@ -49,6 +55,7 @@ import com.torvadex.fusion.cameraapi.rules.Loi;
 import com.torvadex.fusion.cameraapi.rules.Roi;
 import com.torvadex.fusion.cameraapi.rules.Rule;
 import com.torvadex.fusion.cameraapi.rules.Schedule;
+import com.torvadex.fusion.cameraapi.settings.Setting;
 import com.torvadex.fusion.cameraapi.user.User;
 import com.torvadex.fusion.cameraapi.user.UserGroup;
 import com.torvadex.fusion.common.comm.rpc.socket.ConnectionDetails;
@@ -58,6 +65,8 @@ import com.torvadex.fusion.common.util.DateUtils;
 import com.torvadex.fusion.server.aspects.ServerLoggerNameGenerator;
 import com.torvadex.fusion.server.serverapi.FusionServiceException;
 import com.torvadex.fusion.server.serverapi.ServerCamera;
+import com.torvadex.fusion.server.serverapi.ServerCameraSessionCharacteristics;
+import com.torvadex.fusion.server.serverapi.ServerClientCharacteristics;
 import com.torvadex.fusion.server.serverapi.ServerError;
 import com.torvadex.fusion.server.serverapi.ServerIncident;
 import com.torvadex.fusion.server.serverapi.ServerLoi;
@@ -65,6 +74,7 @@ import com.torvadex.fusion.server.serverapi.ServerNamedValue;
 import com.torvadex.fusion.server.serverapi.ServerNotification;
 import com.torvadex.fusion.server.serverapi.ServerNotificationServerConfiguration;
 import com.torvadex.fusion.server.serverapi.ServerPlaylist;
+import com.torvadex.fusion.server.serverapi.ServerPtzPreset;
 import com.torvadex.fusion.server.serverapi.ServerRecipient;
 import com.torvadex.fusion.server.serverapi.ServerRoi;
 import com.torvadex.fusion.server.serverapi.ServerRule;
@@ -2118,6 +2128,74 @@ public class PsiaConnection implements ICameraConnection, IHttpConnectionNotific
 		return result;
 	}
 
+	@Override
+	public synchronized ServerUserGroup getUserGroup(ServerViqID serverViqId) throws Exception {
+		checkRemoteVersion(9, 1);
+
+		ServerUserGroup result = null;
+		try {
+			ViqID id = FusionServerModelConverter.convertServerViqID(serverViqId);
+			String url = MessageFormat.format("/PSIA/VIQ/Security/AAA/groups/{0}", Integer.toString(id.getMasterId()));
+			UserGroup remoteResult = PsiaObjectTranslator.translateUserGroup((ViqUserGroup) connector.get(url));
+			result = FusionServerModelConverter.convertUserGroup(getCameraId(), remoteResult);
+		} catch (Exception e) {
+			handleException(e);
+		}
+		return result;
+	}
+
+	@Override
+	public synchronized ServerUser[] getUserGroupUserAccounts(ServerViqID serverViqId) throws Exception {
+		checkRemoteVersion(9, 1);
+
+		ServerUser[] result = null;
+		try {
+			ViqID groupId = FusionServerModelConverter.convertServerViqID(serverViqId);
+			// PSIA has no resource for the users of one group, so all accounts are read and those
+			// whose group has the same master id are kept, in the order the device returns them.
+			User[] remoteResult = PsiaObjectTranslator.translateUser((UserList) connector.get("/PSIA/Security/AAA/users"));
+			if (remoteResult != null) {
+				List<ServerUser> users = new ArrayList<ServerUser>();
+				for (int i = 0; i < remoteResult.length; i++) {
+					ViqID userGroupId = remoteResult[i].getUserGroupId();
+					if ((userGroupId != null) && (userGroupId.getMasterId() == groupId.getMasterId())) {
+						users.add(FusionServerModelConverter.convertUser(getCameraId(), remoteResult[i]));
+					}
+				}
+				result = users.toArray(new ServerUser[users.size()]);
+			}
+		} catch (Exception e) {
+			handleException(e);
+		}
+		return result;
+	}
+
+	@Override
+	public synchronized void deleteUserAccount(ServerViqID serverViqId) throws Exception {
+		checkRemoteVersion(9, 1);
+
+		try {
+			ViqID id = FusionServerModelConverter.convertServerViqID(serverViqId);
+			String url = MessageFormat.format("/PSIA/Security/AAA/users/{0}", Integer.toString(id.getMasterId()));
+			connector.delete(url);
+		} catch (Exception e) {
+			handleException(e);
+		}
+	}
+
+	@Override
+	public synchronized void deleteUserGroup(ServerViqID serverViqId) throws Exception {
+		checkRemoteVersion(9, 1);
+
+		try {
+			ViqID id = FusionServerModelConverter.convertServerViqID(serverViqId);
+			String url = MessageFormat.format("/PSIA/VIQ/Security/AAA/groups/{0}", Integer.toString(id.getMasterId()));
+			connector.delete(url);
+		} catch (Exception e) {
+			handleException(e);
+		}
+	}
+
   /**
    * Focus the camera
    *
@@ -2390,6 +2468,582 @@ public class PsiaConnection implements ICameraConnection, IHttpConnectionNotific
     } catch (Exception e) {
       handleException(e);
     }
+  }
+
+  /**
+   * Get all settings of the camera.
+   *
+   * @return the settings
+   * @throws Exception an exception
+   */
+  @Override
+  public synchronized ServerTypedNamedValue[] getAllSettings() throws Exception {
+    checkRemoteVersion(9,1);
+
+    ServerTypedNamedValue[] serverSettings = null;
+    try {
+      ViqSettingList settingList = (ViqSettingList) connector.get("/PSIA/VIQ/Settings/config");
+      Setting[] settings = PsiaObjectTranslator.translateSettings(settingList);
+      serverSettings = FusionServerModelConverter.convertSettings(settings);
+    } catch (Exception e) {
+      handleException(e);
+    }
+    return serverSettings;
+  }
+
+  /**
+   * Get the settings of the camera with the given names.
+   *
+   * @param names the setting names
+   * @return the settings the camera has of those names
+   * @throws Exception an exception
+   */
+  @Override
+  public synchronized ServerTypedNamedValue[] getSettings(String[] names) throws Exception {
+    checkRemoteVersion(9,1);
+
+    ServerTypedNamedValue[] serverSettings = null;
+    try {
+      // The names go in the body of the GET, so the camera returns only those settings.
+      ViqSettingList settingList = (ViqSettingList) connector.get("/PSIA/VIQ/Settings/config", PsiaObjectTranslator.translateStrings(names));
+      Setting[] settings = PsiaObjectTranslator.translateSettings(settingList);
+      serverSettings = FusionServerModelConverter.convertSettings(settings);
+    } catch (Exception e) {
+      handleException(e);
+    }
+    return serverSettings;
+  }
+
+  /**
+   * Set settings on the camera.
+   *
+   * @param serverSettings the settings to set
+   * @throws Exception an exception
+   */
+  @Override
+  public synchronized void setSettings(ServerTypedNamedValue[] serverSettings) throws Exception {
+    checkRemoteVersion(9,1);
+
+    try {
+      // Conversion happens before the request, so a setting of an unknown type sends nothing.
+      Setting[] settings = FusionServerModelConverter.convertServerSettings(serverSettings);
+      connector.put("/PSIA/VIQ/Settings/config", PsiaObjectTranslator.translateSettings(settings));
+    } catch (Exception e) {
+      handleException(e);
+    }
+  }
+
+  /**
+   * Restore the factory settings of the camera.
+   *
+   * @throws Exception an exception
+   */
+  @Override
+  public synchronized void restoreFactorySettings() throws Exception {
+    checkRemoteVersion(9,1);
+
+    try {
+      connector.put("/PSIA/VIQ/Settings/restoreFactory", null);
+    } catch (Exception e) {
+      handleException(e);
+    }
+  }
+
+  /**
+   * Restore the factory imager settings of the camera.
+   *
+   * @throws Exception an exception
+   */
+  @Override
+  public synchronized void restoreFactoryImagerSettings() throws Exception {
+    checkRemoteVersion(9,1);
+
+    try {
+      connector.put("/PSIA/VIQ/Settings/restoreFactoryImager", null);
+    } catch (Exception e) {
+      handleException(e);
+    }
+  }
+
+  /**
+   * Restore the saved settings of the camera. The PSIA interface has no resource for saved
+   * settings, so this always throws, like the other methods below that it does not carry.
+   *
+   * @throws Exception always
+   */
+  @Override
+  public synchronized void restoreSettings() throws Exception {
+    checkRemoteVersion(9,1);
+
+    throw new Exception("Method not available in PSIA implementation");
+  }
+
+  @Override
+  public synchronized void saveSettings() throws Exception {
+    checkRemoteVersion(9,1);
+
+    throw new Exception("Method not available in PSIA implementation");
+  }
+
+  @Override
+  public synchronized void restoreImagerSettings() throws Exception {
+    checkRemoteVersion(9,1);
+
+    throw new Exception("Method not available in PSIA implementation");
+  }
+
+  @Override
+  public synchronized void saveImagerSettings() throws Exception {
+    checkRemoteVersion(9,1);
+
+    throw new Exception("Method not available in PSIA implementation");
+  }
+
+  /**
+   * The firmware version of the camera description, fetched from the camera when none is held.
+   */
+  @Override
+  public synchronized String getFirmwareVersion() throws Exception {
+    return getCameraDescription().getFirmwareVersion();
+  }
+
+  /**
+   * URI of the firmware update resource of the camera.
+   *
+   * @return the URI, with the scheme the connector uses and the camera's web port
+   * @throws Exception an exception
+   */
+  @Override
+  public synchronized URI getFirmwareUpgradeUrl() throws Exception {
+    checkRemoteVersion(9,1);
+
+    URI uri = null;
+    try {
+      uri = new URI(connector.getScheme(), null, getCameraLocator().getAddress(), getWebPort(), "/PSIA/System/updateFirmware", null, null);
+    } catch (Exception e) {
+      handleException(e);
+    }
+    return uri;
+  }
+
+  /**
+   * URI of the reboot resource of the camera.
+   *
+   * @return the URI, with the scheme the connector uses and the camera's web port
+   * @throws Exception an exception
+   */
+  @Override
+  public synchronized URI getRebootUrl() throws Exception {
+    checkRemoteVersion(9,1);
+
+    URI uri = null;
+    try {
+      uri = new URI(connector.getScheme(), null, getCameraLocator().getAddress(), getWebPort(), "/PSIA/System/reboot", null, null);
+    } catch (Exception e) {
+      handleException(e);
+    }
+    return uri;
+  }
+
+  /**
+   * Reboot the camera.
+   *
+   * @throws Exception an exception
+   */
+  @Override
+  public synchronized void reboot() throws Exception {
+    checkRemoteVersion(9,1);
+
+    try {
+      connector.put("/PSIA/System/reboot", null);
+    } catch (Exception e) {
+      handleException(e);
+    }
+  }
+
+  /**
+   * Erase the camera storage by formatting its storage volume.
+   *
+   * @throws Exception an exception
+   */
+  @Override
+  public synchronized void eraseCameraStorage() throws Exception {
+    checkRemoteVersion(9,1);
+
+    try {
+      // As with focus and zoom, only volume "1" is addressed.
+      String path = MessageFormat.format("/PSIA/VIQ/System/Storage/volumes/{0}/format", "1");
+      connector.put(path, null);
+    } catch (Exception e) {
+      handleException(e);
+    }
+  }
+
+  /**
+   * Get the armed state from the device state of the camera.
+   *
+   * @return the armed state
+   * @throws Exception an exception
+   */
+  @Override
+  public synchronized int getArmedState() throws Exception {
+    checkRemoteVersion(9,1);
+
+    int armedState = 0;
+    try {
+      armedState = getRemoteCameraState().getArmedState();
+    } catch (Exception e) {
+      handleException(e);
+    }
+    return armedState;
+  }
+
+  /**
+   * Set the armed state in the device state of the camera.
+   *
+   * @param newArmedState the armed state
+   * @throws Exception an exception
+   */
+  @Override
+  public synchronized void setArmedState(int newArmedState) throws Exception {
+    checkRemoteVersion(9,1);
+
+    try {
+      // The current device state is read first, so its other fields are sent back unchanged.
+      com.torvadex.fusion.cameraapi.state.CameraState state = getRemoteCameraState();
+      state.setArmedState(newArmedState);
+      connector.put("/PSIA/VIQ/System/deviceState", PsiaObjectTranslator.translateCameraState(state));
+    } catch (Exception e) {
+      handleException(e);
+    }
+  }
+
+  /**
+   * Activate the manual alarm output of the camera.
+   *
+   * @throws Exception an exception
+   */
+  @Override
+  public synchronized void activateManualAlarmOutput() throws Exception {
+    checkRemoteVersion(9,1);
+
+    try {
+      // Only output "1" is addressed; the path alone triggers it.
+      String path = MessageFormat.format("/PSIA/System/IO/outputs/{0}/trigger", "1");
+      connector.put(path, null);
+    } catch (Exception e) {
+      handleException(e);
+    }
+  }
+
+  /**
+   * Deactivate the manual alarm output of the camera.
+   *
+   * @throws Exception an exception
+   */
+  @Override
+  public synchronized void deactivateManualAlarmOutput() throws Exception {
+    checkRemoteVersion(9,1);
+
+    try {
+      String path = MessageFormat.format("/PSIA/System/IO/outputs/{0}/reset", "1");
+      connector.put(path, null);
+    } catch (Exception e) {
+      handleException(e);
+    }
+  }
+
+  /**
+   * Start the audio test tone of the camera.
+   *
+   * @param frequency passed unchanged to the camera, as the audio channel of the trigger path
+   * @throws Exception an exception
+   */
+  @Override
+  public synchronized void startAudioTestTone(int frequency) throws Exception {
+    checkRemoteVersion(9,1);
+
+    try {
+      String path = MessageFormat.format("/PSIA/System/Audio/channels/{0}/trigger", Integer.toString(frequency));
+      connector.put(path, null);
+    } catch (Exception e) {
+      handleException(e);
+    }
+  }
+
+  /**
+   * Stop the audio test tone of the camera.
+   *
+   * @throws Exception an exception
+   */
+  @Override
+  public synchronized void stopAudioTestTone() throws Exception {
+    checkRemoteVersion(9,1);
+
+    try {
+      // No channel is given, so only channel "1" is reset.
+      String path = MessageFormat.format("/PSIA/System/Audio/channels/{0}/reset", "1");
+      connector.put(path, null);
+    } catch (Exception e) {
+      handleException(e);
+    }
+  }
+
+  /**
+   * Pause or resume the analytics of the camera.
+   *
+   * @param pause true to pause, false to resume
+   * @throws Exception an exception
+   */
+  @Override
+  public synchronized void pauseAnalytics(boolean pause) throws Exception {
+    checkRemoteVersion(9,1);
+
+    try {
+      if (pause) {
+        connector.put("/PSIA/VIQ/Analytics/pause", null);
+      } else {
+        connector.put("/PSIA/VIQ/Analytics/unpause", null);
+      }
+    } catch (Exception e) {
+      handleException(e);
+    }
+  }
+
+  /**
+   * Learn the recent video and optimize the analytics of the camera.
+   *
+   * @throws Exception an exception
+   */
+  @Override
+  public synchronized void learnAndOptimizeAnalytics() throws Exception {
+    checkRemoteVersion(9,1);
+
+    try {
+      connector.put("/PSIA/VIQ/Analytics/learnAndOptimize", null);
+    } catch (Exception e) {
+      handleException(e);
+    }
+  }
+
+  /**
+   * Get the video files of the camera within a time range.
+   *
+   * @param start the start of the range
+   * @param end the end of the range
+   * @param type the video quality code
+   * @return the file URIs, rewritten to the camera's web port
+   * @throws Exception an exception
+   */
+  @Override
+  public synchronized String[] getVideoFiles(Date start, Date end, int type) throws Exception {
+    checkRemoteVersion(9,1);
+
+    String[] files = null;
+    try {
+      ViqVideoSearchDescription search = new ViqVideoSearchDescription();
+      search.setQuality(PsiaVideoQualityType.valueOf(type));
+      search.setBeginTime(DateUtils.formatDateWithSdkPattern(start));
+      search.setEndTime(DateUtils.formatDateWithSdkPattern(end));
+      ViqStringList fileList = (ViqStringList) connector.get("/PSIA/VIQ/Video/files", search);
+      // A null reply leaves the result null rather than an empty array.
+      if (fileList != null) {
+        List<String> urls = fileList.getViqStrings();
+        int webPort = getWebPort();
+        files = new String[urls.size()];
+        for (int i = 0; i < files.length; i++) {
+          files[i] = updateCameraURI(new URI(urls.get(i)), webPort).toString();
+        }
+      }
+    } catch (Exception e) {
+      handleException(e);
+    }
+    return files;
+  }
+
+  /**
+   * Zoom the camera
+   *
+   * @param zoom the zoom step to apply.
+   * @throws Exception on failure.
+   */
+  @Override
+  public synchronized void setCameraZoom(int zoom) throws Exception {
+    checkRemoteVersion(10,1);
+
+    try {
+      StepZoomData data = new StepZoomData(zoom);
+      // As with focus, only channel "1" is addressed.
+      String path = MessageFormat.format("/PSIA/System/Video/inputs/channels/{0}/stepzoom", "1");
+      connector.put(path, data);
+    } catch (Exception e) {
+      handleException(e);
+    }
+  }
+
+  /**
+   * Continuous PTZ moves, preset names and lists and the home position have no document in the
+   * PSIA interface of this class, so these methods always throw, as autoFocus does.
+   *
+   * @throws Exception always
+   */
+  @Override
+  public synchronized void ptzMove(int x, int y) throws Exception {
+    checkRemoteVersion(9,1);
+
+    throw new Exception("Method not available in PSIA implementation");
+  }
+
+  @Override
+  public synchronized void ptzZoom(boolean zoomIn) throws Exception {
+    checkRemoteVersion(9,1);
+
+    throw new Exception("Method not available in PSIA implementation");
+  }
+
+  @Override
+  public synchronized void ptzFocus(boolean near) throws Exception {
+    checkRemoteVersion(9,1);
+
+    throw new Exception("Method not available in PSIA implementation");
+  }
+
+  @Override
+  public synchronized void ptzSetIrisOpen(boolean open) throws Exception {
+    checkRemoteVersion(9,1);
+
+    throw new Exception("Method not available in PSIA implementation");
+  }
+
+  @Override
+  public synchronized ServerPtzPreset[] ptzGetPresets() throws Exception {
+    checkRemoteVersion(9,1);
+
+    throw new Exception("Method not available in PSIA implementation");
+  }
+
+  @Override
+  public synchronized void ptzUpdatePreset(ServerPtzPreset preset) throws Exception {
+    checkRemoteVersion(9,1);
+
+    throw new Exception("Method not available in PSIA implementation");
+  }
+
+  @Override
+  public synchronized boolean ptzIsHome() throws Exception {
+    checkRemoteVersion(9,1);
+
+    throw new Exception("Method not available in PSIA implementation");
+  }
+
+  /**
+   * Stop the PTZ movement of the camera.
+   *
+   * @throws Exception an exception
+   */
+  @Override
+  public synchronized void ptzStop() throws Exception {
+    checkRemoteVersion(9,1);
+
+    try {
+      // Only PTZ channel "1" is addressed.
+      String path = MessageFormat.format("/PSIA/PTZ/channels/{0}/stop", "1");
+      connector.put(path, null);
+    } catch (Exception e) {
+      handleException(e);
+    }
+  }
+
+  /**
+   * Move the PTZ camera to its origin.
+   *
+   * @throws Exception an exception
+   */
+  @Override
+  public synchronized void ptzReset() throws Exception {
+    checkRemoteVersion(9,1);
+
+    try {
+      String path = MessageFormat.format("/PSIA/PTZ/channels/{0}/reset", "1");
+      connector.put(path, null);
+    } catch (Exception e) {
+      handleException(e);
+    }
+  }
+
+  /**
+   * Store the current PTZ position as a preset.
+   *
+   * @param id the preset id
+   * @throws Exception an exception
+   */
+  @Override
+  public synchronized void ptzSetPreset(int id) throws Exception {
+    checkRemoteVersion(9,1);
+
+    try {
+      // The preset id is formatted as a String so MessageFormat adds no digit grouping.
+      String path = MessageFormat.format("/PSIA/PTZ/channels/{0}/presets/{1}", "1", Integer.toString(id));
+      connector.put(path, null);
+    } catch (Exception e) {
+      handleException(e);
+    }
+  }
+
+  /**
+   * Clear a PTZ preset.
+   *
+   * @param id the preset id
+   * @throws Exception an exception
+   */
+  @Override
+  public synchronized void ptzClearPreset(int id) throws Exception {
+    checkRemoteVersion(9,1);
+
+    try {
+      String path = MessageFormat.format("/PSIA/PTZ/channels/{0}/presets/{1}", "1", Integer.toString(id));
+      connector.delete(path);
+    } catch (Exception e) {
+      handleException(e);
+    }
+  }
+
+  /**
+   * Move the PTZ camera to a preset.
+   *
+   * @param id the preset id
+   * @throws Exception an exception
+   */
+  @Override
+  public synchronized void ptzGoToPreset(int id) throws Exception {
+    checkRemoteVersion(9,1);
+
+    try {
+      String path = MessageFormat.format("/PSIA/PTZ/channels/{0}/presets/{1}/goto", "1", Integer.toString(id));
+      connector.put(path, null);
+    } catch (Exception e) {
+      handleException(e);
+    }
+  }
+
+  /**
+   * Active incidents and incident clips have no resource in the PSIA interface; incidents reach
+   * this connection only as notifications. These methods always throw.
+   *
+   * @throws Exception always
+   */
+  @Override
+  public synchronized ServerIncident[] getActiveIncidents() throws Exception {
+    checkRemoteVersion(9,1);
+
+    throw new Exception("Method not available in PSIA implementation");
+  }
+
+  @Override
+  public synchronized URI getIncidentClip(ServerViqID id, Date start) throws Exception {
+    checkRemoteVersion(9,1);
+
+    throw new Exception("Method not available in PSIA implementation");
   }
 
   /**
@@ -2940,6 +3594,61 @@ public class PsiaConnection implements ICameraConnection, IHttpConnectionNotific
             closeUserSession(sessionIdStr);
             sessionId = 0;
             connector.setSessionId(0);
+        }
+    }
+
+    @Override
+    public synchronized void closeUserSession(String sessionId) throws Exception {
+        checkRemoteVersion(10, 1);
+        try {
+            String url = MessageFormat.format("/PSIA/VIQ/System/sessions/{0}", sessionId);
+            connector.delete(url);
+        } catch (Exception e) {
+            handleException(e);
+        }
+    }
+
+    @Override
+    public synchronized ServerCameraSessionCharacteristics[] getAllLoggedInSessions() throws Exception {
+        checkRemoteVersion(10, 1);
+        ServerCameraSessionCharacteristics[] result = null;
+        try {
+            ViqSessionInfoList sessionList = (ViqSessionInfoList) connector.get("/PSIA/VIQ/System/sessions");
+            SessionCharacteristics[] sessions = PsiaObjectTranslator.translateSessionCharacteristics(sessionList);
+            if (sessions != null) {
+                result = new ServerCameraSessionCharacteristics[sessions.length];
+                for (int i = 0; i < sessions.length; i++) {
+                    result[i] = FusionServerModelConverter.convertSessionCharacteristics(getCameraId(), sessions[i]);
+                }
+            }
+        } catch (Exception e) {
+            handleException(e);
+        }
+        return result;
+    }
+
+    /**
+     * Describes the client on this connection's own camera session. Like createUserSession, it does
+     * nothing when the camera API has no user sessions (older than 10.1) or no session is open.
+     */
+    @Override
+    public synchronized void setSessionCharacteristics(ServerClientCharacteristics characteristics) throws Exception {
+        try {
+            checkRemoteVersion(10, 1);
+        } catch (FusionServiceException e) {
+            // API version doesn't support user sessions. Just return.
+            return;
+        }
+
+        if (sessionId > 0) {
+            try {
+                SessionCharacteristics session = FusionServerModelConverter.convertServerClientCharacteristics(characteristics);
+                session.setCameraSessionId(Integer.toString(sessionId));
+                String url = MessageFormat.format("/PSIA/VIQ/System/sessions/{0}", Integer.toString(sessionId));
+                connector.put(url, PsiaObjectTranslator.translateSessionCharacteristics(session));
+            } catch (Exception e) {
+                handleException(e);
+            }
         }
     }
 
