@@ -2,7 +2,6 @@ package com.torvadex.fusion.server.cameramanager;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
@@ -32,6 +31,7 @@ import com.torvadex.fusion.stubs.camera.CameraStandIn;
 
 import java.net.ServerSocket;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 import java.util.Properties;
 
@@ -94,6 +94,7 @@ public class PsiaConnectionTest {
         connection.login("admin", "admin");
         assertEquals(CameraState.CONNECTED_LOGGED_IN, connection.getCameraState());
         assertEquals("UTC", connection.getCameraTimeZone().getID());
+        assertEquals("http://127.0.0.1:" + camera.getHttpPort() + "/PSIA/System/reboot", connection.getRebootUrl().toString());
 
         ServerClientCharacteristics client = new ServerClientCharacteristics();
         client.setClientHostname("console-1");
@@ -108,7 +109,7 @@ public class PsiaConnectionTest {
         // logout closed the first camera session, so only the new one is open
         assertEquals(1, connection.getAllLoggedInSessions().length);
         assertEquals(
-            java.util.Arrays.asList(CameraState.CONNECTED, CameraState.CONNECTED_LOGGED_IN, CameraState.CONNECTED, CameraState.CONNECTED_LOGGED_IN),
+            Arrays.asList(CameraState.CONNECTED, CameraState.CONNECTED_LOGGED_IN, CameraState.CONNECTED, CameraState.CONNECTED_LOGGED_IN),
             states);
     }
 
