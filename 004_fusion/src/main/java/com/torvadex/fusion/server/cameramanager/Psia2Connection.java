@@ -11,12 +11,20 @@ import com.torvadex.fusion.common.objects.TimeInterval;
 import com.torvadex.fusion.server.aspects.ServerLoggerNameGenerator;
 import com.torvadex.fusion.server.serverapi.FusionServiceException;
 import com.torvadex.fusion.server.serverapi.ServerCamera;
+import com.torvadex.fusion.server.serverapi.ServerCameraSessionCharacteristics;
+import com.torvadex.fusion.server.serverapi.ServerClientCharacteristics;
 import com.torvadex.fusion.server.serverapi.ServerError;
 import com.torvadex.fusion.server.serverapi.ServerIncident;
+import com.torvadex.fusion.server.serverapi.ServerLoi;
 import com.torvadex.fusion.server.serverapi.ServerNamedValue;
 import com.torvadex.fusion.server.serverapi.ServerNotification;
+import com.torvadex.fusion.server.serverapi.ServerNotificationServerConfiguration;
 import com.torvadex.fusion.server.serverapi.ServerPlaylist;
+import com.torvadex.fusion.server.serverapi.ServerPtzPreset;
+import com.torvadex.fusion.server.serverapi.ServerRecipient;
 import com.torvadex.fusion.server.serverapi.ServerRoi;
+import com.torvadex.fusion.server.serverapi.ServerRule;
+import com.torvadex.fusion.server.serverapi.ServerSchedule;
 import com.torvadex.fusion.server.serverapi.ServerTypedNamedValue;
 import com.torvadex.fusion.server.serverapi.ServerUser;
 import com.torvadex.fusion.server.serverapi.ServerUserGroup;
@@ -2224,6 +2232,562 @@ public class Psia2Connection implements ICameraConnection, IHttpConnectionNotifi
 		}
 	}
 
+	@Override
+	public ServerCameraSessionCharacteristics[] getAllLoggedInSessions() throws Exception {
+		// Sessions came with camera API 10.1, as in createUserSession.
+		checkRemoteVersion(10, 1);
+		ServerCameraSessionCharacteristics[] result = null;
+		try {
+			String resultXml = connector.get("/PSIA/VIQ/System/sessions");
+			result = translate.translateSessionListFromApi(resultXml);
+		} catch (Exception e) {
+			handleException(e);
+		}
+		return result;
+	}
+
+	@Override
+	public void closeUserSession(String cameraSessionId) throws Exception {
+		checkRemoteVersion(10, 1);
+		try {
+			String url = MessageFormat.format("/PSIA/VIQ/System/sessions/{0}", cameraSessionId);
+			connector.delete(url);
+		} catch (Exception e) {
+			handleException(e);
+		}
+	}
+
+	@Override
+	public void setSessionCharacteristics(ServerClientCharacteristics characteristics) throws Exception {
+		// Session id 0 means no session was opened (an older camera API, or a login without the
+		// notification channel), so there is nothing to describe.
+		if (sessionId > 0) {
+			try {
+				String url = MessageFormat.format("/PSIA/VIQ/System/sessions/{0}", Integer.toString(sessionId));
+				connector.put(url, translate.translateSessionToApi(characteristics, sessionId));
+			} catch (Exception e) {
+				handleException(e);
+			}
+		}
+	}
+
+    @Override
+    public ServerIncident[] getActiveIncidents() throws Exception {
+        System.out.println("Method getActiveIncidents no longer supported in psia2 implementation");
+        throw new Exception("Method no longer available in PSIA implementation");
+    }
+
+    @Override
+    public ServerTypedNamedValue[] getAllSettings() throws Exception {
+        System.out.println("Method getAllSettings no longer supported in psia2 implementation");
+        throw new Exception("Method no longer available in PSIA implementation");
+    }
+
+    @Override
+    public int getArmedState() throws Exception {
+        System.out.println("Method getArmedState no longer supported in psia2 implementation");
+        throw new Exception("Method no longer available in PSIA implementation");
+    }
+
+    @Override
+    public URI getFirmwareUpgradeUrl() throws Exception {
+        System.out.println("Method getFirmwareUpgradeUrl no longer supported in psia2 implementation");
+        throw new Exception("Method no longer available in PSIA implementation");
+    }
+
+    @Override
+    public URI getIncidentClip(ServerViqID id, Date startTime) throws Exception {
+        System.out.println("Method getIncidentClip no longer supported in psia2 implementation");
+        throw new Exception("Method no longer available in PSIA implementation");
+    }
+
+    @Override
+    public URI getRebootUrl() throws Exception {
+        System.out.println("Method getRebootUrl no longer supported in psia2 implementation");
+        throw new Exception("Method no longer available in PSIA implementation");
+    }
+
+	@Override
+	public ServerUser[] getUserGroupUserAccounts(ServerViqID groupId) throws Exception {
+		// The accounts of a group are the user accounts that name it as their group.
+		List<ServerUser> result = new ArrayList<ServerUser>();
+		ServerUser[] users = getAllUserAccounts();
+		if (users != null) {
+			for (ServerUser user : users) {
+				if (user.getGroupId() != null && groupId.getObjectId().equals(user.getGroupId().getObjectId())) {
+					result.add(user);
+				}
+			}
+		}
+		return result.toArray(new ServerUser[result.size()]);
+	}
+
+    @Override
+    public void restoreImagerSettings() throws Exception {
+        System.out.println("Method restoreImagerSettings no longer supported in psia2 implementation");
+        throw new Exception("Method no longer available in PSIA implementation");
+    }
+
+    @Override
+    public void restoreSettings() throws Exception {
+        System.out.println("Method restoreSettings no longer supported in psia2 implementation");
+        throw new Exception("Method no longer available in PSIA implementation");
+    }
+
+    @Override
+    public void saveImagerSettings() throws Exception {
+        System.out.println("Method saveImagerSettings no longer supported in psia2 implementation");
+        throw new Exception("Method no longer available in PSIA implementation");
+    }
+
+    @Override
+    public void saveSettings() throws Exception {
+        System.out.println("Method saveSettings no longer supported in psia2 implementation");
+        throw new Exception("Method no longer available in PSIA implementation");
+    }
+
+    @Override
+    public void setArmedState(int armedState) throws Exception {
+        System.out.println("Method setArmedState no longer supported in psia2 implementation");
+        throw new Exception("Method no longer available in PSIA implementation");
+    }
+
+	@Override
+	public synchronized ServerRecipient[] getAllRecipients() throws Exception {
+		checkRemoteVersion(9, 1);
+		ServerRecipient[] result = null;
+		try {
+			String resultXml = connector.get("/PSIA/VIQ/Event/notification/recipients");
+			result = translate.translateRecipientListFromApi(getCameraId(), resultXml);
+		} catch (Exception e) {
+			handleException(e);
+		}
+		return result;
+	}
+
+	@Override
+	public synchronized ServerViqID createRecipient(ServerRecipient recipient) throws Exception {
+		checkRemoteVersion(9, 1);
+		ServerViqID result = null;
+		try {
+			String resultXml = connector.post("/PSIA/VIQ/Event/notification/recipients", translate.translateRecipientToApi(recipient));
+			result = translate.translateResponseStatusFromApi(getCameraId(), resultXml);
+		} catch (Exception e) {
+			handleException(e);
+		}
+		return result;
+	}
+
+	@Override
+	public synchronized ServerRecipient getRecipient(ServerViqID id) throws Exception {
+		checkRemoteVersion(9, 1);
+		ServerRecipient result = null;
+		try {
+			String url = MessageFormat.format("/PSIA/VIQ/Event/notification/recipients/{0}", id.getObjectId());
+			String resultXml = connector.get(url);
+			result = translate.translateRecipientFromApi(getCameraId(), resultXml);
+		} catch (Exception e) {
+			handleException(e);
+		}
+		return result;
+	}
+
+	@Override
+	public synchronized ServerViqID updateRecipient(ServerRecipient recipient) throws Exception {
+		checkRemoteVersion(9, 1);
+		ServerViqID result = null;
+		try {
+			// The id of the object selects what the camera updates, so it must be set.
+			String url = MessageFormat.format("/PSIA/VIQ/Event/notification/recipients/{0}", recipient.getId().getObjectId());
+			String resultXml = connector.put(url, translate.translateRecipientToApi(recipient));
+			result = translate.translateResponseStatusFromApi(getCameraId(), resultXml);
+		} catch (Exception e) {
+			handleException(e);
+		}
+		return result;
+	}
+
+	@Override
+	public synchronized void deleteRecipient(ServerViqID id) throws Exception {
+		checkRemoteVersion(9, 1);
+		try {
+			String url = MessageFormat.format("/PSIA/VIQ/Event/notification/recipients/{0}", id.getObjectId());
+			connector.delete(url);
+		} catch (Exception e) {
+			handleException(e);
+		}
+	}
+
+	@Override
+	public synchronized void sendTestMessage(ServerRecipient recipient) throws Exception {
+		checkRemoteVersion(9, 1);
+		try {
+			connector.put("/PSIA/VIQ/Event/notification/recipients/test", translate.translateRecipientToApi(recipient));
+		} catch (Exception e) {
+			handleException(e);
+		}
+	}
+
+    @Override
+    public synchronized ServerNotificationServerConfiguration[] getAllNotificationServers() throws Exception {
+        System.out.println("Method getAllNotificationServers no longer supported in psia2 implementation");
+        throw new Exception("Method no longer available in PSIA implementation");
+    }
+
+    @Override
+    public synchronized ServerNotificationServerConfiguration getNotificationServer(ServerViqID id) throws Exception {
+        System.out.println("Method getNotificationServer no longer supported in psia2 implementation");
+        throw new Exception("Method no longer available in PSIA implementation");
+    }
+
+    @Override
+    public synchronized ServerViqID addNotificationServer(ServerNotificationServerConfiguration serverConfig) throws Exception {
+        System.out.println("Method addNotificationServer no longer supported in psia2 implementation");
+        throw new Exception("Method no longer available in PSIA implementation");
+    }
+
+    @Override
+    public synchronized ServerViqID updateNotificationServer(ServerNotificationServerConfiguration serverConfig) throws Exception {
+        System.out.println("Method updateNotificationServer no longer supported in psia2 implementation");
+        throw new Exception("Method no longer available in PSIA implementation");
+    }
+
+    @Override
+    public synchronized void deleteNotificationServer(ServerViqID id) throws Exception {
+        System.out.println("Method deleteNotificationServer no longer supported in psia2 implementation");
+        throw new Exception("Method no longer available in PSIA implementation");
+    }
+
+    @Override
+    public synchronized void testNotificationServer(ServerNotificationServerConfiguration serverConfig) throws Exception {
+        System.out.println("Method testNotificationServer no longer supported in psia2 implementation");
+        throw new Exception("Method no longer available in PSIA implementation");
+    }
+
+    @Override
+    public synchronized ServerLoi[] getAllLois() throws Exception {
+        System.out.println("Method getAllLois no longer supported in psia2 implementation");
+        throw new Exception("Method no longer available in PSIA implementation");
+    }
+
+    @Override
+    public synchronized ServerLoi getLoi(ServerViqID loiId) throws Exception {
+        System.out.println("Method getLoi no longer supported in psia2 implementation");
+        throw new Exception("Method no longer available in PSIA implementation");
+    }
+
+    @Override
+    public synchronized ServerViqID createLoi(ServerLoi loi) throws Exception {
+        System.out.println("Method createLoi no longer supported in psia2 implementation");
+        throw new Exception("Method no longer available in PSIA implementation");
+    }
+
+    @Override
+    public synchronized ServerViqID updateLoi(ServerLoi loi) throws Exception {
+        System.out.println("Method updateLoi no longer supported in psia2 implementation");
+        throw new Exception("Method no longer available in PSIA implementation");
+    }
+
+    @Override
+    public synchronized void deleteLoi(ServerViqID loiId) throws Exception {
+        System.out.println("Method deleteLoi no longer supported in psia2 implementation");
+        throw new Exception("Method no longer available in PSIA implementation");
+    }
+
+	@Override
+	public synchronized ServerRoi[] getAllRois() throws Exception {
+		checkRemoteVersion(9, 1);
+		ServerRoi[] result = null;
+		try {
+			String resultXml = connector.get("/PSIA/VIQ/Detection/rois");
+			result = translate.translateRoiListFromApi(getCameraId(), resultXml);
+		} catch (Exception e) {
+			handleException(e);
+		}
+		return result;
+	}
+
+	@Override
+	public synchronized ServerRoi getRoi(ServerViqID roiId) throws Exception {
+		checkRemoteVersion(9, 1);
+		ServerRoi result = null;
+		try {
+			String url = MessageFormat.format("/PSIA/VIQ/Detection/rois/{0}", roiId.getObjectId());
+			String resultXml = connector.get(url);
+			result = translate.translateRoiFromApi(getCameraId(), resultXml);
+		} catch (Exception e) {
+			handleException(e);
+		}
+		return result;
+	}
+
+	@Override
+	public synchronized ServerViqID createRoi(ServerRoi roi) throws Exception {
+		checkRemoteVersion(9, 1);
+		ServerViqID result = null;
+		try {
+			String resultXml = connector.post("/PSIA/VIQ/Detection/rois", translate.translateRoiToApi(roi));
+			result = translate.translateResponseStatusFromApi(getCameraId(), resultXml);
+		} catch (Exception e) {
+			handleException(e);
+		}
+		return result;
+	}
+
+	@Override
+	public synchronized ServerViqID updateRoi(ServerRoi roi) throws Exception {
+		checkRemoteVersion(9, 1);
+		ServerViqID result = null;
+		try {
+			// The id of the object selects what the camera updates, so it must be set.
+			String url = MessageFormat.format("/PSIA/VIQ/Detection/rois/{0}", roi.getId().getObjectId());
+			String resultXml = connector.put(url, translate.translateRoiToApi(roi));
+			result = translate.translateResponseStatusFromApi(getCameraId(), resultXml);
+		} catch (Exception e) {
+			handleException(e);
+		}
+		return result;
+	}
+
+	@Override
+	public synchronized void resetOoi(ServerViqID ooiId) throws Exception {
+		checkRemoteVersion(9, 1);
+		try {
+			// The reset is a PUT with no body; the path selects the ROI.
+			String url = MessageFormat.format("/PSIA/VIQ/Detection/rois/{0}/reset", ooiId.getObjectId());
+			connector.put(url, null);
+		} catch (Exception e) {
+			handleException(e);
+		}
+	}
+
+	@Override
+	public synchronized void deleteRoi(ServerViqID roiId) throws Exception {
+		checkRemoteVersion(9, 1);
+		try {
+			String url = MessageFormat.format("/PSIA/VIQ/Detection/rois/{0}", roiId.getObjectId());
+			connector.delete(url);
+		} catch (Exception e) {
+			handleException(e);
+		}
+	}
+
+	@Override
+	public synchronized ServerRule[] getAllRules() throws Exception {
+		checkRemoteVersion(9, 1);
+		ServerRule[] result = null;
+		try {
+			String resultXml = connector.get("/PSIA/VIQ/Detection/rules");
+			result = translate.translateRuleListFromApi(getCameraId(), resultXml);
+		} catch (Exception e) {
+			handleException(e);
+		}
+		return result;
+	}
+
+	@Override
+	public synchronized ServerRule getRule(ServerViqID ruleId) throws Exception {
+		checkRemoteVersion(9, 1);
+		ServerRule result = null;
+		try {
+			String url = MessageFormat.format("/PSIA/VIQ/Detection/rules/{0}", ruleId.getObjectId());
+			String resultXml = connector.get(url);
+			result = translate.translateRuleFromApi(getCameraId(), resultXml);
+		} catch (Exception e) {
+			handleException(e);
+		}
+		return result;
+	}
+
+	@Override
+	public synchronized ServerViqID createRule(ServerRule rule) throws Exception {
+		checkRemoteVersion(9, 1);
+		ServerViqID result = null;
+		try {
+			String resultXml = connector.post("/PSIA/VIQ/Detection/rules", translate.translateRuleToApi(rule));
+			result = translate.translateResponseStatusFromApi(getCameraId(), resultXml);
+		} catch (Exception e) {
+			handleException(e);
+		}
+		return result;
+	}
+
+	@Override
+	public synchronized ServerViqID updateRule(ServerRule rule) throws Exception {
+		checkRemoteVersion(9, 1);
+		ServerViqID result = null;
+		try {
+			// The id of the object selects what the camera updates, so it must be set.
+			String url = MessageFormat.format("/PSIA/VIQ/Detection/rules/{0}", rule.getId().getObjectId());
+			String resultXml = connector.put(url, translate.translateRuleToApi(rule));
+			result = translate.translateResponseStatusFromApi(getCameraId(), resultXml);
+		} catch (Exception e) {
+			handleException(e);
+		}
+		return result;
+	}
+
+	@Override
+	public synchronized void deleteRule(ServerViqID ruleId) throws Exception {
+		checkRemoteVersion(9, 1);
+		try {
+			String url = MessageFormat.format("/PSIA/VIQ/Detection/rules/{0}", ruleId.getObjectId());
+			connector.delete(url);
+		} catch (Exception e) {
+			handleException(e);
+		}
+	}
+
+    @Override
+    public synchronized void ptzFocus(boolean near) throws Exception {
+        System.out.println("Method ptzFocus no longer supported in psia2 implementation");
+        throw new Exception("Method no longer available in PSIA implementation");
+    }
+
+    @Override
+    public synchronized void ptzMove(int horzSpeed, int vertSpeed) throws Exception {
+        System.out.println("Method ptzMove no longer supported in psia2 implementation");
+        throw new Exception("Method no longer available in PSIA implementation");
+    }
+
+    @Override
+    public synchronized void ptzSetIrisOpen(boolean open) throws Exception {
+        System.out.println("Method ptzSetIrisOpen no longer supported in psia2 implementation");
+        throw new Exception("Method no longer available in PSIA implementation");
+    }
+
+    @Override
+    public synchronized void ptzZoom(boolean wide) throws Exception {
+        System.out.println("Method ptzZoom no longer supported in psia2 implementation");
+        throw new Exception("Method no longer available in PSIA implementation");
+    }
+
+    @Override
+    public synchronized void ptzStop() throws Exception {
+        System.out.println("Method ptzStop no longer supported in psia2 implementation");
+        throw new Exception("Method no longer available in PSIA implementation");
+    }
+
+    @Override
+    public synchronized ServerPtzPreset[] ptzGetPresets() throws Exception {
+        System.out.println("Method ptzGetPresets no longer supported in psia2 implementation");
+        throw new Exception("Method no longer available in PSIA implementation");
+    }
+
+    @Override
+    public synchronized void ptzSetPreset(int preset) throws Exception {
+        System.out.println("Method ptzSetPreset no longer supported in psia2 implementation");
+        throw new Exception("Method no longer available in PSIA implementation");
+    }
+
+    @Override
+    public synchronized void ptzUpdatePreset(ServerPtzPreset preset) throws Exception {
+        System.out.println("Method ptzUpdatePreset no longer supported in psia2 implementation");
+        throw new Exception("Method no longer available in PSIA implementation");
+    }
+
+    @Override
+    public synchronized void ptzClearPreset(int preset) throws Exception {
+        System.out.println("Method ptzClearPreset no longer supported in psia2 implementation");
+        throw new Exception("Method no longer available in PSIA implementation");
+    }
+
+    @Override
+    public synchronized void ptzGoToPreset(int preset) throws Exception {
+        System.out.println("Method ptzGoToPreset no longer supported in psia2 implementation");
+        throw new Exception("Method no longer available in PSIA implementation");
+    }
+
+    @Override
+    public synchronized boolean ptzIsHome() throws Exception {
+        System.out.println("Method ptzIsHome no longer supported in psia2 implementation");
+        throw new Exception("Method no longer available in PSIA implementation");
+    }
+
+    @Override
+    public synchronized void ptzReset() throws Exception {
+        System.out.println("Method ptzReset no longer supported in psia2 implementation");
+        throw new Exception("Method no longer available in PSIA implementation");
+    }
+
+    @Override
+    public synchronized void autoFocus() throws Exception {
+        System.out.println("Method autoFocus no longer supported in psia2 implementation");
+        throw new Exception("Method no longer available in PSIA implementation");
+    }
+
+	@Override
+	public synchronized ServerSchedule[] getAllSchedules() throws Exception {
+		checkRemoteVersion(9, 1);
+		ServerSchedule[] result = null;
+		try {
+			String resultXml = connector.get("/PSIA/VIQ/System/schedules");
+			result = translate.translateScheduleListFromApi(getCameraId(), resultXml);
+		} catch (Exception e) {
+			handleException(e);
+		}
+		return result;
+	}
+
+	@Override
+	public synchronized ServerViqID createSchedule(ServerSchedule schedule) throws Exception {
+		checkRemoteVersion(9, 1);
+		ServerViqID result = null;
+		try {
+			String resultXml = connector.post("/PSIA/VIQ/System/schedules", translate.translateScheduleToApi(schedule));
+			result = translate.translateResponseStatusFromApi(getCameraId(), resultXml);
+		} catch (Exception e) {
+			handleException(e);
+		}
+		return result;
+	}
+
+	@Override
+	public synchronized ServerSchedule getSchedule(ServerViqID id) throws Exception {
+		checkRemoteVersion(9, 1);
+		ServerSchedule result = null;
+		try {
+			String url = MessageFormat.format("/PSIA/VIQ/System/schedules/{0}", id.getObjectId());
+			String resultXml = connector.get(url);
+			result = translate.translateScheduleFromApi(getCameraId(), resultXml);
+		} catch (Exception e) {
+			handleException(e);
+		}
+		return result;
+	}
+
+	@Override
+	public synchronized ServerViqID updateSchedule(ServerSchedule schedule) throws Exception {
+		checkRemoteVersion(9, 1);
+		ServerViqID result = null;
+		try {
+			// The id of the object selects what the camera updates, so it must be set.
+			String url = MessageFormat.format("/PSIA/VIQ/System/schedules/{0}", schedule.getId().getObjectId());
+			String resultXml = connector.put(url, translate.translateScheduleToApi(schedule));
+			result = translate.translateResponseStatusFromApi(getCameraId(), resultXml);
+		} catch (Exception e) {
+			handleException(e);
+		}
+		return result;
+	}
+
+	@Override
+	public synchronized void deleteSchedule(ServerViqID id) throws Exception {
+		checkRemoteVersion(9, 1);
+		try {
+			String url = MessageFormat.format("/PSIA/VIQ/System/schedules/{0}", id.getObjectId());
+			connector.delete(url);
+		} catch (Exception e) {
+			handleException(e);
+		}
+	}
+
+    @Override
+    public synchronized ServerTypedNamedValue[] getSettings(String[] names) throws Exception {
+        System.out.println("Method getSettings no longer supported in psia2 implementation");
+        throw new Exception("Method no longer available in PSIA implementation");
+    }
+
     // Every method from here to calibrateIris is a stub: it prints a line to standard output and
     // then always throws, so none of these operations ever reaches the camera.
     @Override
@@ -2399,6 +2963,88 @@ public class Psia2Connection implements ICameraConnection, IHttpConnectionNotifi
         System.out.println("Method calibrateIris no longer supported in psia2 implementation");
         throw new Exception("Method no longer available in PSIA implementation");
     }
+
+	/**
+	 * Always throws. A remote (transport) error records failure 3 and tears the connection down
+	 * before it is rethrown; anything else, such as the camera refusing a request, is rethrown
+	 * unchanged and leaves the connection up.
+	 */
+	private void handleException(Exception e) throws Exception {
+		if (e instanceof RemoteException) {
+			failure = 3;
+			disconnect(e);
+			throw e;
+		} else {
+			throw e;
+		}
+	}
+
+	/**
+	 * Throws when the camera's API version is older than major.minor. While the remote version is
+	 * unknown (null) every operation is allowed.
+	 */
+	private void checkRemoteVersion(int major, int minor) throws FusionServiceException {
+		if (remoteVersion != null) {
+			if (remoteVersion.getMajor() < major
+					|| (remoteVersion.getMajor() == major && remoteVersion.getMinor() < minor)) {
+				if (log.isErrorEnabled())
+					log.error(MessageFormat.format("Operation not supported for remote API version {0}. The minimim required version is {1}.",
+							remoteVersion.getMajor() + "." + remoteVersion.getMinor(), major + "." + minor));
+				failure = 6;
+				// don't disconnect, send the error to Fusion
+				ServerError error = new ServerError();
+				error.setErrorID("SrvErrCameraApiVersionTooOld");
+				error.setMessage("Incompatible camera API version for this operation");
+				throw new FusionServiceException(error, null);
+			}
+		}
+	}
+
+	/**
+	 * Opens a user session on the camera and returns its id, or 0 when the camera API is older
+	 * than 10.1 and has no sessions.
+	 */
+	private int createUserSession(boolean forceNewSession) throws Exception {
+		int sessionId = 0;
+		try {
+			checkRemoteVersion(10, 1);
+		} catch (FusionServiceException e) {
+			// API version doesn't support user sessions. Just return.
+			return sessionId;
+		}
+
+		try {
+			String url = null;
+			if (forceNewSession) {
+				// a forced session ends the camera's other sessions
+				url = "/PSIA/VIQ/System/sessions/force";
+			} else {
+				url = "/PSIA/VIQ/System/sessions";
+			}
+			String resultXml = connector.post(url, translate.translateSessionToApi(new ServerClientCharacteristics(), 0));
+			ServerViqID id = translate.translateResponseStatusFromApi(getCameraId(), resultXml);
+			sessionId = Integer.parseInt(id.getObjectId());
+		} catch (Exception e) {
+			handleException(e);
+		}
+		return sessionId;
+	}
+
+	private void closeCurrentUserSession() throws Exception {
+		try {
+			checkRemoteVersion(10, 1);
+		} catch (FusionServiceException e) {
+			// API version doesn't support user sessions. Just return.
+			return;
+		}
+
+		// Id 0 means no open session, so there is nothing to close.
+		if (sessionId > 0) {
+			closeUserSession(Integer.toString(sessionId));
+			sessionId = 0;
+			connector.setSessionId(0);
+		}
+	}
 
 	/**
 	 * The logger lookups that the around closures 1 to 7 run when the logger name advice proceeds.

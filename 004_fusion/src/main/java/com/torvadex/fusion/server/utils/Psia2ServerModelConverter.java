@@ -30,6 +30,32 @@ import com.torvadex.fusion.camerapsiaapi.ViqDeviceInfoDocument.ViqDeviceInfo;
 import com.torvadex.fusion.camerapsiaapi.ViqDeviceState;
 import com.torvadex.fusion.camerapsiaapi.ViqEventNotificationAlertDocument;
 import com.torvadex.fusion.camerapsiaapi.ViqEventNotificationAlertDocument.ViqEventNotificationAlert;
+import com.torvadex.fusion.camerapsiaapi.AlarmUsageType;
+import com.torvadex.fusion.camerapsiaapi.RecipientAddressType;
+import com.torvadex.fusion.camerapsiaapi.RecipientPreferredFormat;
+import com.torvadex.fusion.camerapsiaapi.RoiType;
+import com.torvadex.fusion.camerapsiaapi.RuleActionFlags;
+import com.torvadex.fusion.camerapsiaapi.RuleHolidayScheduleUsage;
+import com.torvadex.fusion.camerapsiaapi.ViqPoint;
+import com.torvadex.fusion.camerapsiaapi.ViqRecipientDocument;
+import com.torvadex.fusion.camerapsiaapi.ViqRecipientDocument.ViqRecipient;
+import com.torvadex.fusion.camerapsiaapi.ViqRecipientListDocument;
+import com.torvadex.fusion.camerapsiaapi.ViqRecipientListDocument.ViqRecipientList;
+import com.torvadex.fusion.camerapsiaapi.ViqRegion;
+import com.torvadex.fusion.camerapsiaapi.ViqRoiDocument;
+import com.torvadex.fusion.camerapsiaapi.ViqRoiDocument.ViqRoi;
+import com.torvadex.fusion.camerapsiaapi.ViqRoiListDocument;
+import com.torvadex.fusion.camerapsiaapi.ViqRoiListDocument.ViqRoiList;
+import com.torvadex.fusion.camerapsiaapi.ViqRuleActions;
+import com.torvadex.fusion.camerapsiaapi.ViqRuleActivity;
+import com.torvadex.fusion.camerapsiaapi.ViqRuleDocument;
+import com.torvadex.fusion.camerapsiaapi.ViqRuleDocument.ViqRule;
+import com.torvadex.fusion.camerapsiaapi.ViqRuleListDocument;
+import com.torvadex.fusion.camerapsiaapi.ViqRuleListDocument.ViqRuleList;
+import com.torvadex.fusion.camerapsiaapi.ViqRuleRecipient;
+import com.torvadex.fusion.camerapsiaapi.ViqRuleSchedule;
+import com.torvadex.fusion.camerapsiaapi.ViqRuleSensor;
+import com.torvadex.fusion.camerapsiaapi.ViqTimeInterval;
 import com.torvadex.fusion.camerapsiaapi.ViqScheduleDocument;
 import com.torvadex.fusion.camerapsiaapi.ViqScheduleDocument.ViqSchedule;
 import com.torvadex.fusion.camerapsiaapi.ViqScheduleEntry;
@@ -61,9 +87,22 @@ import com.torvadex.fusion.server.serverapi.ServerClientCharacteristics;
 import com.torvadex.fusion.server.serverapi.ServerDate;
 import com.torvadex.fusion.server.serverapi.ServerIncident;
 import com.torvadex.fusion.server.serverapi.ServerNotification;
+import com.torvadex.fusion.server.serverapi.ServerPoint;
+import com.torvadex.fusion.server.serverapi.ServerPolygon;
+import com.torvadex.fusion.server.serverapi.ServerRecipient;
+import com.torvadex.fusion.server.serverapi.ServerRecipientData;
+import com.torvadex.fusion.server.serverapi.ServerRoi;
+import com.torvadex.fusion.server.serverapi.ServerRoiData;
+import com.torvadex.fusion.server.serverapi.ServerRule;
+import com.torvadex.fusion.server.serverapi.ServerRuleActivity;
+import com.torvadex.fusion.server.serverapi.ServerRuleData;
+import com.torvadex.fusion.server.serverapi.ServerRuleRecipient;
+import com.torvadex.fusion.server.serverapi.ServerRuleSchedule;
+import com.torvadex.fusion.server.serverapi.ServerRuleSensor;
 import com.torvadex.fusion.server.serverapi.ServerSchedule;
 import com.torvadex.fusion.server.serverapi.ServerScheduleData;
 import com.torvadex.fusion.server.serverapi.ServerScheduleEntry;
+import com.torvadex.fusion.server.serverapi.ServerTimeInterval;
 import com.torvadex.fusion.server.serverapi.ServerTypedNamedValue;
 import com.torvadex.fusion.server.serverapi.ServerUser;
 import com.torvadex.fusion.server.serverapi.ServerUserData;
@@ -73,8 +112,10 @@ import com.torvadex.fusion.server.serverapi.ServerVersion;
 import com.torvadex.fusion.server.serverapi.ServerViqID;
 
 import java.text.ParseException;
+import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Date;
+import java.util.List;
 
 import org.apache.xmlbeans.XmlException;
 
@@ -464,6 +505,132 @@ public class Psia2ServerModelConverter {
 			result = new ServerSchedule[docSchedules.length];
 			for (int i = 0; i < result.length; i++) {
 				result[i] = translate(cameraId, docSchedules[i]);
+			}
+		}
+		return result;
+	}
+
+	public String translateRoiToApi(ServerRoi roi) {
+		String result = null;
+		if (roi != null) {
+			ViqRoiDocument doc = ViqRoiDocument.Factory.newInstance();
+			ViqRoi docRoi = translate(roi);
+			doc.setViqRoi(docRoi);
+			result = doc.xmlText();
+		}
+		return result;
+	}
+
+	public ServerRoi translateRoiFromApi(String cameraId, String inputXml) {
+		ServerRoi result = null;
+		ViqRoiDocument inputDoc = null;
+		try {
+			inputDoc = ViqRoiDocument.Factory.parse(inputXml);
+		} catch (XmlException e) {
+		}
+		if (inputDoc != null) {
+			result = translate(cameraId, inputDoc.getViqRoi());
+		}
+		return result;
+	}
+
+	public ServerRoi[] translateRoiListFromApi(String cameraId, String inputXml) {
+		ServerRoi[] result = null;
+		ViqRoiListDocument inputDoc = null;
+		try {
+			inputDoc = ViqRoiListDocument.Factory.parse(inputXml);
+		} catch (XmlException e) {
+		}
+		if (inputDoc != null) {
+			ViqRoiList docList = inputDoc.getViqRoiList();
+			ViqRoi[] docRois = docList.getViqRoiArray();
+			result = new ServerRoi[docRois.length];
+			for (int i = 0; i < result.length; i++) {
+				result[i] = translate(cameraId, docRois[i]);
+			}
+		}
+		return result;
+	}
+
+	public String translateRuleToApi(ServerRule rule) {
+		String result = null;
+		if (rule != null) {
+			ViqRuleDocument doc = ViqRuleDocument.Factory.newInstance();
+			ViqRule docRule = translate(rule);
+			doc.setViqRule(docRule);
+			result = doc.xmlText();
+		}
+		return result;
+	}
+
+	public ServerRule translateRuleFromApi(String cameraId, String inputXml) {
+		ServerRule result = null;
+		ViqRuleDocument inputDoc = null;
+		try {
+			inputDoc = ViqRuleDocument.Factory.parse(inputXml);
+		} catch (XmlException e) {
+		}
+		if (inputDoc != null) {
+			result = translate(cameraId, inputDoc.getViqRule());
+		}
+		return result;
+	}
+
+	public ServerRule[] translateRuleListFromApi(String cameraId, String inputXml) {
+		ServerRule[] result = null;
+		ViqRuleListDocument inputDoc = null;
+		try {
+			inputDoc = ViqRuleListDocument.Factory.parse(inputXml);
+		} catch (XmlException e) {
+		}
+		if (inputDoc != null) {
+			ViqRuleList docList = inputDoc.getViqRuleList();
+			ViqRule[] docRules = docList.getViqRuleArray();
+			result = new ServerRule[docRules.length];
+			for (int i = 0; i < result.length; i++) {
+				result[i] = translate(cameraId, docRules[i]);
+			}
+		}
+		return result;
+	}
+
+	public String translateRecipientToApi(ServerRecipient recipient) {
+		String result = null;
+		if (recipient != null) {
+			ViqRecipientDocument doc = ViqRecipientDocument.Factory.newInstance();
+			ViqRecipient docRecipient = translate(recipient);
+			doc.setViqRecipient(docRecipient);
+			result = doc.xmlText();
+		}
+		return result;
+	}
+
+	public ServerRecipient translateRecipientFromApi(String cameraId, String inputXml) {
+		ServerRecipient result = null;
+		ViqRecipientDocument inputDoc = null;
+		try {
+			inputDoc = ViqRecipientDocument.Factory.parse(inputXml);
+		} catch (XmlException e) {
+		}
+		if (inputDoc != null) {
+			result = translate(cameraId, inputDoc.getViqRecipient());
+		}
+		return result;
+	}
+
+	public ServerRecipient[] translateRecipientListFromApi(String cameraId, String inputXml) {
+		ServerRecipient[] result = null;
+		ViqRecipientListDocument inputDoc = null;
+		try {
+			inputDoc = ViqRecipientListDocument.Factory.parse(inputXml);
+		} catch (XmlException e) {
+		}
+		if (inputDoc != null) {
+			ViqRecipientList docList = inputDoc.getViqRecipientList();
+			ViqRecipient[] docRecipients = docList.getViqRecipientArray();
+			result = new ServerRecipient[docRecipients.length];
+			for (int i = 0; i < result.length; i++) {
+				result[i] = translate(cameraId, docRecipients[i]);
 			}
 		}
 		return result;
@@ -873,6 +1040,290 @@ public class Psia2ServerModelConverter {
 		return result;
 	}
 
+	/**
+	 * The ROI is drawn on the first video input, as the step zoom and focus requests are. The
+	 * description and the dot tolerance angle have no element in the document and are not sent.
+	 */
+	private ViqRoi translate(ServerRoi roi) {
+		ViqRoi result = ViqRoi.Factory.newInstance();
+		result.setVersion(VersionOneStr);
+		
+		result.setId(getMasterId(roi.getId()));
+		result.setVersionId(getVersionId(roi.getId()));
+		result.setVideoInputID("1");
+		
+		if (roi.getData() != null) {
+			ServerRoiData data = roi.getData();
+			result.setName(data.getName());
+			result.setType(convertServerRoiType(data.getType()));
+			translateRegion(data.getRegion(), result.addNewRegion());
+			
+			ServerPolygon[] rods = data.getRods();
+			if (rods != null) {
+				for (int i = 0; i < rods.length; i++) {
+					translateRegion(rods[i], result.addNewRods());
+				}
+			}
+			result.setHasDot(data.getHasDot());
+			result.setDotAngle(data.getDotAngle());
+		}
+		return result;
+	}
+
+	private ServerRoi translate(String cameraId, ViqRoi viqRoi) {
+		ServerRoi result = new ServerRoi();
+		result.setId(convertViqID(cameraId, viqRoi.getId(), viqRoi.getVersionId()));
+		result.setCameraId(new ServerViqID(cameraId));
+		
+		ServerRoiData data = new ServerRoiData();
+		result.setData(data);
+		data.setName(viqRoi.getName());
+		data.setType(convertRoiType(viqRoi.getType()));
+		data.setRegion(translateRegion(viqRoi.getRegion()));
+		
+		ViqRegion[] viqRods = viqRoi.getRodsArray();
+		ServerPolygon[] rods = new ServerPolygon[viqRods.length];
+		for (int i = 0; i < viqRods.length; i++) {
+			rods[i] = translateRegion(viqRods[i]);
+		}
+		data.setRods(rods);
+		data.setHasDot(viqRoi.getHasDot());
+		if (viqRoi.isSetDotAngle()) {
+			data.setDotAngle(viqRoi.getDotAngle());
+		}
+		return result;
+	}
+
+	/**
+	 * A null polygon leaves the region without points.
+	 */
+	private void translateRegion(ServerPolygon polygon, ViqRegion region) {
+		region.setVersion(VersionOneStr);
+		if (polygon != null && polygon.getPoints() != null) {
+			ServerPoint[] points = polygon.getPoints();
+			for (int i = 0; i < points.length; i++) {
+				ViqPoint viqPoint = region.addNewPoints();
+				viqPoint.setVersion(VersionOneStr);
+				viqPoint.setX(points[i].getX());
+				viqPoint.setY(points[i].getY());
+			}
+		}
+	}
+
+	private ServerPolygon translateRegion(ViqRegion region) {
+		ServerPolygon result = null;
+		if (region != null) {
+			ViqPoint[] viqPoints = region.getPointsArray();
+			ServerPoint[] points = new ServerPoint[viqPoints.length];
+			for (int i = 0; i < viqPoints.length; i++) {
+				points[i] = new ServerPoint();
+				points[i].setX(viqPoints[i].getX());
+				points[i].setY(viqPoints[i].getY());
+			}
+			result = new ServerPolygon();
+			result.setPoints(points);
+		}
+		return result;
+	}
+
+	/**
+	 * The description, the priority, the activity times and the limit density have no element in
+	 * the document and are not sent. The actions are sent as flags: "record" for any video or
+	 * clip recording bit (1, 2, 4, 8) and "notify" for sending alarms or e-mail (0x20, 0x80).
+	 */
+	private ViqRule translate(ServerRule rule) {
+		ViqRule result = ViqRule.Factory.newInstance();
+		result.setVersion(VersionOneStr);
+		
+		result.setId(getMasterId(rule.getId()));
+		result.setVersionId(getVersionId(rule.getId()));
+		
+		if (rule.getData() != null) {
+			ServerRuleData data = rule.getData();
+			result.setName(data.getName());
+			result.setEnabled(data.isEnabled());
+			result.setObjectType(data.getObjectTypes() & 7);
+			result.setSensitivityLevel(data.getSensitivityLevel());
+			result.setTimeoutSec(data.getTimeoutSec());
+			if (data.getMessage() != null) {
+				result.setMessage(data.getMessage());
+			}
+			result.setGroupId(data.getGroupId());
+			
+			ViqRuleActions actions = result.addNewActions();
+			actions.setVersion(VersionOneStr);
+			actions.setFlagsArray(convertServerRuleActions(data.getActions()));
+			
+			ServerRuleActivity activity = data.getActivity();
+			if (activity != null) {
+				ViqRuleActivity viqActivity = result.addNewActivity();
+				viqActivity.setVersion(VersionOneStr);
+				viqActivity.setType(convertServerIncidentActivityType(activity.getType()));
+				viqActivity.setLimit(activity.getLimit());
+				viqActivity.setFlags(activity.getFlags() & 3);
+			}
+			
+			ViqRuleSchedule viqSchedule = result.addNewSchedule();
+			viqSchedule.setVersion(VersionOneStr);
+			ServerRuleSchedule schedule = data.getSchedule();
+			if (schedule != null) {
+				if (schedule.getDaysOfWeek() != null) {
+					viqSchedule.setDaysArray(schedule.getDaysOfWeek());
+				}
+				ServerTimeInterval[] intervals = schedule.getIntervals();
+				if (intervals != null) {
+					for (int i = 0; i < intervals.length; i++) {
+						ViqTimeInterval viqInterval = viqSchedule.addNewTimeIntervals();
+						viqInterval.setVersion(VersionOneStr);
+						viqInterval.setStartHour(intervals[i].getStartHour());
+						viqInterval.setStartMinute(intervals[i].getStartMinute());
+						viqInterval.setEndHour(intervals[i].getEndHour());
+						viqInterval.setEndMinute(intervals[i].getEndMinute());
+					}
+				}
+			}
+			viqSchedule.setHolidayScheduleUsage(convertServerHolidayScheduleUsage(schedule != null ? schedule.getHolidayScheduleUsage() : 0));
+			
+			ServerRuleSensor[] sensors = data.getSensors();
+			if (sensors != null) {
+				for (int i = 0; i < sensors.length; i++) {
+					ViqRuleSensor viqSensor = result.addNewSensors();
+					viqSensor.setVersion(VersionOneStr);
+					if (sensors[i].getSoiId() != null) {
+						viqSensor.setSoiId(getMasterId(sensors[i].getSoiId()));
+					}
+					viqSensor.setAlarmUsage(convertServerAlarmUsage(sensors[i].getAlarmInputUsage()));
+					int[] inputIds = sensors[i].getAlarmInputIds();
+					if (inputIds != null) {
+						String[] viqInputIds = new String[inputIds.length];
+						for (int j = 0; j < inputIds.length; j++) {
+							viqInputIds[j] = Integer.toString(inputIds[j]);
+						}
+						viqSensor.setAlarmInputIdArray(viqInputIds);
+					}
+				}
+			}
+			
+			ServerRuleRecipient[] recipients = data.getRecipients();
+			if (recipients != null) {
+				for (int i = 0; i < recipients.length; i++) {
+					ViqRuleRecipient viqRecipient = result.addNewRecipients();
+					viqRecipient.setVersion(VersionOneStr);
+					viqRecipient.setRecipientId(getMasterId(recipients[i].getRecipientId()));
+				}
+			}
+		}
+		return result;
+	}
+
+	private ServerRule translate(String cameraId, ViqRule viqRule) {
+		ServerRule result = new ServerRule();
+		result.setId(convertViqID(cameraId, viqRule.getId(), viqRule.getVersionId()));
+		
+		ServerRuleData data = new ServerRuleData();
+		result.setData(data);
+		data.setName(viqRule.getName());
+		data.setEnabled(viqRule.getEnabled());
+		data.setObjectTypes(viqRule.getObjectType() & 7);
+		data.setSensitivityLevel(viqRule.getSensitivityLevel());
+		data.setTimeoutSec(viqRule.getTimeoutSec());
+		data.setMessage(viqRule.getMessage());
+		data.setGroupId(viqRule.getGroupId());
+		if (viqRule.getActions() != null) {
+			data.setActions(convertRuleActions(viqRule.getActions().getFlagsArray()));
+		}
+		
+		ViqRuleActivity viqActivity = viqRule.getActivity();
+		if (viqActivity != null) {
+			ServerRuleActivity activity = new ServerRuleActivity();
+			activity.setType(convertIncidentActivityType(viqActivity.getType()));
+			activity.setLimit(viqActivity.getLimit());
+			activity.setFlags(viqActivity.getFlags() & 3);
+			data.setActivity(activity);
+		}
+		
+		ViqRuleSchedule viqSchedule = viqRule.getSchedule();
+		if (viqSchedule != null) {
+			ServerRuleSchedule schedule = new ServerRuleSchedule();
+			schedule.setDaysOfWeek(viqSchedule.getDaysArray());
+			ViqTimeInterval[] viqIntervals = viqSchedule.getTimeIntervalsArray();
+			ServerTimeInterval[] intervals = new ServerTimeInterval[viqIntervals.length];
+			for (int i = 0; i < viqIntervals.length; i++) {
+				intervals[i] = new ServerTimeInterval();
+				intervals[i].setStartHour((short) viqIntervals[i].getStartHour());
+				intervals[i].setStartMinute((short) viqIntervals[i].getStartMinute());
+				intervals[i].setEndHour((short) viqIntervals[i].getEndHour());
+				intervals[i].setEndMinute((short) viqIntervals[i].getEndMinute());
+			}
+			schedule.setIntervals(intervals);
+			schedule.setHolidayScheduleUsage(convertHolidayScheduleUsage(viqSchedule.getHolidayScheduleUsage()));
+			data.setSchedule(schedule);
+		}
+		
+		ViqRuleSensor[] viqSensors = viqRule.getSensorsArray();
+		ServerRuleSensor[] sensors = new ServerRuleSensor[viqSensors.length];
+		for (int i = 0; i < viqSensors.length; i++) {
+			sensors[i] = new ServerRuleSensor();
+			if (viqSensors[i].isSetSoiId()) {
+				sensors[i].setSoiId(convertViqID(cameraId, viqSensors[i].getSoiId()));
+			}
+			sensors[i].setAlarmInputUsage(convertAlarmUsage(viqSensors[i].getAlarmUsage()));
+			String[] viqInputIds = viqSensors[i].getAlarmInputIdArray();
+			int[] inputIds = new int[viqInputIds.length];
+			for (int j = 0; j < viqInputIds.length; j++) {
+				inputIds[j] = Integer.parseInt(viqInputIds[j]);
+			}
+			sensors[i].setAlarmInputIds(inputIds);
+		}
+		data.setSensors(sensors);
+		
+		ViqRuleRecipient[] viqRecipients = viqRule.getRecipientsArray();
+		ServerRuleRecipient[] recipients = new ServerRuleRecipient[viqRecipients.length];
+		for (int i = 0; i < viqRecipients.length; i++) {
+			recipients[i] = new ServerRuleRecipient();
+			recipients[i].setRecipientId(convertViqID(cameraId, viqRecipients[i].getRecipientId()));
+		}
+		data.setRecipients(recipients);
+		return result;
+	}
+
+	/**
+	 * Only notification mask bits 1 and 2 are sent, as for the other camera protocols. The
+	 * description has no element in the document.
+	 */
+	private ViqRecipient translate(ServerRecipient recipient) {
+		ViqRecipient result = ViqRecipient.Factory.newInstance();
+		result.setVersion(VersionOneStr);
+		
+		result.setId(getMasterId(recipient.getId()));
+		result.setVersionId(getVersionId(recipient.getId()));
+		
+		if (recipient.getData() != null) {
+			ServerRecipientData data = recipient.getData();
+			result.setName(data.getName());
+			result.setAddress(data.getAddress());
+			result.setAddressType(data.getAddressType() == 1 ? RecipientAddressType.MOBILE : RecipientAddressType.EMAIL);
+			result.setPreferredFormat(data.getPreferredFormat() == 1 ? RecipientPreferredFormat.CLIP : RecipientPreferredFormat.TEXT);
+			result.setNotificationMask(data.getNotificationMask() & 3);
+		}
+		return result;
+	}
+
+	private ServerRecipient translate(String cameraId, ViqRecipient viqRecipient) {
+		ServerRecipient result = new ServerRecipient();
+		result.setId(convertViqID(cameraId, viqRecipient.getId(), viqRecipient.getVersionId()));
+		result.setCameraId(new ServerViqID(cameraId));
+		
+		ServerRecipientData data = new ServerRecipientData();
+		result.setData(data);
+		data.setName(viqRecipient.getName());
+		data.setAddress(viqRecipient.getAddress());
+		data.setAddressType(viqRecipient.getAddressType() == RecipientAddressType.MOBILE ? 1 : 0);
+		data.setPreferredFormat(viqRecipient.getPreferredFormat() == RecipientPreferredFormat.CLIP ? 1 : 0);
+		data.setNotificationMask(viqRecipient.getNotificationMask() & 3);
+		return result;
+	}
+
 	private ServerIncident translate(String cameraId, String cameraName, ViqEventNotificationAlert apiIncident) {
 		ServerIncident result = new ServerIncident();
 		// An absent, empty or negative channel id leaves the channel as the empty string. A
@@ -1154,5 +1605,153 @@ public class Psia2ServerModelConverter {
 			}
 		}
 		return result;
+	}
+
+	/**
+	 * ROI types 0 to 3 are basic, object of interest, entrance and exit. Other values become basic.
+	 */
+	private int convertRoiType(RoiType.Enum value) {
+		int result = 0;
+		if (value == RoiType.OOI) {
+			result = 1;
+		}
+		else if (value == RoiType.ENTRANCE) {
+			result = 2;
+		}
+		else if (value == RoiType.EXIT) {
+			result = 3;
+		}
+		return result;
+	}
+
+	private RoiType.Enum convertServerRoiType(int value) {
+		RoiType.Enum result = RoiType.BASIC;
+		if (value == 1) {
+			result = RoiType.OOI;
+		}
+		else if (value == 2) {
+			result = RoiType.ENTRANCE;
+		}
+		else if (value == 3) {
+			result = RoiType.EXIT;
+		}
+		return result;
+	}
+
+	/**
+	 * The reverse of convertIncidentActivityType. Values that are not listed become UNDEFINED.
+	 */
+	private IncidentActivityType.Enum convertServerIncidentActivityType(int value) {
+		IncidentActivityType.Enum result = IncidentActivityType.UNDEFINED;
+		switch (value) {
+			case 1:		result = IncidentActivityType.OBJECT_PRESENT;				break;
+			case 2:		result = IncidentActivityType.OBJECT_CROSSED;				break;
+			case 3:		result = IncidentActivityType.OBJECT_ENTERS;				break;
+			case 4:		result = IncidentActivityType.OBJECT_LEAVES;				break;
+			case 5:		result = IncidentActivityType.TOO_MANY;					break;
+			case 6:		result = IncidentActivityType.TOO_FEW;					break;
+			case 7:		result = IncidentActivityType.DIRECTION_VIOLATED;			break;
+			case 8:		result = IncidentActivityType.SCHEDULE_STARTED;			break;
+			case 9:		result = IncidentActivityType.ALARM_INPUT;				break;
+			case 10:	result = IncidentActivityType.MONITORED_OBJECT_OCCLUDED;	break;
+			case 11:	result = IncidentActivityType.MONITORED_OBJECT_MISSING;	break;
+			case 12:	result = IncidentActivityType.OBJECT_LOITERING;			break;
+			case 13:	result = IncidentActivityType.OBJECT_STOPPED;				break;
+			case 14:	result = IncidentActivityType.OBJECT_APPEARS;				break;
+			case 15:	result = IncidentActivityType.OBJECT_DISAPPEARS;			break;
+			case 16:	result = IncidentActivityType.ENTER_COUNTING;				break;
+			case 17:	result = IncidentActivityType.LEAVE_COUNTING;				break;
+			case 18:	result = IncidentActivityType.CROSSED_COUNTING;			break;
+			case 19:	result = IncidentActivityType.OBJECT_NOT_PRESENT;			break;
+			case 101:	result = IncidentActivityType.VIDEO_LOST;					break;
+			case 102:	result = IncidentActivityType.CONTRAST_LOST;				break;
+			case 103:	result = IncidentActivityType.SCENE_CHANGED;				break;
+			case 104:	result = IncidentActivityType.REBOOT_AFTER_ABRUPT_SHUTDOWN;	break;
+			case 107:	result = IncidentActivityType.SYSTEM_TIME_CHANGED;		break;
+			case 108:	result = IncidentActivityType.SYSTEM_BUSY;				break;
+			case 109:	result = IncidentActivityType.BOOT_FACTORY_IMAGE;			break;
+			case 110:	result = IncidentActivityType.NTP_UNREACHABLE;			break;
+		}
+		return result;
+	}
+
+	/**
+	 * Usage 0 is not used, 1 enabled and 2 disabled; a missing value is not used.
+	 */
+	private int convertHolidayScheduleUsage(RuleHolidayScheduleUsage.Enum value) {
+		int result = 0;
+		if (value == RuleHolidayScheduleUsage.ENABLED) {
+			result = 1;
+		}
+		else if (value == RuleHolidayScheduleUsage.DISABLED) {
+			result = 2;
+		}
+		return result;
+	}
+
+	private RuleHolidayScheduleUsage.Enum convertServerHolidayScheduleUsage(int value) {
+		RuleHolidayScheduleUsage.Enum result = RuleHolidayScheduleUsage.NOT_USED;
+		if (value == 1) {
+			result = RuleHolidayScheduleUsage.ENABLED;
+		}
+		else if (value == 2) {
+			result = RuleHolidayScheduleUsage.DISABLED;
+		}
+		return result;
+	}
+
+	/**
+	 * Usage 0 ignores the alarm input, 1 needs activity and alarm, 2 activity or alarm.
+	 */
+	private int convertAlarmUsage(AlarmUsageType.Enum value) {
+		int result = 0;
+		if (value == AlarmUsageType.ACTIVITY_AND_ALARM) {
+			result = 1;
+		}
+		else if (value == AlarmUsageType.ACTIVITY_OR_ALARM) {
+			result = 2;
+		}
+		return result;
+	}
+
+	private AlarmUsageType.Enum convertServerAlarmUsage(int value) {
+		AlarmUsageType.Enum result = AlarmUsageType.IGNORE_ALARM;
+		if (value == 1) {
+			result = AlarmUsageType.ACTIVITY_AND_ALARM;
+		}
+		else if (value == 2) {
+			result = AlarmUsageType.ACTIVITY_OR_ALARM;
+		}
+		return result;
+	}
+
+	/**
+	 * "record" reads back as high quality video (1) and "notify" as sending alarms (0x20).
+	 */
+	private int convertRuleActions(RuleActionFlags.Enum[] flags) {
+		int result = 0;
+		for (int i = 0; i < flags.length; i++) {
+			if (flags[i] == RuleActionFlags.RECORD) {
+				result |= 1;
+			}
+			else if (flags[i] == RuleActionFlags.NOTIFY) {
+				result |= 0x20;
+			}
+		}
+		return result;
+	}
+
+	private RuleActionFlags.Enum[] convertServerRuleActions(int actions) {
+		List<RuleActionFlags.Enum> result = new ArrayList<RuleActionFlags.Enum>();
+		if ((actions & 0xF) != 0) {
+			result.add(RuleActionFlags.RECORD);
+		}
+		if ((actions & 0xA0) != 0) {
+			result.add(RuleActionFlags.NOTIFY);
+		}
+		if (result.isEmpty()) {
+			result.add(RuleActionFlags.NONE);
+		}
+		return result.toArray(new RuleActionFlags.Enum[result.size()]);
 	}
 }
