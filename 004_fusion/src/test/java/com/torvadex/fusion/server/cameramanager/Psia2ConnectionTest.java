@@ -1,0 +1,260 @@
+package com.torvadex.fusion.server.cameramanager;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+
+import com.torvadex.fusion.cameraapi.ViqException;
+import com.torvadex.fusion.camerapsiaapi.ViqVersionDocument;
+import com.torvadex.fusion.common.comm.rpc.socket.ConnectionDetails;
+import com.torvadex.fusion.server.serverapi.FusionServiceException;
+import com.torvadex.fusion.server.serverapi.ServerCameraSessionCharacteristics;
+import com.torvadex.fusion.server.serverapi.ServerClientCharacteristics;
+import com.torvadex.fusion.server.serverapi.ServerNotification;
+import com.torvadex.fusion.server.serverapi.ServerPoint;
+import com.torvadex.fusion.server.serverapi.ServerPolygon;
+import com.torvadex.fusion.server.serverapi.ServerRecipient;
+import com.torvadex.fusion.server.serverapi.ServerRecipientData;
+import com.torvadex.fusion.server.serverapi.ServerRoi;
+import com.torvadex.fusion.server.serverapi.ServerRoiData;
+import com.torvadex.fusion.server.serverapi.ServerRule;
+import com.torvadex.fusion.server.serverapi.ServerRuleActivity;
+import com.torvadex.fusion.server.serverapi.ServerRuleData;
+import com.torvadex.fusion.server.serverapi.ServerRuleRecipient;
+import com.torvadex.fusion.server.serverapi.ServerRuleSchedule;
+import com.torvadex.fusion.server.serverapi.ServerRuleSensor;
+import com.torvadex.fusion.server.serverapi.ServerTimeInterval;
+import com.torvadex.fusion.server.serverapi.ServerViqID;
+import com.torvadex.fusion.server.utils.FusionServiceExceptionTranslator;
+import com.torvadex.fusion.serverlite.sessionmanager.ISessionManager;
+import com.torvadex.fusion.stubs.camera.CameraStandIn;
+import com.torvadex.fusion.stubs.camera.DocumentStore;
+
+import java.lang.reflect.InvocationHandler;
+import java.lang.reflect.Method;
+import java.lang.reflect.Proxy;
+import java.rmi.RemoteException;
+import java.util.Properties;
+import java.util.TimeZone;
+import java.util.concurrent.BlockingQueue;
+import java.util.concurrent.LinkedBlockingQueue;
+import java.util.concurrent.TimeUnit;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+
+/**
+ * Psia2Connection against the camera stand-in on 127.0.0.1, with the PSIA capability bit off (the
+ * camera CameraManager reaches through Psia2Connection).
+ */
+public class Psia2ConnectionTest {
+	private CameraStandIn camera;
+	private Psia2Connection connection;
+	/** what the connection sends to the session manager */
+	private final BlockingQueue<Object> sent = new LinkedBlockingQueue<Object>();
+
+	@Before
+	public void start() throws Exception {
+		Properties settings = new Properties();
+		settings.setProperty(CameraStandIn.HTTP_PORT, "0");
+		settings.setProperty(CameraStandIn.RPC_PORT, "0");
+		settings.setProperty(CameraStandIn.PSIA, "false");
+		settings.setProperty(CameraStandIn.TIME_ZONE, "America/Denver");
+		camera = new CameraStandIn(settings);
+		camera.start();
+		ISessionManager sessionManager = (ISessionManager) Proxy.newProxyInstance(getClass().getClassLoader(),
+				new Class[] { ISessionManager.class }, new InvocationHandler() {
+					public Object invoke(Object proxy, Method method, Object[] args) {
+						if (args != null && args.length == 1) {
+							sent.add(args[0]);
+						}
+						return null;
+					}
+				});
+		ICameraConnectionNotification listener = (ICameraConnectionNotification) Proxy.newProxyInstance(
+				getClass().getClassLoader(), new Class[] { ICameraConnectionNotification.class }, new InvocationHandler() {
+					public Object invoke(Object proxy, Method method, Object[] args) {
+						return null;
+					}
+				});
+		connection = new Psia2Connection(listener, new ConnectionDetails("http", "127.0.0.1", 0, camera.getHttpPort()),
+				sessionManager);
+	}
+
+	@After
+	public void stop() throws Exception {
+		connection.disconnect(null);
+		camera.stop();
+	}
+
+	@Test
+	public void connectsLogsInAndDescribesTheCamera() throws Exception {
+		connection.connect();
+		assertEquals(CameraState.CONNECTED, connection.getCameraState());
+		ServerCameraDescription description = connection.getCameraDescription();
+		assertEquals("standin-camera-1", description.getDeviceId());
+		assertEquals(0, description.getCapabilities() & 0x40);
+
+		connection.login("admin", "admin");
+		assertEquals(CameraState.CONNECTED_LOGGED_IN, connection.getCameraState());
+		assertEquals(TimeZone.getTimeZone("America/Denver"), connection.getCameraTimeZone());
+		ServerClientCharacteristics client = new ServerClientCharacteristics();
+		client.setClientHostname("console-1");
+		connection.setSessionCharacteristics(client);
+		ServerCameraSessionCharacteristics[] sessions = connection.getAllLoggedInSessions();
+		assertEquals(1, sessions.length);
+		assertEquals("console-1", sessions[0].getClientHostname());
+
+		connection.logout();
+		assertEquals(CameraState.CONNECTED, connection.getCameraState());
+		assertEquals(0, connection.getAllLoggedInSessions().length);
+	}
+
+	@Test
+	public void addsAndReadsBackARegionOfInterestAndARule() throws Exception {
+		connection.connect();
+		connection.login("admin", "admin");
+
+		ServerRoi roi = new ServerRoi();
+		roi.setData(new ServerRoiData());
+		roi.getData().setName("Gate");
+		roi.getData().setType(2);
+		roi.getData().setRegion(polygon(10, 20, 300, 20, 300, 200));
+		roi.getData().setHasDot(true);
+		roi.getData().setDotAngle(45);
+		ServerViqID roiId = connection.createRoi(roi);
+		assertEquals("standin-camera-1", roiId.getContainerId());
+		ServerRoi readRoi = connection.getRoi(roiId);
+		assertEquals("Gate", readRoi.getData().getName());
+		assertEquals(2, readRoi.getData().getType());
+		assertEquals(45, readRoi.getData().getDotAngle());
+		assertEquals(300, readRoi.getData().getRegion().getPoints()[1].getX());
+		assertEquals(1, connection.getAllRois().length);
+		// the camera reports the new ROI on the notification stream: object type 9, created
+		ServerNotification created = (ServerNotification) sent.poll(10, TimeUnit.SECONDS);
+		assertNotNull(created);
+		assertEquals(9, created.getObjectType());
+		assertEquals(1, created.getNotificationType());
+
+		ServerRecipient recipient = new ServerRecipient();
+		recipient.setData(new ServerRecipientData());
+		recipient.getData().setName("Guard");
+		recipient.getData().setAddress("guard@example.com");
+		recipient.getData().setPreferredFormat(1);
+		recipient.getData().setNotificationMask(3);
+		ServerViqID recipientId = connection.createRecipient(recipient);
+		assertEquals("guard@example.com", connection.getRecipient(recipientId).getData().getAddress());
+
+		ServerRule rule = new ServerRule();
+		ServerRuleData data = new ServerRuleData();
+		rule.setData(data);
+		data.setName("Enter gate");
+		data.setEnabled(true);
+		data.setObjectTypes(1);
+		data.setActions(0x21);
+		data.setActivity(new ServerRuleActivity());
+		data.getActivity().setType(3);
+		data.setSchedule(new ServerRuleSchedule());
+		data.getSchedule().setDaysOfWeek(new boolean[] { false, true, true, true, true, true, false });
+		ServerTimeInterval night = new ServerTimeInterval();
+		night.setStartHour((short) 20);
+		night.setEndHour((short) 6);
+		data.getSchedule().setIntervals(new ServerTimeInterval[] { night });
+		data.getSchedule().setHolidayScheduleUsage(2);
+		ServerRuleSensor sensor = new ServerRuleSensor();
+		sensor.setSoiId(roiId);
+		sensor.setAlarmInputIds(new int[] { 1 });
+		sensor.setAlarmInputUsage(2);
+		data.setSensors(new ServerRuleSensor[] { sensor });
+		ServerRuleRecipient ruleRecipient = new ServerRuleRecipient();
+		ruleRecipient.setRecipientId(recipientId);
+		data.setRecipients(new ServerRuleRecipient[] { ruleRecipient });
+		ServerViqID ruleId = connection.createRule(rule);
+
+		ServerRuleData read = connection.getRule(ruleId).getData();
+		assertEquals("Enter gate", read.getName());
+		assertTrue(read.isEnabled());
+		assertEquals(0x21, read.getActions());
+		assertEquals(3, read.getActivity().getType());
+		assertArrayEquals(data.getSchedule().getDaysOfWeek(), read.getSchedule().getDaysOfWeek());
+		assertEquals(20, read.getSchedule().getIntervals()[0].getStartHour());
+		assertEquals(2, read.getSchedule().getHolidayScheduleUsage());
+		assertEquals(roiId.getObjectId(), read.getSensors()[0].getSoiId().getObjectId());
+		assertArrayEquals(new int[] { 1 }, read.getSensors()[0].getAlarmInputIds());
+		assertEquals(2, read.getSensors()[0].getAlarmInputUsage());
+		assertEquals(recipientId.getObjectId(), read.getRecipients()[0].getRecipientId().getObjectId());
+
+		data.setName("Enter gate at night");
+		rule.setId(ruleId);
+		assertEquals(ruleId.getObjectId(), connection.updateRule(rule).getObjectId());
+		assertEquals("Enter gate at night", connection.getAllRules()[0].getData().getName());
+	}
+
+	@Test
+	public void aRefusedCallSurfacesAsAccessDeniedAndKeepsTheConnection() throws Exception {
+		connection.connect();
+		connection.login("admin", "admin");
+		try {
+			connection.getRoi(new ServerViqID("standin-camera-1", "1"));
+			fail("the camera has no ROI 1");
+		} catch (ViqException e) {
+			assertEquals("AccessDenied", e.getErrorCode());
+			assertEquals("SrvErrNotAuthorized", FusionServiceExceptionTranslator.translateException(e).getError().getErrorID());
+		}
+		assertEquals(CameraState.CONNECTED_LOGGED_IN, connection.getCameraState());
+
+		connection.logout();
+		connection.login("admin", "wrong");
+		assertEquals(CameraState.CONNECTED_LOGIN_FAILED, connection.getCameraState());
+	}
+
+	@Test
+	public void aLostCameraDisconnects() throws Exception {
+		connection.connect();
+		connection.login("admin", "admin", false, false);
+		camera.stop();
+		try {
+			connection.getAllRois();
+			fail("the camera is off");
+		} catch (RemoteException e) {
+			assertEquals(CameraState.DISCONNECTED, connection.getCameraState());
+			assertEquals(3, connection.getFailure());
+		}
+	}
+
+	@Test
+	public void anOlderCameraApiRefusesNewerOperations() throws Exception {
+		ViqVersionDocument version = ViqVersionDocument.Factory.newInstance();
+		version.addNewViqVersion().setMajorVersion(9);
+		version.getViqVersion().setMinorVersion(5);
+		version.getViqVersion().setVersion("1.0");
+		camera.getDocuments().put("/PSIA/VIQ/System/version", DocumentStore.parse(version.xmlText()));
+		connection.connect();
+		assertTrue(connection.isOldVersion());
+		// no user sessions before camera API 10.1: the login opens none
+		connection.login("admin", "admin");
+		assertEquals(CameraState.CONNECTED_LOGGED_IN, connection.getCameraState());
+		assertEquals(0, connection.getAllRois().length);
+		try {
+			connection.getAllLoggedInSessions();
+			fail("sessions need camera API 10.1");
+		} catch (FusionServiceException e) {
+			assertEquals("SrvErrCameraApiVersionTooOld", e.getError().getErrorID());
+		}
+	}
+
+	private static ServerPolygon polygon(int... xy) {
+		ServerPoint[] points = new ServerPoint[xy.length / 2];
+		for (int i = 0; i < points.length; i++) {
+			points[i] = new ServerPoint();
+			points[i].setX(xy[2 * i]);
+			points[i].setY(xy[2 * i + 1]);
+		}
+		ServerPolygon result = new ServerPolygon();
+		result.setPoints(points);
+		return result;
+	}
+}
