@@ -41,6 +41,8 @@ import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Future;
 import java.util.concurrent.RejectedExecutionException;
 
+import com.torvadex.fusion.server.aspects.ServerLoggerNameGenerator;
+
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 
@@ -54,7 +56,13 @@ public class CameraManager extends BaseComponent
     ICameraConnectionNotification, IAddressMonitorNotification, IConfigurable {
   public final static String DOMAIN = "com.torvadex.fusion.server.cameramanager.CameraManager.DOMAIN";
 
-  private static final Logger log = LoggerFactory.getLogger(CameraManager.class);
+  private static final Logger log = (Logger) ServerLoggerNameGenerator.aspectOf()
+      .ajc$around$com_torvadex_fusion_common_aspects_LoggerNameGenerator$1$db4e5300(CameraManager.class,
+          new CameraManager$AjcClosure1(new Object[] { CameraManager.class }));
+
+  static final Logger getLogger_aroundBody0(Class loggerClass) {
+    return LoggerFactory.getLogger(loggerClass);
+  }
 
   private String domain = "TORVADEX";
 
