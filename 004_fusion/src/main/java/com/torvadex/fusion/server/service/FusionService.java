@@ -47,10 +47,12 @@ import com.torvadex.fusion.server.serverapi.ServerSchedule;
 import com.torvadex.fusion.server.serverapi.ServerSearchResultConstraints;
 import com.torvadex.fusion.server.serverapi.ServerSessionInfo;
 import com.torvadex.fusion.server.serverapi.ServerTypedNamedValue;
+import com.torvadex.fusion.server.serverapi.ServerUser;
 import com.torvadex.fusion.server.serverapi.ServerUserData;
 import com.torvadex.fusion.server.serverapi.ServerUserGroup;
 import com.torvadex.fusion.server.serverapi.ServerUserGroupData;
 import com.torvadex.fusion.server.serverapi.ServerVideoSearchCriteria;
+import com.torvadex.fusion.server.serverapi.ServerVersion;
 import com.torvadex.fusion.server.serverapi.ServerVideoSearchStatus;
 import com.torvadex.fusion.server.serverapi.ServerViqID;
 import com.torvadex.fusion.server.service.authentication.IAuthenticationService;
@@ -371,526 +373,526 @@ public class FusionService extends BaseComponent implements IFusionService {
 					Class.forName("com.torvadex.fusion.server.service.FusionService"));
 			ajc$tjp_0 = factory.makeSJP("method-execution",
 					factory.makeMethodSig("1", "setArchiver", "com.torvadex.fusion.server.service.FusionService",
-					"com.torvadex.fusion.serverlite.archiver.IArchiver:", "archiver:", "", "void"), 0);
+					"com.torvadex.fusion.serverlite.archiver.IArchiver:", "archiver:", "", "void"), 911);
 			ajc$tjp_1 = factory.makeSJP("method-execution",
 					factory.makeMethodSig("1", "setCameraService", "com.torvadex.fusion.server.service.FusionService",
-					"com.torvadex.fusion.server.service.camera.ICameraService:", "cameraService:", "", "void"), 0);
+					"com.torvadex.fusion.server.service.camera.ICameraService:", "cameraService:", "", "void"), 935);
 			ajc$tjp_2 = factory.makeSJP("method-execution",
 					factory.makeMethodSig("1", "setRulesService", "com.torvadex.fusion.server.service.FusionService",
-					"com.torvadex.fusion.server.service.rules.IRulesService:", "rulesService:", "", "void"), 0);
+					"com.torvadex.fusion.server.service.rules.IRulesService:", "rulesService:", "", "void"), 959);
 			ajc$tjp_3 = factory.makeSJP("method-execution",
 					factory.makeMethodSig("1", "setIncidentsService", "com.torvadex.fusion.server.service.FusionService",
-					"com.torvadex.fusion.server.service.incidents.IIncidentsService:", "incidentsService:", "", "void"), 0);
+					"com.torvadex.fusion.server.service.incidents.IIncidentsService:", "incidentsService:", "", "void"), 983);
 			ajc$tjp_4 = factory.makeSJP("method-execution",
 					factory.makeMethodSig("1", "setAuthenticationService", "com.torvadex.fusion.server.service.FusionService",
-					"com.torvadex.fusion.server.service.authentication.IAuthenticationService:", "authenticationService:", "", "void"), 0);
+					"com.torvadex.fusion.server.service.authentication.IAuthenticationService:", "authenticationService:", "", "void"), 1007);
 			ajc$tjp_5 = factory.makeSJP("method-execution",
 					factory.makeMethodSig("1", "setSessionManager", "com.torvadex.fusion.server.service.FusionService",
-					"com.torvadex.fusion.serverlite.sessionmanager.ISessionManager:", "sessionManager:", "", "void"), 0);
+					"com.torvadex.fusion.serverlite.sessionmanager.ISessionManager:", "sessionManager:", "", "void"), 1031);
 			ajc$tjp_6 = factory.makeSJP("method-execution",
 					factory.makeMethodSig("1", "setSearchService", "com.torvadex.fusion.server.service.FusionService",
-					"com.torvadex.fusion.server.service.search.ISearchService:", "searchService:", "", "void"), 0);
+					"com.torvadex.fusion.server.service.search.ISearchService:", "searchService:", "", "void"), 1055);
 			ajc$tjp_7 = factory.makeSJP("method-execution",
 					factory.makeMethodSig("1", "setUserService", "com.torvadex.fusion.server.service.FusionService",
-					"com.torvadex.fusion.server.service.user.IUserService:", "userService:", "", "void"), 0);
+					"com.torvadex.fusion.server.service.user.IUserService:", "userService:", "", "void"), 1079);
 			ajc$tjp_8 = factory.makeSJP("method-execution",
 					factory.makeMethodSig("1", "setSettingsService", "com.torvadex.fusion.server.service.FusionService",
-					"com.torvadex.fusion.server.service.settings.ISettingsService:", "settingsService:", "", "void"), 0);
+					"com.torvadex.fusion.server.service.settings.ISettingsService:", "settingsService:", "", "void"), 1103);
 			ajc$tjp_9 = factory.makeSJP("method-execution",
 					factory.makeMethodSig("1", "setPtzService", "com.torvadex.fusion.server.service.FusionService",
-					"com.torvadex.fusion.server.service.ptz.IPtzService:", "ptzService:", "", "void"), 0);
+					"com.torvadex.fusion.server.service.ptz.IPtzService:", "ptzService:", "", "void"), 1127);
 			ajc$tjp_10 = factory.makeSJP("method-execution",
 					factory.makeMethodSig("1", "getAllCameraIds", "com.torvadex.fusion.server.service.FusionService",
-					"java.lang.String:", "sessionKey:", "com.torvadex.fusion.server.serverapi.FusionServiceException:", "[Lcom.torvadex.fusion.server.serverapi.ServerViqID;"), 0);
+					"java.lang.String:", "sessionKey:", "com.torvadex.fusion.server.serverapi.FusionServiceException:", "[Lcom.torvadex.fusion.server.serverapi.ServerViqID;"), 1153);
 			ajc$tjp_11 = factory.makeSJP("method-execution",
 					factory.makeMethodSig("1", "addCameraGroup", "com.torvadex.fusion.server.service.FusionService",
-					"java.lang.String:com.torvadex.fusion.server.serverapi.ServerViqID:com.torvadex.fusion.server.serverapi.ServerCameraGroupData:", "sessionKey:parentId:data:", "com.torvadex.fusion.server.serverapi.FusionServiceException:", "com.torvadex.fusion.server.serverapi.ServerViqID"), 0);
+					"java.lang.String:com.torvadex.fusion.server.serverapi.ServerViqID:com.torvadex.fusion.server.serverapi.ServerCameraGroupData:", "sessionKey:parentId:data:", "com.torvadex.fusion.server.serverapi.FusionServiceException:", "com.torvadex.fusion.server.serverapi.ServerViqID"), 1188);
 			ajc$tjp_12 = factory.makeSJP("method-execution",
 					factory.makeMethodSig("1", "acknowledgeIncident", "com.torvadex.fusion.server.service.FusionService",
-					"java.lang.String:com.torvadex.fusion.server.serverapi.ServerViqID:java.lang.String:boolean:", "sessionKey:incidentId:comment:falseAlarm:", "com.torvadex.fusion.server.serverapi.FusionServiceException:", "void"), 0);
+					"java.lang.String:com.torvadex.fusion.server.serverapi.ServerViqID:java.lang.String:boolean:", "sessionKey:incidentId:comment:falseAlarm:", "com.torvadex.fusion.server.serverapi.FusionServiceException:", "void"), 1223);
 			ajc$tjp_13 = factory.makeSJP("method-execution",
 					factory.makeMethodSig("1", "acknowledgeIncidents", "com.torvadex.fusion.server.service.FusionService",
-					"java.lang.String:[Lcom.torvadex.fusion.server.serverapi.ServerViqID;:java.lang.String:boolean:", "sessionKey:incidentIds:comment:falseAlarm:", "com.torvadex.fusion.server.serverapi.FusionServiceException:", "void"), 0);
+					"java.lang.String:[Lcom.torvadex.fusion.server.serverapi.ServerViqID;:java.lang.String:boolean:", "sessionKey:incidentIds:comment:falseAlarm:", "com.torvadex.fusion.server.serverapi.FusionServiceException:", "void"), 1258);
 			ajc$tjp_14 = factory.makeSJP("method-execution",
 					factory.makeMethodSig("1", "importCamera", "com.torvadex.fusion.server.service.FusionService",
-					"java.lang.String:com.torvadex.fusion.server.serverapi.ServerViqID:java.lang.String:com.torvadex.fusion.server.serverapi.ServerCameraConnection:com.torvadex.fusion.server.serverapi.ServerViqID:", "sessionKey:cameraId:name:cameraConnection:parentCameraGroupId:", "com.torvadex.fusion.server.serverapi.FusionServiceException:", "void"), 0);
+					"java.lang.String:com.torvadex.fusion.server.serverapi.ServerViqID:java.lang.String:com.torvadex.fusion.server.serverapi.ServerCameraConnection:com.torvadex.fusion.server.serverapi.ServerViqID:", "sessionKey:cameraId:name:cameraConnection:parentCameraGroupId:", "com.torvadex.fusion.server.serverapi.FusionServiceException:", "void"), 1293);
 			ajc$tjp_15 = factory.makeSJP("method-execution",
 					factory.makeMethodSig("1", "addCamera", "com.torvadex.fusion.server.service.FusionService",
-					"java.lang.String:com.torvadex.fusion.server.serverapi.ServerCameraConnection:", "sessionKey:connection:", "com.torvadex.fusion.server.serverapi.FusionServiceException:", "com.torvadex.fusion.server.serverapi.ServerViqID"), 0);
+					"java.lang.String:com.torvadex.fusion.server.serverapi.ServerCameraConnection:", "sessionKey:connection:", "com.torvadex.fusion.server.serverapi.FusionServiceException:", "com.torvadex.fusion.server.serverapi.ServerViqID"), 1328);
 			ajc$tjp_16 = factory.makeSJP("method-execution",
 					factory.makeMethodSig("1", "updateCameraConnection", "com.torvadex.fusion.server.service.FusionService",
-					"java.lang.String:com.torvadex.fusion.server.serverapi.ServerViqID:com.torvadex.fusion.server.serverapi.ServerCameraConnection:", "sessionId:cameraId:cameraConnection:", "com.torvadex.fusion.server.serverapi.FusionServiceException:", "void"), 909);
+					"java.lang.String:com.torvadex.fusion.server.serverapi.ServerViqID:com.torvadex.fusion.server.serverapi.ServerCameraConnection:", "sessionId:cameraId:cameraConnection:", "com.torvadex.fusion.server.serverapi.FusionServiceException:", "void"), 1362);
 			ajc$tjp_17 = factory.makeSJP("method-execution",
 					factory.makeMethodSig("1", "addLoi", "com.torvadex.fusion.server.service.FusionService",
-					"java.lang.String:com.torvadex.fusion.server.serverapi.ServerViqID:com.torvadex.fusion.server.serverapi.ServerLoiData:", "sessionId:cameraId:loiData:", "com.torvadex.fusion.server.serverapi.FusionServiceException:", "com.torvadex.fusion.server.serverapi.ServerViqID"), 956);
+					"java.lang.String:com.torvadex.fusion.server.serverapi.ServerViqID:com.torvadex.fusion.server.serverapi.ServerLoiData:", "sessionId:cameraId:loiData:", "com.torvadex.fusion.server.serverapi.FusionServiceException:", "com.torvadex.fusion.server.serverapi.ServerViqID"), 1427);
 			ajc$tjp_18 = factory.makeSJP("method-execution",
 					factory.makeMethodSig("1", "addRoi", "com.torvadex.fusion.server.service.FusionService",
-					"java.lang.String:com.torvadex.fusion.server.serverapi.ServerViqID:com.torvadex.fusion.server.serverapi.ServerRoiData:", "sessionId:cameraId:roiData:", "com.torvadex.fusion.server.serverapi.FusionServiceException:", "com.torvadex.fusion.server.serverapi.ServerViqID"), 992);
+					"java.lang.String:com.torvadex.fusion.server.serverapi.ServerViqID:com.torvadex.fusion.server.serverapi.ServerRoiData:", "sessionId:cameraId:roiData:", "com.torvadex.fusion.server.serverapi.FusionServiceException:", "com.torvadex.fusion.server.serverapi.ServerViqID"), 1481);
 			ajc$tjp_19 = factory.makeSJP("method-execution",
 					factory.makeMethodSig("1", "addRule", "com.torvadex.fusion.server.service.FusionService",
-					"java.lang.String:com.torvadex.fusion.server.serverapi.ServerViqID:com.torvadex.fusion.server.serverapi.ServerRuleData:", "sessionId:cameraId:ruleData:", "com.torvadex.fusion.server.serverapi.FusionServiceException:", "com.torvadex.fusion.server.serverapi.ServerViqID"), 1025);
+					"java.lang.String:com.torvadex.fusion.server.serverapi.ServerViqID:com.torvadex.fusion.server.serverapi.ServerRuleData:", "sessionId:cameraId:ruleData:", "com.torvadex.fusion.server.serverapi.FusionServiceException:", "com.torvadex.fusion.server.serverapi.ServerViqID"), 1532);
 			ajc$tjp_20 = factory.makeSJP("method-execution",
 					factory.makeMethodSig("1", "connect", "com.torvadex.fusion.server.service.FusionService",
-					"com.torvadex.fusion.server.serverapi.ClientInfo:", "clientInfo:", "com.torvadex.fusion.server.serverapi.FusionServiceException:", "com.torvadex.fusion.server.serverapi.ServerSessionInfo"), 1057);
+					"com.torvadex.fusion.server.serverapi.ClientInfo:", "clientInfo:", "com.torvadex.fusion.server.serverapi.FusionServiceException:", "com.torvadex.fusion.server.serverapi.ServerSessionInfo"), 1582);
 			ajc$tjp_21 = factory.makeSJP("method-execution",
 					factory.makeMethodSig("1", "sendNotification", "com.torvadex.fusion.server.service.FusionService",
-					"java.lang.String:com.torvadex.fusion.server.serverapi.ServerNotification:", "sessionId:notification:", "com.torvadex.fusion.server.serverapi.FusionServiceException:", "void"), 1087);
+					"java.lang.String:com.torvadex.fusion.server.serverapi.ServerNotification:", "sessionId:notification:", "com.torvadex.fusion.server.serverapi.FusionServiceException:", "void"), 1627);
 			ajc$tjp_22 = factory.makeSJP("method-execution",
 					factory.makeMethodSig("1", "deleteCamera", "com.torvadex.fusion.server.service.FusionService",
-					"java.lang.String:com.torvadex.fusion.server.serverapi.ServerViqID:", "sessionId:cameraId:", "com.torvadex.fusion.server.serverapi.FusionServiceException:", "void"), 1148);
+					"java.lang.String:com.torvadex.fusion.server.serverapi.ServerViqID:", "sessionId:cameraId:", "com.torvadex.fusion.server.serverapi.FusionServiceException:", "void"), 1688);
 			ajc$tjp_23 = factory.makeSJP("method-execution",
 					factory.makeMethodSig("1", "deleteCameraGroup", "com.torvadex.fusion.server.service.FusionService",
-					"java.lang.String:com.torvadex.fusion.server.serverapi.ServerViqID:", "sessionId:cameraGroupId:", "com.torvadex.fusion.server.serverapi.FusionServiceException:", "void"), 1197);
+					"java.lang.String:com.torvadex.fusion.server.serverapi.ServerViqID:", "sessionId:cameraGroupId:", "com.torvadex.fusion.server.serverapi.FusionServiceException:", "void"), 1737);
 			ajc$tjp_24 = factory.makeSJP("method-execution",
 					factory.makeMethodSig("1", "deleteLoi", "com.torvadex.fusion.server.service.FusionService",
-					"java.lang.String:com.torvadex.fusion.server.serverapi.ServerViqID:", "sessionId:loiId:", "com.torvadex.fusion.server.serverapi.FusionServiceException:", "void"), 1243);
+					"java.lang.String:com.torvadex.fusion.server.serverapi.ServerViqID:", "sessionId:loiId:", "com.torvadex.fusion.server.serverapi.FusionServiceException:", "void"), 1783);
 			ajc$tjp_25 = factory.makeSJP("method-execution",
 					factory.makeMethodSig("1", "deleteRoi", "com.torvadex.fusion.server.service.FusionService",
-					"java.lang.String:com.torvadex.fusion.server.serverapi.ServerViqID:", "sessionId:roiId:", "com.torvadex.fusion.server.serverapi.FusionServiceException:", "void"), 1288);
+					"java.lang.String:com.torvadex.fusion.server.serverapi.ServerViqID:", "sessionId:roiId:", "com.torvadex.fusion.server.serverapi.FusionServiceException:", "void"), 1828);
 			ajc$tjp_26 = factory.makeSJP("method-execution",
 					factory.makeMethodSig("1", "deleteRule", "com.torvadex.fusion.server.service.FusionService",
-					"java.lang.String:com.torvadex.fusion.server.serverapi.ServerViqID:", "sessionId:ruleId:", "com.torvadex.fusion.server.serverapi.FusionServiceException:", "void"), 1333);
+					"java.lang.String:com.torvadex.fusion.server.serverapi.ServerViqID:", "sessionId:ruleId:", "com.torvadex.fusion.server.serverapi.FusionServiceException:", "void"), 1873);
 			ajc$tjp_27 = factory.makeSJP("method-execution",
 					factory.makeMethodSig("1", "getActiveCameraIncidents", "com.torvadex.fusion.server.service.FusionService",
-					"java.lang.String:com.torvadex.fusion.server.serverapi.ServerViqID:", "sessionId:cameraId:", "com.torvadex.fusion.server.serverapi.FusionServiceException:", "[Lcom.torvadex.fusion.server.serverapi.ServerIncident;"), 1378);
+					"java.lang.String:com.torvadex.fusion.server.serverapi.ServerViqID:", "sessionId:cameraId:", "com.torvadex.fusion.server.serverapi.FusionServiceException:", "[Lcom.torvadex.fusion.server.serverapi.ServerIncident;"), 1918);
 			ajc$tjp_28 = factory.makeSJP("method-execution",
 					factory.makeMethodSig("1", "getActiveIncidents", "com.torvadex.fusion.server.service.FusionService",
-					"java.lang.String:", "sessionId:", "com.torvadex.fusion.server.serverapi.FusionServiceException:", "[Lcom.torvadex.fusion.server.serverapi.ServerIncident;"), 1432);
+					"java.lang.String:", "sessionId:", "com.torvadex.fusion.server.serverapi.FusionServiceException:", "[Lcom.torvadex.fusion.server.serverapi.ServerIncident;"), 1972);
 			ajc$tjp_29 = factory.makeSJP("method-execution",
 					factory.makeMethodSig("1", "getAllRules", "com.torvadex.fusion.server.service.FusionService",
-					"java.lang.String:", "sessionId:", "com.torvadex.fusion.server.serverapi.FusionServiceException:", "[Lcom.torvadex.fusion.server.serverapi.ServerRule;"), 1484);
+					"java.lang.String:", "sessionId:", "com.torvadex.fusion.server.serverapi.FusionServiceException:", "[Lcom.torvadex.fusion.server.serverapi.ServerRule;"), 2024);
 			ajc$tjp_30 = factory.makeSJP("method-execution",
 					factory.makeMethodSig("1", "getCameraLocal", "com.torvadex.fusion.server.service.FusionService",
-					"java.lang.String:com.torvadex.fusion.server.serverapi.ServerViqID:", "sessionId:id:", "com.torvadex.fusion.server.serverapi.FusionServiceException:", "com.torvadex.fusion.server.serverapi.ServerCamera"), 1537);
+					"java.lang.String:com.torvadex.fusion.server.serverapi.ServerViqID:", "sessionId:id:", "com.torvadex.fusion.server.serverapi.FusionServiceException:", "com.torvadex.fusion.server.serverapi.ServerCamera"), 2077);
 			ajc$tjp_31 = factory.makeSJP("method-execution",
 					factory.makeMethodSig("1", "getCamera", "com.torvadex.fusion.server.service.FusionService",
-					"java.lang.String:com.torvadex.fusion.server.serverapi.ServerViqID:", "sessionId:id:", "com.torvadex.fusion.server.serverapi.FusionServiceException:", "com.torvadex.fusion.server.serverapi.ServerCamera"), 1580);
+					"java.lang.String:com.torvadex.fusion.server.serverapi.ServerViqID:", "sessionId:id:", "com.torvadex.fusion.server.serverapi.FusionServiceException:", "com.torvadex.fusion.server.serverapi.ServerCamera"), 2120);
 			ajc$tjp_32 = factory.makeSJP("method-execution",
 					factory.makeMethodSig("1", "getCameraGroup", "com.torvadex.fusion.server.service.FusionService",
-					"java.lang.String:com.torvadex.fusion.server.serverapi.ServerViqID:", "sessionId:id:", "com.torvadex.fusion.server.serverapi.FusionServiceException:", "com.torvadex.fusion.server.serverapi.ServerCameraGroup"), 1616);
+					"java.lang.String:com.torvadex.fusion.server.serverapi.ServerViqID:", "sessionId:id:", "com.torvadex.fusion.server.serverapi.FusionServiceException:", "com.torvadex.fusion.server.serverapi.ServerCameraGroup"), 2156);
 			ajc$tjp_33 = factory.makeSJP("method-execution",
 					factory.makeMethodSig("1", "getCameraGroups", "com.torvadex.fusion.server.service.FusionService",
-					"java.lang.String:[Lcom.torvadex.fusion.server.serverapi.ServerViqID;:", "sessionId:ids:", "com.torvadex.fusion.server.serverapi.FusionServiceException:", "[Lcom.torvadex.fusion.server.serverapi.ServerCameraGroup;"), 1652);
+					"java.lang.String:[Lcom.torvadex.fusion.server.serverapi.ServerViqID;:", "sessionId:ids:", "com.torvadex.fusion.server.serverapi.FusionServiceException:", "[Lcom.torvadex.fusion.server.serverapi.ServerCameraGroup;"), 2192);
 			ajc$tjp_34 = factory.makeSJP("method-execution",
 					factory.makeMethodSig("1", "getCameraRules", "com.torvadex.fusion.server.service.FusionService",
-					"java.lang.String:com.torvadex.fusion.server.serverapi.ServerViqID:", "sessionId:id:", "com.torvadex.fusion.server.serverapi.FusionServiceException:", "[Lcom.torvadex.fusion.server.serverapi.ServerRule;"), 1696);
+					"java.lang.String:com.torvadex.fusion.server.serverapi.ServerViqID:", "sessionId:id:", "com.torvadex.fusion.server.serverapi.FusionServiceException:", "[Lcom.torvadex.fusion.server.serverapi.ServerRule;"), 2236);
 			ajc$tjp_35 = factory.makeSJP("method-execution",
 					factory.makeMethodSig("1", "getCameras", "com.torvadex.fusion.server.service.FusionService",
-					"java.lang.String:[Lcom.torvadex.fusion.server.serverapi.ServerViqID;:", "sessionId:ids:", "com.torvadex.fusion.server.serverapi.FusionServiceException:", "[Lcom.torvadex.fusion.server.serverapi.ServerCamera;"), 1748);
+					"java.lang.String:[Lcom.torvadex.fusion.server.serverapi.ServerViqID;:", "sessionId:ids:", "com.torvadex.fusion.server.serverapi.FusionServiceException:", "[Lcom.torvadex.fusion.server.serverapi.ServerCamera;"), 2288);
 			ajc$tjp_36 = factory.makeSJP("method-execution",
 					factory.makeMethodSig("1", "getAlarmStream", "com.torvadex.fusion.server.service.FusionService",
-					"java.lang.String:com.torvadex.fusion.server.serverapi.ServerViqID:java.util.Date:java.util.Date:", "sessionId:cameraID:startDateTime:endDateTime:", "com.torvadex.fusion.server.serverapi.FusionServiceException:", "[Lcom.torvadex.fusion.server.serverapi.ServerPlaylist;"), 1803);
+					"java.lang.String:com.torvadex.fusion.server.serverapi.ServerViqID:java.util.Date:java.util.Date:", "sessionId:cameraID:startDateTime:endDateTime:", "com.torvadex.fusion.server.serverapi.FusionServiceException:", "[Lcom.torvadex.fusion.server.serverapi.ServerPlaylist;"), 2343);
 			ajc$tjp_37 = factory.makeSJP("method-execution",
 					factory.makeMethodSig("1", "getIncidentClip", "com.torvadex.fusion.server.service.FusionService",
-					"java.lang.String:com.torvadex.fusion.server.serverapi.ServerViqID:java.util.Date:", "sessionId:viqId:date:", "com.torvadex.fusion.server.serverapi.FusionServiceException:", "java.lang.String"), 1848);
+					"java.lang.String:com.torvadex.fusion.server.serverapi.ServerViqID:java.util.Date:", "sessionId:viqId:date:", "com.torvadex.fusion.server.serverapi.FusionServiceException:", "java.lang.String"), 2388);
 			ajc$tjp_38 = factory.makeSJP("method-execution",
 					factory.makeMethodSig("1", "getLatestIncidents", "com.torvadex.fusion.server.service.FusionService",
-					"java.lang.String:", "session:", "com.torvadex.fusion.server.serverapi.FusionServiceException:", "[Lcom.torvadex.fusion.server.serverapi.ServerIncident;"), 1899);
+					"java.lang.String:", "session:", "com.torvadex.fusion.server.serverapi.FusionServiceException:", "[Lcom.torvadex.fusion.server.serverapi.ServerIncident;"), 2439);
 			ajc$tjp_39 = factory.makeSJP("method-execution",
 					factory.makeMethodSig("1", "getLatestNotifications", "com.torvadex.fusion.server.service.FusionService",
-					"java.lang.String:", "session:", "com.torvadex.fusion.server.serverapi.FusionServiceException:", "[Lcom.torvadex.fusion.server.serverapi.ServerNotification;"), 1953);
+					"java.lang.String:", "session:", "com.torvadex.fusion.server.serverapi.FusionServiceException:", "[Lcom.torvadex.fusion.server.serverapi.ServerNotification;"), 2493);
 			ajc$tjp_40 = factory.makeSJP("method-execution",
 					factory.makeMethodSig("1", "getMessage", "com.torvadex.fusion.server.service.FusionService",
-					"java.lang.String:com.torvadex.fusion.server.serverapi.ServerViqID:int:", "logonSessionId:viqId:messageId:", "com.torvadex.fusion.server.serverapi.FusionServiceException:", "com.torvadex.fusion.server.serverapi.ServerMessage"), 2011);
+					"java.lang.String:com.torvadex.fusion.server.serverapi.ServerViqID:int:", "logonSessionId:viqId:messageId:", "com.torvadex.fusion.server.serverapi.FusionServiceException:", "com.torvadex.fusion.server.serverapi.ServerMessage"), 2551);
 			ajc$tjp_41 = factory.makeSJP("method-execution",
 					factory.makeMethodSig("1", "removeMessage", "com.torvadex.fusion.server.service.FusionService",
-					"java.lang.String:com.torvadex.fusion.server.serverapi.ServerViqID:int:", "logonSessionId:viqId:messageId:", "com.torvadex.fusion.server.serverapi.FusionServiceException:", "void"), 2053);
+					"java.lang.String:com.torvadex.fusion.server.serverapi.ServerViqID:int:", "logonSessionId:viqId:messageId:", "com.torvadex.fusion.server.serverapi.FusionServiceException:", "void"), 2593);
 			ajc$tjp_42 = factory.makeSJP("method-execution",
 					factory.makeMethodSig("1", "getLoi", "com.torvadex.fusion.server.service.FusionService",
-					"java.lang.String:com.torvadex.fusion.server.serverapi.ServerViqID:", "sessionId:viqID:", "com.torvadex.fusion.server.serverapi.FusionServiceException:", "com.torvadex.fusion.server.serverapi.ServerLoi"), 2091);
+					"java.lang.String:com.torvadex.fusion.server.serverapi.ServerViqID:", "sessionId:viqID:", "com.torvadex.fusion.server.serverapi.FusionServiceException:", "com.torvadex.fusion.server.serverapi.ServerLoi"), 2631);
 			ajc$tjp_43 = factory.makeSJP("method-execution",
 					factory.makeMethodSig("1", "getLois", "com.torvadex.fusion.server.service.FusionService",
-					"java.lang.String:[Lcom.torvadex.fusion.server.serverapi.ServerViqID;:", "sessionId:viqID:", "com.torvadex.fusion.server.serverapi.FusionServiceException:", "[Lcom.torvadex.fusion.server.serverapi.ServerLoi;"), 2127);
+					"java.lang.String:[Lcom.torvadex.fusion.server.serverapi.ServerViqID;:", "sessionId:viqID:", "com.torvadex.fusion.server.serverapi.FusionServiceException:", "[Lcom.torvadex.fusion.server.serverapi.ServerLoi;"), 2685);
 			ajc$tjp_44 = factory.makeSJP("method-execution",
 					factory.makeMethodSig("1", "getRoi", "com.torvadex.fusion.server.service.FusionService",
-					"java.lang.String:com.torvadex.fusion.server.serverapi.ServerViqID:", "sessionId:viqID:", "com.torvadex.fusion.server.serverapi.FusionServiceException:", "com.torvadex.fusion.server.serverapi.ServerRoi"), 2151);
+					"java.lang.String:com.torvadex.fusion.server.serverapi.ServerViqID:", "sessionId:viqID:", "com.torvadex.fusion.server.serverapi.FusionServiceException:", "com.torvadex.fusion.server.serverapi.ServerRoi"), 2727);
 			ajc$tjp_45 = factory.makeSJP("method-execution",
 					factory.makeMethodSig("1", "getRois", "com.torvadex.fusion.server.service.FusionService",
-					"java.lang.String:[Lcom.torvadex.fusion.server.serverapi.ServerViqID;:", "sessionId:viqID:", "com.torvadex.fusion.server.serverapi.FusionServiceException:", "[Lcom.torvadex.fusion.server.serverapi.ServerRoi;"), 2174);
+					"java.lang.String:[Lcom.torvadex.fusion.server.serverapi.ServerViqID;:", "sessionId:viqID:", "com.torvadex.fusion.server.serverapi.FusionServiceException:", "[Lcom.torvadex.fusion.server.serverapi.ServerRoi;"), 2768);
 			ajc$tjp_46 = factory.makeSJP("method-execution",
 					factory.makeMethodSig("1", "resetOoi", "com.torvadex.fusion.server.service.FusionService",
-					"java.lang.String:com.torvadex.fusion.server.serverapi.ServerViqID:", "sessionId:targetVrmViqId:", "com.torvadex.fusion.server.serverapi.FusionServiceException:", "void"), 2197);
+					"java.lang.String:com.torvadex.fusion.server.serverapi.ServerViqID:", "sessionId:targetVrmViqId:", "com.torvadex.fusion.server.serverapi.FusionServiceException:", "void"), 2809);
 			ajc$tjp_47 = factory.makeSJP("method-execution",
 					factory.makeMethodSig("1", "getRootCameraGroup", "com.torvadex.fusion.server.service.FusionService",
-					"java.lang.String:", "sessionId:", "com.torvadex.fusion.server.serverapi.FusionServiceException:", "com.torvadex.fusion.server.serverapi.ServerCameraGroup"), 2222);
+					"java.lang.String:", "sessionId:", "com.torvadex.fusion.server.serverapi.FusionServiceException:", "com.torvadex.fusion.server.serverapi.ServerCameraGroup"), 2852);
 			ajc$tjp_48 = factory.makeSJP("method-execution",
 					factory.makeMethodSig("1", "getRule", "com.torvadex.fusion.server.service.FusionService",
-					"java.lang.String:com.torvadex.fusion.server.serverapi.ServerViqID:", "sessionId:targetRuleViqId:", "com.torvadex.fusion.server.serverapi.FusionServiceException:", "com.torvadex.fusion.server.serverapi.ServerRule"), 2245);
+					"java.lang.String:com.torvadex.fusion.server.serverapi.ServerViqID:", "sessionId:targetRuleViqId:", "com.torvadex.fusion.server.serverapi.FusionServiceException:", "com.torvadex.fusion.server.serverapi.ServerRule"), 2893);
 			ajc$tjp_49 = factory.makeSJP("method-execution",
 					factory.makeMethodSig("1", "getRules", "com.torvadex.fusion.server.service.FusionService",
-					"java.lang.String:[Lcom.torvadex.fusion.server.serverapi.ServerViqID;:", "sessionId:targetRuleViqIds:", "com.torvadex.fusion.server.serverapi.FusionServiceException:", "[Lcom.torvadex.fusion.server.serverapi.ServerRule;"), 2268);
+					"java.lang.String:[Lcom.torvadex.fusion.server.serverapi.ServerViqID;:", "sessionId:targetRuleViqIds:", "com.torvadex.fusion.server.serverapi.FusionServiceException:", "[Lcom.torvadex.fusion.server.serverapi.ServerRule;"), 2934);
 			ajc$tjp_50 = factory.makeSJP("method-execution",
 					factory.makeMethodSig("1", "getServerInfo", "com.torvadex.fusion.server.service.FusionService",
-					"", "", "com.torvadex.fusion.server.serverapi.FusionServiceException:", "com.torvadex.fusion.server.serverapi.ServerInfo"), 2288);
+					"", "", "com.torvadex.fusion.server.serverapi.FusionServiceException:", "com.torvadex.fusion.server.serverapi.ServerInfo"), 2972);
 			ajc$tjp_51 = factory.makeSJP("method-execution",
 					factory.makeMethodSig("1", "forceLoginCamera", "com.torvadex.fusion.server.service.FusionService",
-					"java.lang.String:com.torvadex.fusion.server.serverapi.ServerViqID:[B:[B:", "loginId:cameraViqId:sessionId:cameraCredentials:", "com.torvadex.fusion.server.serverapi.FusionServiceException:", "void"), 2314);
+					"java.lang.String:com.torvadex.fusion.server.serverapi.ServerViqID:[B:[B:", "loginId:cameraViqId:sessionId:cameraCredentials:", "com.torvadex.fusion.server.serverapi.FusionServiceException:", "void"), 3014);
 			ajc$tjp_52 = factory.makeSJP("method-execution",
 					factory.makeMethodSig("1", "getAllLoggedInSessions", "com.torvadex.fusion.server.service.FusionService",
-					"java.lang.String:com.torvadex.fusion.server.serverapi.ServerViqID:", "sessionId:targetCameraViqId:", "com.torvadex.fusion.server.serverapi.FusionServiceException:", "[Lcom.torvadex.fusion.server.serverapi.ServerCameraSessionCharacteristics;"), 2339);
+					"java.lang.String:com.torvadex.fusion.server.serverapi.ServerViqID:", "sessionId:targetCameraViqId:", "com.torvadex.fusion.server.serverapi.FusionServiceException:", "[Lcom.torvadex.fusion.server.serverapi.ServerCameraSessionCharacteristics;"), 3057);
 			ajc$tjp_53 = factory.makeSJP("method-execution",
 					factory.makeMethodSig("1", "closeUserConnection", "com.torvadex.fusion.server.service.FusionService",
-					"java.lang.String:com.torvadex.fusion.server.serverapi.ServerViqID:java.lang.String:", "sessionId:targetCameraViqId:cameraSessionId:", "com.torvadex.fusion.server.serverapi.FusionServiceException:", "void"), 2363);
+					"java.lang.String:com.torvadex.fusion.server.serverapi.ServerViqID:java.lang.String:", "sessionId:targetCameraViqId:cameraSessionId:", "com.torvadex.fusion.server.serverapi.FusionServiceException:", "void"), 3099);
 			ajc$tjp_54 = factory.makeSJP("method-execution",
 					factory.makeMethodSig("1", "login", "com.torvadex.fusion.server.service.FusionService",
-					"java.lang.String:[B:[B:com.torvadex.fusion.server.serverapi.ServerClientCharacteristics:", "loginId:authChallenge:authResponse:clientCharacteristics:", "com.torvadex.fusion.server.serverapi.FusionServiceException:", "com.torvadex.fusion.server.serverapi.ServerLoginInfo"), 2386);
+					"java.lang.String:[B:[B:com.torvadex.fusion.server.serverapi.ServerClientCharacteristics:", "loginId:authChallenge:authResponse:clientCharacteristics:", "com.torvadex.fusion.server.serverapi.FusionServiceException:", "com.torvadex.fusion.server.serverapi.ServerLoginInfo"), 3140);
 			ajc$tjp_55 = factory.makeSJP("method-execution",
 					factory.makeMethodSig("1", "loginCamera", "com.torvadex.fusion.server.service.FusionService",
-					"java.lang.String:com.torvadex.fusion.server.serverapi.ServerViqID:[B:[B:", "sessionKey:cameraId:salt:passwordHmac:", "com.torvadex.fusion.server.serverapi.FusionServiceException:", "void"), 0);
+					"java.lang.String:com.torvadex.fusion.server.serverapi.ServerViqID:[B:[B:", "sessionKey:cameraId:salt:passwordHmac:", "com.torvadex.fusion.server.serverapi.FusionServiceException:", "void"), 3186);
 			ajc$tjp_56 = factory.makeSJP("method-execution",
 					factory.makeMethodSig("1", "logoffCamera", "com.torvadex.fusion.server.service.FusionService",
-					"java.lang.String:com.torvadex.fusion.server.serverapi.ServerViqID:", "sessionKey:cameraId:", "com.torvadex.fusion.server.serverapi.FusionServiceException:", "void"), 0);
+					"java.lang.String:com.torvadex.fusion.server.serverapi.ServerViqID:", "sessionKey:cameraId:", "com.torvadex.fusion.server.serverapi.FusionServiceException:", "void"), 3221);
 			ajc$tjp_57 = factory.makeSJP("method-execution",
 					factory.makeMethodSig("1", "logoff", "com.torvadex.fusion.server.service.FusionService",
-					"java.lang.String:", "sessionId:", "com.torvadex.fusion.server.serverapi.FusionServiceException:", "void"), 2409);
+					"java.lang.String:", "sessionId:", "com.torvadex.fusion.server.serverapi.FusionServiceException:", "void"), 3255);
 			ajc$tjp_58 = factory.makeSJP("method-execution",
 					factory.makeMethodSig("1", "moveCamera", "com.torvadex.fusion.server.service.FusionService",
-					"java.lang.String:com.torvadex.fusion.server.serverapi.ServerViqID:com.torvadex.fusion.server.serverapi.ServerViqID:", "sessionKey:cameraId:newParentGroupId:", "com.torvadex.fusion.server.serverapi.FusionServiceException:", "com.torvadex.fusion.server.serverapi.ServerViqID"), 0);
+					"java.lang.String:com.torvadex.fusion.server.serverapi.ServerViqID:com.torvadex.fusion.server.serverapi.ServerViqID:", "sessionKey:cameraId:newParentGroupId:", "com.torvadex.fusion.server.serverapi.FusionServiceException:", "com.torvadex.fusion.server.serverapi.ServerViqID"), 3285);
 			ajc$tjp_59 = factory.makeSJP("method-execution",
 					factory.makeMethodSig("1", "moveCameraGroup", "com.torvadex.fusion.server.service.FusionService",
-					"java.lang.String:com.torvadex.fusion.server.serverapi.ServerViqID:com.torvadex.fusion.server.serverapi.ServerViqID:", "sessionKey:cameraGroupId:newParentGroupId:", "com.torvadex.fusion.server.serverapi.FusionServiceException:", "com.torvadex.fusion.server.serverapi.ServerViqID"), 0);
+					"java.lang.String:com.torvadex.fusion.server.serverapi.ServerViqID:com.torvadex.fusion.server.serverapi.ServerViqID:", "sessionKey:cameraGroupId:newParentGroupId:", "com.torvadex.fusion.server.serverapi.FusionServiceException:", "com.torvadex.fusion.server.serverapi.ServerViqID"), 3320);
 			ajc$tjp_60 = factory.makeSJP("method-execution",
 					factory.makeMethodSig("1", "subscribeToNotifications", "com.torvadex.fusion.server.service.FusionService",
-					"java.lang.String:[I:", "sessionKey:notificationTypes:", "com.torvadex.fusion.server.serverapi.FusionServiceException:", "void"), 0);
+					"java.lang.String:[I:", "sessionKey:notificationTypes:", "com.torvadex.fusion.server.serverapi.FusionServiceException:", "void"), 3355);
 			ajc$tjp_61 = factory.makeSJP("method-execution",
 					factory.makeMethodSig("1", "updateCameraGroup", "com.torvadex.fusion.server.service.FusionService",
-					"java.lang.String:com.torvadex.fusion.server.serverapi.ServerViqID:com.torvadex.fusion.server.serverapi.ServerCameraGroupData:", "sessionKey:cameraGroupId:data:", "com.torvadex.fusion.server.serverapi.FusionServiceException:", "com.torvadex.fusion.server.serverapi.ServerViqID"), 0);
+					"java.lang.String:com.torvadex.fusion.server.serverapi.ServerViqID:com.torvadex.fusion.server.serverapi.ServerCameraGroupData:", "sessionKey:cameraGroupId:data:", "com.torvadex.fusion.server.serverapi.FusionServiceException:", "com.torvadex.fusion.server.serverapi.ServerViqID"), 3390);
 			ajc$tjp_62 = factory.makeSJP("method-execution",
 					factory.makeMethodSig("1", "updateLoi", "com.torvadex.fusion.server.service.FusionService",
-					"java.lang.String:com.torvadex.fusion.server.serverapi.ServerViqID:com.torvadex.fusion.server.serverapi.ServerLoiData:", "sessionKey:loiId:data:", "com.torvadex.fusion.server.serverapi.FusionServiceException:", "com.torvadex.fusion.server.serverapi.ServerViqID"), 0);
+					"java.lang.String:com.torvadex.fusion.server.serverapi.ServerViqID:com.torvadex.fusion.server.serverapi.ServerLoiData:", "sessionKey:loiId:data:", "com.torvadex.fusion.server.serverapi.FusionServiceException:", "com.torvadex.fusion.server.serverapi.ServerViqID"), 3425);
 			ajc$tjp_63 = factory.makeSJP("method-execution",
 					factory.makeMethodSig("1", "updateRoi", "com.torvadex.fusion.server.service.FusionService",
-					"java.lang.String:com.torvadex.fusion.server.serverapi.ServerViqID:com.torvadex.fusion.server.serverapi.ServerRoiData:", "sessionKey:roiId:data:", "com.torvadex.fusion.server.serverapi.FusionServiceException:", "com.torvadex.fusion.server.serverapi.ServerViqID"), 0);
+					"java.lang.String:com.torvadex.fusion.server.serverapi.ServerViqID:com.torvadex.fusion.server.serverapi.ServerRoiData:", "sessionKey:roiId:data:", "com.torvadex.fusion.server.serverapi.FusionServiceException:", "com.torvadex.fusion.server.serverapi.ServerViqID"), 3460);
 			ajc$tjp_64 = factory.makeSJP("method-execution",
 					factory.makeMethodSig("1", "updateRule", "com.torvadex.fusion.server.service.FusionService",
-					"java.lang.String:com.torvadex.fusion.server.serverapi.ServerViqID:com.torvadex.fusion.server.serverapi.ServerRuleData:", "sessionKey:ruleId:data:", "com.torvadex.fusion.server.serverapi.FusionServiceException:", "com.torvadex.fusion.server.serverapi.ServerViqID"), 0);
+					"java.lang.String:com.torvadex.fusion.server.serverapi.ServerViqID:com.torvadex.fusion.server.serverapi.ServerRuleData:", "sessionKey:ruleId:data:", "com.torvadex.fusion.server.serverapi.FusionServiceException:", "com.torvadex.fusion.server.serverapi.ServerViqID"), 3495);
 			ajc$tjp_65 = factory.makeSJP("method-execution",
 					factory.makeMethodSig("1", "getSensorRules", "com.torvadex.fusion.server.service.FusionService",
-					"java.lang.String:com.torvadex.fusion.server.serverapi.ServerViqID:", "sessionKey:cameraId:", "com.torvadex.fusion.server.serverapi.FusionServiceException:", "[Lcom.torvadex.fusion.server.serverapi.ServerRule;"), 0);
+					"java.lang.String:com.torvadex.fusion.server.serverapi.ServerViqID:", "sessionKey:cameraId:", "com.torvadex.fusion.server.serverapi.FusionServiceException:", "[Lcom.torvadex.fusion.server.serverapi.ServerRule;"), 3530);
 			ajc$tjp_66 = factory.makeSJP("method-execution",
 					factory.makeMethodSig("1", "getCameraForLoi", "com.torvadex.fusion.server.service.FusionService",
-					"java.lang.String:com.torvadex.fusion.server.serverapi.ServerViqID:", "sessionId:loiId:", "com.torvadex.fusion.server.serverapi.FusionServiceException:", "com.torvadex.fusion.server.serverapi.ServerCamera"), 2438);
+					"java.lang.String:com.torvadex.fusion.server.serverapi.ServerViqID:", "sessionId:loiId:", "com.torvadex.fusion.server.serverapi.FusionServiceException:", "com.torvadex.fusion.server.serverapi.ServerCamera"), 3564);
 			ajc$tjp_67 = factory.makeSJP("method-execution",
 					factory.makeMethodSig("1", "getCameraForRoi", "com.torvadex.fusion.server.service.FusionService",
-					"java.lang.String:com.torvadex.fusion.server.serverapi.ServerViqID:", "sessionId:roiId:", "com.torvadex.fusion.server.serverapi.FusionServiceException:", "com.torvadex.fusion.server.serverapi.ServerCamera"), 2489);
+					"java.lang.String:com.torvadex.fusion.server.serverapi.ServerViqID:", "sessionId:roiId:", "com.torvadex.fusion.server.serverapi.FusionServiceException:", "com.torvadex.fusion.server.serverapi.ServerCamera"), 3615);
 			ajc$tjp_68 = factory.makeSJP("method-execution",
 					factory.makeMethodSig("1", "ping", "com.torvadex.fusion.server.service.FusionService",
-					"java.lang.String:", "i_SessionID:", "com.torvadex.fusion.server.serverapi.FusionServiceException:", "void"), 2564);
+					"java.lang.String:", "i_SessionID:", "com.torvadex.fusion.server.serverapi.FusionServiceException:", "void"), 3690);
 			ajc$tjp_69 = factory.makeSJP("method-execution",
 					factory.makeMethodSig("1", "updateCamera", "com.torvadex.fusion.server.service.FusionService",
-					"java.lang.String:com.torvadex.fusion.server.serverapi.ServerViqID:com.torvadex.fusion.server.serverapi.ServerCameraData:", "i_SessionID:i_CameraID:i_CameraData:", "com.torvadex.fusion.server.serverapi.FusionServiceException:", "com.torvadex.fusion.server.serverapi.ServerViqID"), 2638);
+					"java.lang.String:com.torvadex.fusion.server.serverapi.ServerViqID:com.torvadex.fusion.server.serverapi.ServerCameraData:", "i_SessionID:i_CameraID:i_CameraData:", "com.torvadex.fusion.server.serverapi.FusionServiceException:", "com.torvadex.fusion.server.serverapi.ServerViqID"), 3764);
 			ajc$tjp_70 = factory.makeSJP("method-execution",
 					factory.makeMethodSig("1", "getLatestErrors", "com.torvadex.fusion.server.service.FusionService",
-					"java.lang.String:", "i_SessionID:", "com.torvadex.fusion.server.serverapi.FusionServiceException:", "[Lcom.torvadex.fusion.server.serverapi.ServerError;"), 2716);
+					"java.lang.String:", "i_SessionID:", "com.torvadex.fusion.server.serverapi.FusionServiceException:", "[Lcom.torvadex.fusion.server.serverapi.ServerError;"), 3842);
 			ajc$tjp_71 = factory.makeSJP("method-execution",
 					factory.makeMethodSig("1", "getHistoricalStream", "com.torvadex.fusion.server.service.FusionService",
-					"java.lang.String:com.torvadex.fusion.server.serverapi.ServerViqID:java.util.Date:java.util.Date:", "i_SessionID:i_CameraID:i_StartDate:i_EndDate:", "com.torvadex.fusion.server.serverapi.FusionServiceException:", "[Lcom.torvadex.fusion.server.serverapi.ServerPlaylist;"), 2786);
+					"java.lang.String:com.torvadex.fusion.server.serverapi.ServerViqID:java.util.Date:java.util.Date:", "i_SessionID:i_CameraID:i_StartDate:i_EndDate:", "com.torvadex.fusion.server.serverapi.FusionServiceException:", "[Lcom.torvadex.fusion.server.serverapi.ServerPlaylist;"), 3912);
 			ajc$tjp_72 = factory.makeSJP("method-execution",
 					factory.makeMethodSig("1", "updateStream", "com.torvadex.fusion.server.service.FusionService",
-					"java.lang.String:com.torvadex.fusion.server.serverapi.ServerViqID:java.lang.String:java.util.Date:", "i_SessionID:i_CameraID:i_ChunkID:i_Timestamp:", "com.torvadex.fusion.server.serverapi.FusionServiceException:", "[Lcom.torvadex.fusion.server.serverapi.ServerPlaylist;"), 2866);
+					"java.lang.String:com.torvadex.fusion.server.serverapi.ServerViqID:java.lang.String:java.util.Date:", "i_SessionID:i_CameraID:i_ChunkID:i_Timestamp:", "com.torvadex.fusion.server.serverapi.FusionServiceException:", "[Lcom.torvadex.fusion.server.serverapi.ServerPlaylist;"), 3992);
 			ajc$tjp_73 = factory.makeSJP("method-execution",
 					factory.makeMethodSig("1", "releaseStream", "com.torvadex.fusion.server.service.FusionService",
-					"java.lang.String:com.torvadex.fusion.server.serverapi.ServerViqID:java.lang.String:", "i_SessionID:i_CameraID:i_ChunkID:", "com.torvadex.fusion.server.serverapi.FusionServiceException:", "void"), 2944);
+					"java.lang.String:com.torvadex.fusion.server.serverapi.ServerViqID:java.lang.String:", "i_SessionID:i_CameraID:i_ChunkID:", "com.torvadex.fusion.server.serverapi.FusionServiceException:", "void"), 4070);
 			ajc$tjp_74 = factory.makeSJP("method-execution",
 					factory.makeMethodSig("1", "releaseStream", "com.torvadex.fusion.server.service.FusionService",
-					"java.lang.String:com.torvadex.fusion.server.serverapi.ServerViqID:[Ljava.lang.String;:", "i_SessionID:i_CameraID:i_ChunkIDs:", "com.torvadex.fusion.server.serverapi.FusionServiceException:", "void"), 3018);
+					"java.lang.String:com.torvadex.fusion.server.serverapi.ServerViqID:[Ljava.lang.String;:", "i_SessionID:i_CameraID:i_ChunkIDs:", "com.torvadex.fusion.server.serverapi.FusionServiceException:", "void"), 4144);
 			ajc$tjp_75 = factory.makeSJP("method-execution",
 					factory.makeMethodSig("1", "getAllNotificationServers", "com.torvadex.fusion.server.service.FusionService",
-					"java.lang.String:com.torvadex.fusion.server.serverapi.ServerViqID:", "i_SessionID:i_TenantID:", "com.torvadex.fusion.server.serverapi.FusionServiceException:", "[Lcom.torvadex.fusion.server.serverapi.ServerNotificationServerConfiguration;"), 3093);
+					"java.lang.String:com.torvadex.fusion.server.serverapi.ServerViqID:", "i_SessionID:i_TenantID:", "com.torvadex.fusion.server.serverapi.FusionServiceException:", "[Lcom.torvadex.fusion.server.serverapi.ServerNotificationServerConfiguration;"), 4219);
 			ajc$tjp_76 = factory.makeSJP("method-execution",
 					factory.makeMethodSig("1", "getNotificationServer", "com.torvadex.fusion.server.service.FusionService",
-					"java.lang.String:com.torvadex.fusion.server.serverapi.ServerViqID:", "i_SessionID:i_ID:", "com.torvadex.fusion.server.serverapi.FusionServiceException:", "com.torvadex.fusion.server.serverapi.ServerNotificationServerConfiguration"), 3161);
+					"java.lang.String:com.torvadex.fusion.server.serverapi.ServerViqID:", "i_SessionID:i_ID:", "com.torvadex.fusion.server.serverapi.FusionServiceException:", "com.torvadex.fusion.server.serverapi.ServerNotificationServerConfiguration"), 4287);
 			ajc$tjp_77 = factory.makeSJP("method-execution",
 					factory.makeMethodSig("1", "addNotificationServer", "com.torvadex.fusion.server.service.FusionService",
-					"java.lang.String:com.torvadex.fusion.server.serverapi.ServerViqID:com.torvadex.fusion.server.serverapi.ServerNotificationServerConfigurationData:", "i_SessionID:i_TenantID:i_Configuration:", "com.torvadex.fusion.server.serverapi.FusionServiceException:", "com.torvadex.fusion.server.serverapi.ServerViqID"), 3228);
+					"java.lang.String:com.torvadex.fusion.server.serverapi.ServerViqID:com.torvadex.fusion.server.serverapi.ServerNotificationServerConfigurationData:", "i_SessionID:i_TenantID:i_Configuration:", "com.torvadex.fusion.server.serverapi.FusionServiceException:", "com.torvadex.fusion.server.serverapi.ServerViqID"), 4354);
 			ajc$tjp_78 = factory.makeSJP("method-execution",
 					factory.makeMethodSig("1", "updateNotificationServer", "com.torvadex.fusion.server.service.FusionService",
-					"java.lang.String:com.torvadex.fusion.server.serverapi.ServerViqID:com.torvadex.fusion.server.serverapi.ServerNotificationServerConfigurationData:", "i_SessionID:i_ID:i_Configuration:", "com.torvadex.fusion.server.serverapi.FusionServiceException:", "com.torvadex.fusion.server.serverapi.ServerViqID"), 3302);
+					"java.lang.String:com.torvadex.fusion.server.serverapi.ServerViqID:com.torvadex.fusion.server.serverapi.ServerNotificationServerConfigurationData:", "i_SessionID:i_ID:i_Configuration:", "com.torvadex.fusion.server.serverapi.FusionServiceException:", "com.torvadex.fusion.server.serverapi.ServerViqID"), 4428);
 			ajc$tjp_79 = factory.makeSJP("method-execution",
 					factory.makeMethodSig("1", "deleteNotificationServer", "com.torvadex.fusion.server.service.FusionService",
-					"java.lang.String:com.torvadex.fusion.server.serverapi.ServerViqID:", "i_SessionID:i_ID:", "com.torvadex.fusion.server.serverapi.FusionServiceException:", "void"), 3376);
+					"java.lang.String:com.torvadex.fusion.server.serverapi.ServerViqID:", "i_SessionID:i_ID:", "com.torvadex.fusion.server.serverapi.FusionServiceException:", "void"), 4502);
 			ajc$tjp_80 = factory.makeSJP("method-execution",
 					factory.makeMethodSig("1", "testNotificationServer", "com.torvadex.fusion.server.service.FusionService",
-					"java.lang.String:com.torvadex.fusion.server.serverapi.ServerViqID:com.torvadex.fusion.server.serverapi.ServerNotificationServerConfigurationData:", "i_SessionID:i_TenantID:i_Configuration:", "com.torvadex.fusion.server.serverapi.FusionServiceException:", "void"), 3439);
+					"java.lang.String:com.torvadex.fusion.server.serverapi.ServerViqID:com.torvadex.fusion.server.serverapi.ServerNotificationServerConfigurationData:", "i_SessionID:i_TenantID:i_Configuration:", "com.torvadex.fusion.server.serverapi.FusionServiceException:", "void"), 4565);
 			ajc$tjp_81 = factory.makeSJP("method-execution",
 					factory.makeMethodSig("1", "getAllRecipients", "com.torvadex.fusion.server.service.FusionService",
-					"java.lang.String:com.torvadex.fusion.server.serverapi.ServerViqID:", "sessionId:cameraId:", "com.torvadex.fusion.server.serverapi.FusionServiceException:", "[Lcom.torvadex.fusion.server.serverapi.ServerRecipient;"), 3512);
+					"java.lang.String:com.torvadex.fusion.server.serverapi.ServerViqID:", "sessionId:cameraId:", "com.torvadex.fusion.server.serverapi.FusionServiceException:", "[Lcom.torvadex.fusion.server.serverapi.ServerRecipient;"), 4638);
 			ajc$tjp_82 = factory.makeSJP("method-execution",
 					factory.makeMethodSig("1", "addRecipient", "com.torvadex.fusion.server.service.FusionService",
-					"java.lang.String:com.torvadex.fusion.server.serverapi.ServerViqID:com.torvadex.fusion.server.serverapi.ServerRecipientData:", "sessionId:cameraId:data:", "com.torvadex.fusion.server.serverapi.FusionServiceException:", "com.torvadex.fusion.server.serverapi.ServerViqID"), 3574);
+					"java.lang.String:com.torvadex.fusion.server.serverapi.ServerViqID:com.torvadex.fusion.server.serverapi.ServerRecipientData:", "sessionId:cameraId:data:", "com.torvadex.fusion.server.serverapi.FusionServiceException:", "com.torvadex.fusion.server.serverapi.ServerViqID"), 4700);
 			ajc$tjp_83 = factory.makeSJP("method-execution",
 					factory.makeMethodSig("1", "getRecipient", "com.torvadex.fusion.server.service.FusionService",
-					"java.lang.String:com.torvadex.fusion.server.serverapi.ServerViqID:", "sessionId:recipientId:", "com.torvadex.fusion.server.serverapi.FusionServiceException:", "com.torvadex.fusion.server.serverapi.ServerRecipient"), 3632);
+					"java.lang.String:com.torvadex.fusion.server.serverapi.ServerViqID:", "sessionId:recipientId:", "com.torvadex.fusion.server.serverapi.FusionServiceException:", "com.torvadex.fusion.server.serverapi.ServerRecipient"), 4758);
 			ajc$tjp_84 = factory.makeSJP("method-execution",
 					factory.makeMethodSig("1", "updateRecipient", "com.torvadex.fusion.server.service.FusionService",
-					"java.lang.String:com.torvadex.fusion.server.serverapi.ServerViqID:com.torvadex.fusion.server.serverapi.ServerRecipientData:", "sessionId:recipientId:data:", "com.torvadex.fusion.server.serverapi.FusionServiceException:", "com.torvadex.fusion.server.serverapi.ServerViqID"), 3682);
+					"java.lang.String:com.torvadex.fusion.server.serverapi.ServerViqID:com.torvadex.fusion.server.serverapi.ServerRecipientData:", "sessionId:recipientId:data:", "com.torvadex.fusion.server.serverapi.FusionServiceException:", "com.torvadex.fusion.server.serverapi.ServerViqID"), 4808);
 			ajc$tjp_85 = factory.makeSJP("method-execution",
 					factory.makeMethodSig("1", "deleteRecipient", "com.torvadex.fusion.server.service.FusionService",
-					"java.lang.String:com.torvadex.fusion.server.serverapi.ServerViqID:", "sessionId:recipientId:", "com.torvadex.fusion.server.serverapi.FusionServiceException:", "void"), 3733);
+					"java.lang.String:com.torvadex.fusion.server.serverapi.ServerViqID:", "sessionId:recipientId:", "com.torvadex.fusion.server.serverapi.FusionServiceException:", "void"), 4859);
 			ajc$tjp_86 = factory.makeSJP("method-execution",
 					factory.makeMethodSig("1", "sendTestMessage", "com.torvadex.fusion.server.service.FusionService",
-					"java.lang.String:com.torvadex.fusion.server.serverapi.ServerViqID:com.torvadex.fusion.server.serverapi.ServerRecipientData:", "sessionId:cameraId:data:", "com.torvadex.fusion.server.serverapi.FusionServiceException:", "void"), 3782);
+					"java.lang.String:com.torvadex.fusion.server.serverapi.ServerViqID:com.torvadex.fusion.server.serverapi.ServerRecipientData:", "sessionId:cameraId:data:", "com.torvadex.fusion.server.serverapi.FusionServiceException:", "void"), 4908);
 			ajc$tjp_87 = factory.makeSJP("method-execution",
 					factory.makeMethodSig("1", "getAllSchedules", "com.torvadex.fusion.server.service.FusionService",
-					"java.lang.String:com.torvadex.fusion.server.serverapi.ServerViqID:", "sessionId:cameraId:", "com.torvadex.fusion.server.serverapi.FusionServiceException:", "[Lcom.torvadex.fusion.server.serverapi.ServerSchedule;"), 3831);
+					"java.lang.String:com.torvadex.fusion.server.serverapi.ServerViqID:", "sessionId:cameraId:", "com.torvadex.fusion.server.serverapi.FusionServiceException:", "[Lcom.torvadex.fusion.server.serverapi.ServerSchedule;"), 4957);
 			ajc$tjp_88 = factory.makeSJP("method-execution",
 					factory.makeMethodSig("1", "addSchedule", "com.torvadex.fusion.server.service.FusionService",
-					"java.lang.String:com.torvadex.fusion.server.serverapi.ServerViqID:com.torvadex.fusion.server.serverapi.ServerSchedule:", "sessionId:cameraId:data:", "com.torvadex.fusion.server.serverapi.FusionServiceException:", "com.torvadex.fusion.server.serverapi.ServerViqID"), 3883);
+					"java.lang.String:com.torvadex.fusion.server.serverapi.ServerViqID:com.torvadex.fusion.server.serverapi.ServerSchedule:", "sessionId:cameraId:data:", "com.torvadex.fusion.server.serverapi.FusionServiceException:", "com.torvadex.fusion.server.serverapi.ServerViqID"), 5009);
 			ajc$tjp_89 = factory.makeSJP("method-execution",
 					factory.makeMethodSig("1", "getSchedule", "com.torvadex.fusion.server.service.FusionService",
-					"java.lang.String:com.torvadex.fusion.server.serverapi.ServerViqID:", "sessionId:scheduleId:", "com.torvadex.fusion.server.serverapi.FusionServiceException:", "com.torvadex.fusion.server.serverapi.ServerSchedule"), 3936);
+					"java.lang.String:com.torvadex.fusion.server.serverapi.ServerViqID:", "sessionId:scheduleId:", "com.torvadex.fusion.server.serverapi.FusionServiceException:", "com.torvadex.fusion.server.serverapi.ServerSchedule"), 5062);
 			ajc$tjp_90 = factory.makeSJP("method-execution",
 					factory.makeMethodSig("1", "updateSchedule", "com.torvadex.fusion.server.service.FusionService",
-					"java.lang.String:com.torvadex.fusion.server.serverapi.ServerViqID:com.torvadex.fusion.server.serverapi.ServerSchedule:", "sessionId:scheduleId:data:", "com.torvadex.fusion.server.serverapi.FusionServiceException:", "com.torvadex.fusion.server.serverapi.ServerViqID"), 3984);
+					"java.lang.String:com.torvadex.fusion.server.serverapi.ServerViqID:com.torvadex.fusion.server.serverapi.ServerSchedule:", "sessionId:scheduleId:data:", "com.torvadex.fusion.server.serverapi.FusionServiceException:", "com.torvadex.fusion.server.serverapi.ServerViqID"), 5110);
 			ajc$tjp_91 = factory.makeSJP("method-execution",
 					factory.makeMethodSig("1", "deleteSchedule", "com.torvadex.fusion.server.service.FusionService",
-					"java.lang.String:com.torvadex.fusion.server.serverapi.ServerViqID:", "sessionId:scheduleId:", "com.torvadex.fusion.server.serverapi.FusionServiceException:", "void"), 4033);
+					"java.lang.String:com.torvadex.fusion.server.serverapi.ServerViqID:", "sessionId:scheduleId:", "com.torvadex.fusion.server.serverapi.FusionServiceException:", "void"), 5159);
 			ajc$tjp_92 = factory.makeSJP("method-execution",
 					factory.makeMethodSig("1", "startIncidentSearch", "com.torvadex.fusion.server.service.FusionService",
-					"java.lang.String:com.torvadex.fusion.server.serverapi.ServerIncidentSearchCriteria:com.torvadex.fusion.server.serverapi.ServerSearchResultConstraints:", "sessionId:incidentSearchCrioteria:searchResultConstraints:", "com.torvadex.fusion.server.serverapi.FusionServiceException:", "void"), 4077);
+					"java.lang.String:com.torvadex.fusion.server.serverapi.ServerIncidentSearchCriteria:com.torvadex.fusion.server.serverapi.ServerSearchResultConstraints:", "sessionId:incidentSearchCrioteria:searchResultConstraints:", "com.torvadex.fusion.server.serverapi.FusionServiceException:", "void"), 5203);
 			ajc$tjp_93 = factory.makeSJP("method-execution",
 					factory.makeMethodSig("1", "startVideoSearch", "com.torvadex.fusion.server.service.FusionService",
-					"java.lang.String:com.torvadex.fusion.server.serverapi.ServerVideoSearchCriteria:com.torvadex.fusion.server.serverapi.ServerSearchResultConstraints:", "sessionId:videoSerachCriteria:searchResultConstraints:", "com.torvadex.fusion.server.serverapi.FusionServiceException:", "void"), 4127);
+					"java.lang.String:com.torvadex.fusion.server.serverapi.ServerVideoSearchCriteria:com.torvadex.fusion.server.serverapi.ServerSearchResultConstraints:", "sessionId:videoSerachCriteria:searchResultConstraints:", "com.torvadex.fusion.server.serverapi.FusionServiceException:", "void"), 5253);
 			ajc$tjp_94 = factory.makeSJP("method-execution",
 					factory.makeMethodSig("1", "stopSearch", "com.torvadex.fusion.server.service.FusionService",
-					"java.lang.String:", "sessionId:", "com.torvadex.fusion.server.serverapi.FusionServiceException:", "void"), 4177);
+					"java.lang.String:", "sessionId:", "com.torvadex.fusion.server.serverapi.FusionServiceException:", "void"), 5303);
 			ajc$tjp_95 = factory.makeSJP("method-execution",
 					factory.makeMethodSig("1", "getIncidentSearchStatus", "com.torvadex.fusion.server.service.FusionService",
-					"java.lang.String:", "sessionId:", "com.torvadex.fusion.server.serverapi.FusionServiceException:", "com.torvadex.fusion.server.serverapi.ServerIncidentSearchStatus"), 4223);
+					"java.lang.String:", "sessionId:", "com.torvadex.fusion.server.serverapi.FusionServiceException:", "com.torvadex.fusion.server.serverapi.ServerIncidentSearchStatus"), 5349);
 			ajc$tjp_96 = factory.makeSJP("method-execution",
 					factory.makeMethodSig("1", "getVideoSearchStatus", "com.torvadex.fusion.server.service.FusionService",
-					"java.lang.String:", "sessionId:", "com.torvadex.fusion.server.serverapi.FusionServiceException:", "com.torvadex.fusion.server.serverapi.ServerVideoSearchStatus"), 4276);
+					"java.lang.String:", "sessionId:", "com.torvadex.fusion.server.serverapi.FusionServiceException:", "com.torvadex.fusion.server.serverapi.ServerVideoSearchStatus"), 5402);
 			ajc$tjp_97 = factory.makeSJP("method-execution",
 					factory.makeMethodSig("1", "getCurrentCameraUserRights", "com.torvadex.fusion.server.service.FusionService",
-					"java.lang.String:com.torvadex.fusion.server.serverapi.ServerViqID:", "sessionKey:cameraId:", "com.torvadex.fusion.server.serverapi.FusionServiceException:", "long"), 0);
+					"java.lang.String:com.torvadex.fusion.server.serverapi.ServerViqID:", "sessionKey:cameraId:", "com.torvadex.fusion.server.serverapi.FusionServiceException:", "long"), 5453);
 			ajc$tjp_98 = factory.makeSJP("method-execution",
 					factory.makeMethodSig("1", "getCurrentUser", "com.torvadex.fusion.server.service.FusionService",
-					"java.lang.String:", "sessionId:", "com.torvadex.fusion.server.serverapi.FusionServiceException:", "com.torvadex.fusion.server.serverapi.ServerUser"), 0);
+					"java.lang.String:", "sessionId:", "com.torvadex.fusion.server.serverapi.FusionServiceException:", "com.torvadex.fusion.server.serverapi.ServerUser"), 5490);
 			ajc$tjp_99 = factory.makeSJP("method-execution",
 					factory.makeMethodSig("1", "getCurrentCameraUser", "com.torvadex.fusion.server.service.FusionService",
-					"java.lang.String:com.torvadex.fusion.server.serverapi.ServerViqID:", "sessionKey:cameraId:", "com.torvadex.fusion.server.serverapi.FusionServiceException:", "com.torvadex.fusion.server.serverapi.ServerUser"), 0);
+					"java.lang.String:com.torvadex.fusion.server.serverapi.ServerViqID:", "sessionKey:cameraId:", "com.torvadex.fusion.server.serverapi.FusionServiceException:", "com.torvadex.fusion.server.serverapi.ServerUser"), 5530);
 			ajc$tjp_100 = factory.makeSJP("method-execution",
 					factory.makeMethodSig("1", "getAllUsers", "com.torvadex.fusion.server.service.FusionService",
-					"java.lang.String:", "sessionKey:", "com.torvadex.fusion.server.serverapi.FusionServiceException:", "[Lcom.torvadex.fusion.server.serverapi.ServerUser;"), 0);
+					"java.lang.String:", "sessionKey:", "com.torvadex.fusion.server.serverapi.FusionServiceException:", "[Lcom.torvadex.fusion.server.serverapi.ServerUser;"), 5565);
 			ajc$tjp_101 = factory.makeSJP("method-execution",
 					factory.makeMethodSig("1", "getAllCameraUsers", "com.torvadex.fusion.server.service.FusionService",
-					"java.lang.String:com.torvadex.fusion.server.serverapi.ServerViqID:", "sessionKey:cameraId:", "com.torvadex.fusion.server.serverapi.FusionServiceException:", "[Lcom.torvadex.fusion.server.serverapi.ServerUser;"), 0);
+					"java.lang.String:com.torvadex.fusion.server.serverapi.ServerViqID:", "sessionKey:cameraId:", "com.torvadex.fusion.server.serverapi.FusionServiceException:", "[Lcom.torvadex.fusion.server.serverapi.ServerUser;"), 5600);
 			ajc$tjp_102 = factory.makeSJP("method-execution",
 					factory.makeMethodSig("1", "getUserGroupUsers", "com.torvadex.fusion.server.service.FusionService",
-					"java.lang.String:com.torvadex.fusion.server.serverapi.ServerViqID:", "sessionKey:userGroupId:", "com.torvadex.fusion.server.serverapi.FusionServiceException:", "[Lcom.torvadex.fusion.server.serverapi.ServerUser;"), 0);
+					"java.lang.String:com.torvadex.fusion.server.serverapi.ServerViqID:", "sessionKey:userGroupId:", "com.torvadex.fusion.server.serverapi.FusionServiceException:", "[Lcom.torvadex.fusion.server.serverapi.ServerUser;"), 5635);
 			ajc$tjp_103 = factory.makeSJP("method-execution",
 					factory.makeMethodSig("1", "getUser", "com.torvadex.fusion.server.service.FusionService",
-					"java.lang.String:com.torvadex.fusion.server.serverapi.ServerViqID:", "sessionKey:userId:", "com.torvadex.fusion.server.serverapi.FusionServiceException:", "com.torvadex.fusion.server.serverapi.ServerUser"), 0);
+					"java.lang.String:com.torvadex.fusion.server.serverapi.ServerViqID:", "sessionKey:userId:", "com.torvadex.fusion.server.serverapi.FusionServiceException:", "com.torvadex.fusion.server.serverapi.ServerUser"), 5670);
 			ajc$tjp_104 = factory.makeSJP("method-execution",
 					factory.makeMethodSig("1", "addUser", "com.torvadex.fusion.server.service.FusionService",
-					"java.lang.String:com.torvadex.fusion.server.serverapi.ServerViqID:com.torvadex.fusion.server.serverapi.ServerUserData:", "sessionKey:userGroupId:data:", "com.torvadex.fusion.server.serverapi.FusionServiceException:", "com.torvadex.fusion.server.serverapi.ServerViqID"), 0);
+					"java.lang.String:com.torvadex.fusion.server.serverapi.ServerViqID:com.torvadex.fusion.server.serverapi.ServerUserData:", "sessionKey:userGroupId:data:", "com.torvadex.fusion.server.serverapi.FusionServiceException:", "com.torvadex.fusion.server.serverapi.ServerViqID"), 5705);
 			ajc$tjp_105 = factory.makeSJP("method-execution",
 					factory.makeMethodSig("1", "updateUser", "com.torvadex.fusion.server.service.FusionService",
-					"java.lang.String:com.torvadex.fusion.server.serverapi.ServerViqID:com.torvadex.fusion.server.serverapi.ServerUserData:", "sessionKey:userId:data:", "com.torvadex.fusion.server.serverapi.FusionServiceException:", "com.torvadex.fusion.server.serverapi.ServerViqID"), 0);
+					"java.lang.String:com.torvadex.fusion.server.serverapi.ServerViqID:com.torvadex.fusion.server.serverapi.ServerUserData:", "sessionKey:userId:data:", "com.torvadex.fusion.server.serverapi.FusionServiceException:", "com.torvadex.fusion.server.serverapi.ServerViqID"), 5740);
 			ajc$tjp_106 = factory.makeSJP("method-execution",
 					factory.makeMethodSig("1", "changeUserPassword", "com.torvadex.fusion.server.service.FusionService",
-					"java.lang.String:com.torvadex.fusion.server.serverapi.ServerViqID:com.torvadex.fusion.server.serverapi.ServerUserData:java.lang.String:", "sessionKey:userId:data:newSalt:", "com.torvadex.fusion.server.serverapi.FusionServiceException:", "com.torvadex.fusion.server.serverapi.ServerViqID"), 0);
+					"java.lang.String:com.torvadex.fusion.server.serverapi.ServerViqID:com.torvadex.fusion.server.serverapi.ServerUserData:java.lang.String:", "sessionKey:userId:data:newSalt:", "com.torvadex.fusion.server.serverapi.FusionServiceException:", "com.torvadex.fusion.server.serverapi.ServerViqID"), 5775);
 			ajc$tjp_107 = factory.makeSJP("method-execution",
 					factory.makeMethodSig("1", "deleteUser", "com.torvadex.fusion.server.service.FusionService",
-					"java.lang.String:com.torvadex.fusion.server.serverapi.ServerViqID:", "sessionKey:userId:", "com.torvadex.fusion.server.serverapi.FusionServiceException:", "void"), 0);
+					"java.lang.String:com.torvadex.fusion.server.serverapi.ServerViqID:", "sessionKey:userId:", "com.torvadex.fusion.server.serverapi.FusionServiceException:", "void"), 5810);
 			ajc$tjp_108 = factory.makeSJP("method-execution",
 					factory.makeMethodSig("1", "moveUserToUserGroup", "com.torvadex.fusion.server.service.FusionService",
-					"java.lang.String:com.torvadex.fusion.server.serverapi.ServerViqID:com.torvadex.fusion.server.serverapi.ServerViqID:", "ticket:userIdentityId:targetUserGroupIdentityId:", "com.torvadex.fusion.server.serverapi.FusionServiceException:", "com.torvadex.fusion.server.serverapi.ServerViqID"), 4331);
+					"java.lang.String:com.torvadex.fusion.server.serverapi.ServerViqID:com.torvadex.fusion.server.serverapi.ServerViqID:", "ticket:userIdentityId:targetUserGroupIdentityId:", "com.torvadex.fusion.server.serverapi.FusionServiceException:", "com.torvadex.fusion.server.serverapi.ServerViqID"), 5849);
 			ajc$tjp_109 = factory.makeSJP("method-execution",
 					factory.makeMethodSig("1", "getAllUserGroups", "com.torvadex.fusion.server.service.FusionService",
-					"java.lang.String:", "ticket:", "com.torvadex.fusion.server.serverapi.FusionServiceException:", "[Lcom.torvadex.fusion.server.serverapi.ServerUserGroup;"), 4377);
+					"java.lang.String:", "ticket:", "com.torvadex.fusion.server.serverapi.FusionServiceException:", "[Lcom.torvadex.fusion.server.serverapi.ServerUserGroup;"), 5913);
 			ajc$tjp_110 = factory.makeSJP("method-execution",
 					factory.makeMethodSig("1", "getCameraUserGroups", "com.torvadex.fusion.server.service.FusionService",
-					"java.lang.String:com.torvadex.fusion.server.serverapi.ServerViqID:", "ticket:indentityId:", "com.torvadex.fusion.server.serverapi.FusionServiceException:", "[Lcom.torvadex.fusion.server.serverapi.ServerUserGroup;"), 4404);
+					"java.lang.String:com.torvadex.fusion.server.serverapi.ServerViqID:", "ticket:indentityId:", "com.torvadex.fusion.server.serverapi.FusionServiceException:", "[Lcom.torvadex.fusion.server.serverapi.ServerUserGroup;"), 5958);
 			ajc$tjp_111 = factory.makeSJP("method-execution",
 					factory.makeMethodSig("1", "getUserGroup", "com.torvadex.fusion.server.service.FusionService",
-					"java.lang.String:com.torvadex.fusion.server.serverapi.ServerViqID:", "ticket:indentityId:", "com.torvadex.fusion.server.serverapi.FusionServiceException:", "com.torvadex.fusion.server.serverapi.ServerUserGroup"), 4431);
+					"java.lang.String:com.torvadex.fusion.server.serverapi.ServerViqID:", "ticket:indentityId:", "com.torvadex.fusion.server.serverapi.FusionServiceException:", "com.torvadex.fusion.server.serverapi.ServerUserGroup"), 6003);
 			ajc$tjp_112 = factory.makeSJP("method-execution",
 					factory.makeMethodSig("1", "updateUserGroup", "com.torvadex.fusion.server.service.FusionService",
-					"java.lang.String:com.torvadex.fusion.server.serverapi.ServerViqID:com.torvadex.fusion.server.serverapi.ServerUserGroupData:", "ticket:indentityId:data:", "com.torvadex.fusion.server.serverapi.FusionServiceException:", "com.torvadex.fusion.server.serverapi.ServerViqID"), 4457);
+					"java.lang.String:com.torvadex.fusion.server.serverapi.ServerViqID:com.torvadex.fusion.server.serverapi.ServerUserGroupData:", "ticket:indentityId:data:", "com.torvadex.fusion.server.serverapi.FusionServiceException:", "com.torvadex.fusion.server.serverapi.ServerViqID"), 6047);
 			ajc$tjp_113 = factory.makeSJP("method-execution",
 					factory.makeMethodSig("1", "getAllCameraSettings", "com.torvadex.fusion.server.service.FusionService",
-					"java.lang.String:com.torvadex.fusion.server.serverapi.ServerViqID:", "ticket:identityId:", "com.torvadex.fusion.server.serverapi.FusionServiceException:", "[Lcom.torvadex.fusion.server.serverapi.ServerTypedNamedValue;"), 4488);
+					"java.lang.String:com.torvadex.fusion.server.serverapi.ServerViqID:", "ticket:identityId:", "com.torvadex.fusion.server.serverapi.FusionServiceException:", "[Lcom.torvadex.fusion.server.serverapi.ServerTypedNamedValue;"), 6096);
 			ajc$tjp_114 = factory.makeSJP("method-execution",
 					factory.makeMethodSig("1", "getCameraSettings", "com.torvadex.fusion.server.service.FusionService",
-					"java.lang.String:com.torvadex.fusion.server.serverapi.ServerViqID:[Ljava.lang.String;:", "ticket:indentityId:names:", "com.torvadex.fusion.server.serverapi.FusionServiceException:", "[Lcom.torvadex.fusion.server.serverapi.ServerTypedNamedValue;"), 4514);
+					"java.lang.String:com.torvadex.fusion.server.serverapi.ServerViqID:[Ljava.lang.String;:", "ticket:indentityId:names:", "com.torvadex.fusion.server.serverapi.FusionServiceException:", "[Lcom.torvadex.fusion.server.serverapi.ServerTypedNamedValue;"), 6140);
 			ajc$tjp_115 = factory.makeSJP("method-execution",
 					factory.makeMethodSig("1", "setCameraSettings", "com.torvadex.fusion.server.service.FusionService",
-					"java.lang.String:com.torvadex.fusion.server.serverapi.ServerViqID:[Lcom.torvadex.fusion.server.serverapi.ServerTypedNamedValue;:", "ticket:indentityId:serverSettings:", "com.torvadex.fusion.server.serverapi.FusionServiceException:", "void"), 4547);
+					"java.lang.String:com.torvadex.fusion.server.serverapi.ServerViqID:[Lcom.torvadex.fusion.server.serverapi.ServerTypedNamedValue;:", "ticket:indentityId:serverSettings:", "com.torvadex.fusion.server.serverapi.FusionServiceException:", "void"), 6191);
 			ajc$tjp_116 = factory.makeSJP("method-execution",
 					factory.makeMethodSig("1", "restoreFactoryCameraSettings", "com.torvadex.fusion.server.service.FusionService",
-					"java.lang.String:com.torvadex.fusion.server.serverapi.ServerViqID:", "ticket:indentityId:", "com.torvadex.fusion.server.serverapi.FusionServiceException:", "void"), 4580);
+					"java.lang.String:com.torvadex.fusion.server.serverapi.ServerViqID:", "ticket:indentityId:", "com.torvadex.fusion.server.serverapi.FusionServiceException:", "void"), 6242);
 			ajc$tjp_117 = factory.makeSJP("method-execution",
 					factory.makeMethodSig("1", "restoreCameraSettings", "com.torvadex.fusion.server.service.FusionService",
-					"java.lang.String:com.torvadex.fusion.server.serverapi.ServerViqID:", "ticket:indentityId:", "com.torvadex.fusion.server.serverapi.FusionServiceException:", "void"), 4607);
+					"java.lang.String:com.torvadex.fusion.server.serverapi.ServerViqID:", "ticket:indentityId:", "com.torvadex.fusion.server.serverapi.FusionServiceException:", "void"), 6287);
 			ajc$tjp_118 = factory.makeSJP("method-execution",
 					factory.makeMethodSig("1", "saveCameraSettings", "com.torvadex.fusion.server.service.FusionService",
-					"java.lang.String:com.torvadex.fusion.server.serverapi.ServerViqID:", "ticket:indentityId:", "com.torvadex.fusion.server.serverapi.FusionServiceException:", "void"), 4633);
+					"java.lang.String:com.torvadex.fusion.server.serverapi.ServerViqID:", "ticket:indentityId:", "com.torvadex.fusion.server.serverapi.FusionServiceException:", "void"), 6331);
 			ajc$tjp_119 = factory.makeSJP("method-execution",
 					factory.makeMethodSig("1", "restoreFactoryCameraImagerSettings", "com.torvadex.fusion.server.service.FusionService",
-					"java.lang.String:com.torvadex.fusion.server.serverapi.ServerViqID:", "ticket:indentityId:", "com.torvadex.fusion.server.serverapi.FusionServiceException:", "void"), 4659);
+					"java.lang.String:com.torvadex.fusion.server.serverapi.ServerViqID:", "ticket:indentityId:", "com.torvadex.fusion.server.serverapi.FusionServiceException:", "void"), 6375);
 			ajc$tjp_120 = factory.makeSJP("method-execution",
 					factory.makeMethodSig("1", "restoreCameraImagerSettings", "com.torvadex.fusion.server.service.FusionService",
-					"java.lang.String:com.torvadex.fusion.server.serverapi.ServerViqID:", "ticket:indentityId:", "com.torvadex.fusion.server.serverapi.FusionServiceException:", "void"), 4685);
+					"java.lang.String:com.torvadex.fusion.server.serverapi.ServerViqID:", "ticket:indentityId:", "com.torvadex.fusion.server.serverapi.FusionServiceException:", "void"), 6419);
 			ajc$tjp_121 = factory.makeSJP("method-execution",
 					factory.makeMethodSig("1", "saveCameraImagerSettings", "com.torvadex.fusion.server.service.FusionService",
-					"java.lang.String:com.torvadex.fusion.server.serverapi.ServerViqID:", "sessionKey:cameraId:", "com.torvadex.fusion.server.serverapi.FusionServiceException:", "void"), 0);
+					"java.lang.String:com.torvadex.fusion.server.serverapi.ServerViqID:", "sessionKey:cameraId:", "com.torvadex.fusion.server.serverapi.FusionServiceException:", "void"), 6464);
 			ajc$tjp_122 = factory.makeSJP("method-execution",
 					factory.makeMethodSig("1", "getCameraFirmwareUpgradeURL", "com.torvadex.fusion.server.service.FusionService",
-					"java.lang.String:com.torvadex.fusion.server.serverapi.ServerViqID:", "sessionKey:cameraId:", "com.torvadex.fusion.server.serverapi.FusionServiceException:", "java.lang.String"), 0);
+					"java.lang.String:com.torvadex.fusion.server.serverapi.ServerViqID:", "sessionKey:cameraId:", "com.torvadex.fusion.server.serverapi.FusionServiceException:", "java.lang.String"), 6499);
 			ajc$tjp_123 = factory.makeSJP("method-execution",
 					factory.makeMethodSig("1", "getCameraRebootURL", "com.torvadex.fusion.server.service.FusionService",
-					"java.lang.String:com.torvadex.fusion.server.serverapi.ServerViqID:", "sessionKey:cameraId:", "com.torvadex.fusion.server.serverapi.FusionServiceException:", "java.lang.String"), 0);
+					"java.lang.String:com.torvadex.fusion.server.serverapi.ServerViqID:", "sessionKey:cameraId:", "com.torvadex.fusion.server.serverapi.FusionServiceException:", "java.lang.String"), 6534);
 			ajc$tjp_124 = factory.makeSJP("method-execution",
 					factory.makeMethodSig("1", "getCameraFirmwareVersion", "com.torvadex.fusion.server.service.FusionService",
-					"java.lang.String:com.torvadex.fusion.server.serverapi.ServerViqID:", "sessionKey:cameraId:", "com.torvadex.fusion.server.serverapi.FusionServiceException:", "java.lang.String"), 0);
+					"java.lang.String:com.torvadex.fusion.server.serverapi.ServerViqID:", "sessionKey:cameraId:", "com.torvadex.fusion.server.serverapi.FusionServiceException:", "java.lang.String"), 6569);
 			ajc$tjp_125 = factory.makeSJP("method-execution",
 					factory.makeMethodSig("1", "discoverCameras", "com.torvadex.fusion.server.service.FusionService",
-					"java.lang.String:", "sessionKey:", "com.torvadex.fusion.server.serverapi.FusionServiceException:", "void"), 0);
+					"java.lang.String:", "sessionKey:", "com.torvadex.fusion.server.serverapi.FusionServiceException:", "void"), 6604);
 			ajc$tjp_126 = factory.makeSJP("method-execution",
 					factory.makeMethodSig("1", "reconnectCamera", "com.torvadex.fusion.server.service.FusionService",
-					"java.lang.String:com.torvadex.fusion.server.serverapi.ServerViqID:", "sessionKey:cameraId:", "com.torvadex.fusion.server.serverapi.FusionServiceException:", "void"), 0);
+					"java.lang.String:com.torvadex.fusion.server.serverapi.ServerViqID:", "sessionKey:cameraId:", "com.torvadex.fusion.server.serverapi.FusionServiceException:", "void"), 6639);
 			ajc$tjp_127 = factory.makeSJP("method-execution",
 					factory.makeMethodSig("1", "setCameraArmedState", "com.torvadex.fusion.server.service.FusionService",
-					"java.lang.String:com.torvadex.fusion.server.serverapi.ServerViqID:int:", "sessionKey:cameraId:armedState:", "com.torvadex.fusion.server.serverapi.FusionServiceException:", "void"), 0);
+					"java.lang.String:com.torvadex.fusion.server.serverapi.ServerViqID:int:", "sessionKey:cameraId:armedState:", "com.torvadex.fusion.server.serverapi.FusionServiceException:", "void"), 6674);
 			ajc$tjp_128 = factory.makeSJP("method-execution",
 					factory.makeMethodSig("1", "getCameraArmedState", "com.torvadex.fusion.server.service.FusionService",
-					"java.lang.String:com.torvadex.fusion.server.serverapi.ServerViqID:", "sessionKey:cameraId:", "com.torvadex.fusion.server.serverapi.FusionServiceException:", "int"), 0);
+					"java.lang.String:com.torvadex.fusion.server.serverapi.ServerViqID:", "sessionKey:cameraId:", "com.torvadex.fusion.server.serverapi.FusionServiceException:", "int"), 6709);
 			ajc$tjp_129 = factory.makeSJP("method-execution",
 					factory.makeMethodSig("1", "rebootCamera", "com.torvadex.fusion.server.service.FusionService",
-					"java.lang.String:com.torvadex.fusion.server.serverapi.ServerViqID:", "sessionId:cameraId:", "com.torvadex.fusion.server.serverapi.FusionServiceException:", "void"), 4712);
+					"java.lang.String:com.torvadex.fusion.server.serverapi.ServerViqID:", "sessionId:cameraId:", "com.torvadex.fusion.server.serverapi.FusionServiceException:", "void"), 6744);
 			ajc$tjp_130 = factory.makeSJP("method-execution",
 					factory.makeMethodSig("1", "eraseCameraStorage", "com.torvadex.fusion.server.service.FusionService",
-					"java.lang.String:com.torvadex.fusion.server.serverapi.ServerViqID:", "sessionId:cameraId:", "com.torvadex.fusion.server.serverapi.FusionServiceException:", "void"), 4763);
+					"java.lang.String:com.torvadex.fusion.server.serverapi.ServerViqID:", "sessionId:cameraId:", "com.torvadex.fusion.server.serverapi.FusionServiceException:", "void"), 6795);
 			ajc$tjp_131 = factory.makeSJP("method-execution",
 					factory.makeMethodSig("1", "setCameraZoom", "com.torvadex.fusion.server.service.FusionService",
-					"java.lang.String:com.torvadex.fusion.server.serverapi.ServerViqID:int:", "sessionId:cameraId:zoom:", "com.torvadex.fusion.server.serverapi.FusionServiceException:", "void"), 4803);
+					"java.lang.String:com.torvadex.fusion.server.serverapi.ServerViqID:int:", "sessionId:cameraId:zoom:", "com.torvadex.fusion.server.serverapi.FusionServiceException:", "void"), 6835);
 			ajc$tjp_132 = factory.makeSJP("method-execution",
 					factory.makeMethodSig("1", "setCameraFocus", "com.torvadex.fusion.server.service.FusionService",
-					"java.lang.String:com.torvadex.fusion.server.serverapi.ServerViqID:int:", "sessionId:cameraId:focus:", "com.torvadex.fusion.server.serverapi.FusionServiceException:", "void"), 4844);
+					"java.lang.String:com.torvadex.fusion.server.serverapi.ServerViqID:int:", "sessionId:cameraId:focus:", "com.torvadex.fusion.server.serverapi.FusionServiceException:", "void"), 6876);
 			ajc$tjp_133 = factory.makeSJP("method-execution",
 					factory.makeMethodSig("1", "autoFocus", "com.torvadex.fusion.server.service.FusionService",
-					"java.lang.String:com.torvadex.fusion.server.serverapi.ServerViqID:", "sessionId:cameraId:", "com.torvadex.fusion.server.serverapi.FusionServiceException:", "void"), 4884);
+					"java.lang.String:com.torvadex.fusion.server.serverapi.ServerViqID:", "sessionId:cameraId:", "com.torvadex.fusion.server.serverapi.FusionServiceException:", "void"), 6916);
 			ajc$tjp_134 = factory.makeSJP("method-execution",
 					factory.makeMethodSig("1", "ptzMove", "com.torvadex.fusion.server.service.FusionService",
-					"java.lang.String:com.torvadex.fusion.server.serverapi.ServerViqID:int:int:", "sessionId:cameraId:horzSpeed:vertSpeed:", "com.torvadex.fusion.server.serverapi.FusionServiceException:", "void"), 4920);
+					"java.lang.String:com.torvadex.fusion.server.serverapi.ServerViqID:int:int:", "sessionId:cameraId:horzSpeed:vertSpeed:", "com.torvadex.fusion.server.serverapi.FusionServiceException:", "void"), 6952);
 			ajc$tjp_135 = factory.makeSJP("method-execution",
 					factory.makeMethodSig("1", "ptzZoom", "com.torvadex.fusion.server.service.FusionService",
-					"java.lang.String:com.torvadex.fusion.server.serverapi.ServerViqID:boolean:", "sessionId:cameraId:wide:", "com.torvadex.fusion.server.serverapi.FusionServiceException:", "void"), 4963);
+					"java.lang.String:com.torvadex.fusion.server.serverapi.ServerViqID:boolean:", "sessionId:cameraId:wide:", "com.torvadex.fusion.server.serverapi.FusionServiceException:", "void"), 6995);
 			ajc$tjp_136 = factory.makeSJP("method-execution",
 					factory.makeMethodSig("1", "ptzFocus", "com.torvadex.fusion.server.service.FusionService",
-					"java.lang.String:com.torvadex.fusion.server.serverapi.ServerViqID:boolean:", "sessionId:cameraId:near:", "com.torvadex.fusion.server.serverapi.FusionServiceException:", "void"), 5001);
+					"java.lang.String:com.torvadex.fusion.server.serverapi.ServerViqID:boolean:", "sessionId:cameraId:near:", "com.torvadex.fusion.server.serverapi.FusionServiceException:", "void"), 7033);
 			ajc$tjp_137 = factory.makeSJP("method-execution",
 					factory.makeMethodSig("1", "ptzStop", "com.torvadex.fusion.server.service.FusionService",
-					"java.lang.String:com.torvadex.fusion.server.serverapi.ServerViqID:", "sessionId:cameraId:", "com.torvadex.fusion.server.serverapi.FusionServiceException:", "void"), 5037);
+					"java.lang.String:com.torvadex.fusion.server.serverapi.ServerViqID:", "sessionId:cameraId:", "com.torvadex.fusion.server.serverapi.FusionServiceException:", "void"), 7069);
 			ajc$tjp_138 = factory.makeSJP("method-execution",
 					factory.makeMethodSig("1", "ptzGetPresets", "com.torvadex.fusion.server.service.FusionService",
-					"java.lang.String:com.torvadex.fusion.server.serverapi.ServerViqID:", "sessionId:cameraId:", "com.torvadex.fusion.server.serverapi.FusionServiceException:", "[Lcom.torvadex.fusion.server.serverapi.ServerPtzPreset;"), 5073);
+					"java.lang.String:com.torvadex.fusion.server.serverapi.ServerViqID:", "sessionId:cameraId:", "com.torvadex.fusion.server.serverapi.FusionServiceException:", "[Lcom.torvadex.fusion.server.serverapi.ServerPtzPreset;"), 7105);
 			ajc$tjp_139 = factory.makeSJP("method-execution",
 					factory.makeMethodSig("1", "ptzSetPreset", "com.torvadex.fusion.server.service.FusionService",
-					"java.lang.String:com.torvadex.fusion.server.serverapi.ServerViqID:int:", "sessionId:cameraId:preset:", "com.torvadex.fusion.server.serverapi.FusionServiceException:", "void"), 5121);
+					"java.lang.String:com.torvadex.fusion.server.serverapi.ServerViqID:int:", "sessionId:cameraId:preset:", "com.torvadex.fusion.server.serverapi.FusionServiceException:", "void"), 7153);
 			ajc$tjp_140 = factory.makeSJP("method-execution",
 					factory.makeMethodSig("1", "ptzUpdatePreset", "com.torvadex.fusion.server.service.FusionService",
-					"java.lang.String:com.torvadex.fusion.server.serverapi.ServerViqID:com.torvadex.fusion.server.serverapi.ServerPtzPreset:", "sessionId:cameraId:preset:", "com.torvadex.fusion.server.serverapi.FusionServiceException:", "void"), 5160);
+					"java.lang.String:com.torvadex.fusion.server.serverapi.ServerViqID:com.torvadex.fusion.server.serverapi.ServerPtzPreset:", "sessionId:cameraId:preset:", "com.torvadex.fusion.server.serverapi.FusionServiceException:", "void"), 7192);
 			ajc$tjp_141 = factory.makeSJP("method-execution",
 					factory.makeMethodSig("1", "ptzClearPreset", "com.torvadex.fusion.server.service.FusionService",
-					"java.lang.String:com.torvadex.fusion.server.serverapi.ServerViqID:int:", "sessionId:cameraId:preset:", "com.torvadex.fusion.server.serverapi.FusionServiceException:", "void"), 5204);
+					"java.lang.String:com.torvadex.fusion.server.serverapi.ServerViqID:int:", "sessionId:cameraId:preset:", "com.torvadex.fusion.server.serverapi.FusionServiceException:", "void"), 7236);
 			ajc$tjp_142 = factory.makeSJP("method-execution",
 					factory.makeMethodSig("1", "ptzGoToPreset", "com.torvadex.fusion.server.service.FusionService",
-					"java.lang.String:com.torvadex.fusion.server.serverapi.ServerViqID:int:", "sessionId:cameraId:preset:", "com.torvadex.fusion.server.serverapi.FusionServiceException:", "void"), 5244);
+					"java.lang.String:com.torvadex.fusion.server.serverapi.ServerViqID:int:", "sessionId:cameraId:preset:", "com.torvadex.fusion.server.serverapi.FusionServiceException:", "void"), 7276);
 			ajc$tjp_143 = factory.makeSJP("method-execution",
 					factory.makeMethodSig("1", "ptzIsHome", "com.torvadex.fusion.server.service.FusionService",
-					"java.lang.String:com.torvadex.fusion.server.serverapi.ServerViqID:", "sessionId:cameraId:", "com.torvadex.fusion.server.serverapi.FusionServiceException:", "boolean"), 5284);
+					"java.lang.String:com.torvadex.fusion.server.serverapi.ServerViqID:", "sessionId:cameraId:", "com.torvadex.fusion.server.serverapi.FusionServiceException:", "boolean"), 7316);
 			ajc$tjp_144 = factory.makeSJP("method-execution",
 					factory.makeMethodSig("1", "ptzSetIrisOpen", "com.torvadex.fusion.server.service.FusionService",
-					"java.lang.String:com.torvadex.fusion.server.serverapi.ServerViqID:boolean:", "sessionId:cameraId:open:", "com.torvadex.fusion.server.serverapi.FusionServiceException:", "void"), 5327);
+					"java.lang.String:com.torvadex.fusion.server.serverapi.ServerViqID:boolean:", "sessionId:cameraId:open:", "com.torvadex.fusion.server.serverapi.FusionServiceException:", "void"), 7359);
 			ajc$tjp_145 = factory.makeSJP("method-execution",
 					factory.makeMethodSig("1", "ptzReset", "com.torvadex.fusion.server.service.FusionService",
-					"java.lang.String:com.torvadex.fusion.server.serverapi.ServerViqID:", "sessionId:cameraId:", "com.torvadex.fusion.server.serverapi.FusionServiceException:", "void"), 5367);
+					"java.lang.String:com.torvadex.fusion.server.serverapi.ServerViqID:", "sessionId:cameraId:", "com.torvadex.fusion.server.serverapi.FusionServiceException:", "void"), 7399);
 			ajc$tjp_146 = factory.makeSJP("method-execution",
 					factory.makeMethodSig("1", "pauseAnalytics", "com.torvadex.fusion.server.service.FusionService",
-					"java.lang.String:com.torvadex.fusion.server.serverapi.ServerViqID:boolean:", "sessionId:cameraID:pause:", "com.torvadex.fusion.server.serverapi.FusionServiceException:", "void"), 5413);
+					"java.lang.String:com.torvadex.fusion.server.serverapi.ServerViqID:boolean:", "sessionId:cameraID:pause:", "com.torvadex.fusion.server.serverapi.FusionServiceException:", "void"), 7445);
 			ajc$tjp_147 = factory.makeSJP("method-execution",
 					factory.makeMethodSig("1", "learnAndOptimizeAnalytics", "com.torvadex.fusion.server.service.FusionService",
-					"java.lang.String:com.torvadex.fusion.server.serverapi.ServerViqID:", "sessionId:cameraID:", "com.torvadex.fusion.server.serverapi.FusionServiceException:", "void"), 5474);
+					"java.lang.String:com.torvadex.fusion.server.serverapi.ServerViqID:", "sessionId:cameraID:", "com.torvadex.fusion.server.serverapi.FusionServiceException:", "void"), 7506);
 			ajc$tjp_148 = factory.makeSJP("method-execution",
 					factory.makeMethodSig("1", "getArchiverStatus", "com.torvadex.fusion.server.service.FusionService",
-					"java.lang.String:", "sessionId:", "com.torvadex.fusion.server.serverapi.FusionServiceException:", "com.torvadex.fusion.server.serverapi.ArchiverStatus"), 5513);
+					"java.lang.String:", "sessionId:", "com.torvadex.fusion.server.serverapi.FusionServiceException:", "com.torvadex.fusion.server.serverapi.ArchiverStatus"), 7545);
 			ajc$tjp_149 = factory.makeSJP("method-execution",
 					factory.makeMethodSig("1", "getArchiverConfiguration", "com.torvadex.fusion.server.service.FusionService",
-					"java.lang.String:", "sessionId:", "com.torvadex.fusion.server.serverapi.FusionServiceException:", "com.torvadex.fusion.server.serverapi.ArchiverConfiguration"), 5562);
+					"java.lang.String:", "sessionId:", "com.torvadex.fusion.server.serverapi.FusionServiceException:", "com.torvadex.fusion.server.serverapi.ArchiverConfiguration"), 7594);
 			ajc$tjp_150 = factory.makeSJP("method-execution",
 					factory.makeMethodSig("1", "setArchiverConfiguration", "com.torvadex.fusion.server.service.FusionService",
-					"java.lang.String:com.torvadex.fusion.server.serverapi.ArchiverConfiguration:", "sessionId:ac:", "com.torvadex.fusion.server.serverapi.FusionServiceException:", "void"), 5603);
+					"java.lang.String:com.torvadex.fusion.server.serverapi.ArchiverConfiguration:", "sessionId:ac:", "com.torvadex.fusion.server.serverapi.FusionServiceException:", "void"), 7635);
 			ajc$tjp_151 = factory.makeSJP("method-execution",
 					factory.makeMethodSig("1", "getArchiverCameraConfiguration", "com.torvadex.fusion.server.service.FusionService",
-					"java.lang.String:com.torvadex.fusion.server.serverapi.ServerViqID:", "sessionId:id:", "com.torvadex.fusion.server.serverapi.FusionServiceException:", "com.torvadex.fusion.server.serverapi.ArchiverCameraConfiguration"), 5652);
+					"java.lang.String:com.torvadex.fusion.server.serverapi.ServerViqID:", "sessionId:id:", "com.torvadex.fusion.server.serverapi.FusionServiceException:", "com.torvadex.fusion.server.serverapi.ArchiverCameraConfiguration"), 7684);
 			ajc$tjp_152 = factory.makeSJP("method-execution",
 					factory.makeMethodSig("1", "getArchiverCameraConfigurations", "com.torvadex.fusion.server.service.FusionService",
-					"java.lang.String:", "sessionId:", "com.torvadex.fusion.server.serverapi.FusionServiceException:", "[Lcom.torvadex.fusion.server.serverapi.ArchiverCameraConfiguration;"), 5694);
+					"java.lang.String:", "sessionId:", "com.torvadex.fusion.server.serverapi.FusionServiceException:", "[Lcom.torvadex.fusion.server.serverapi.ArchiverCameraConfiguration;"), 7726);
 			ajc$tjp_153 = factory.makeSJP("method-execution",
 					factory.makeMethodSig("1", "setArchiverCameraConfiguration", "com.torvadex.fusion.server.service.FusionService",
-					"java.lang.String:com.torvadex.fusion.server.serverapi.ArchiverCameraConfiguration:", "sessionId:cameraConfig:", "com.torvadex.fusion.server.serverapi.FusionServiceException:", "void"), 5736);
+					"java.lang.String:com.torvadex.fusion.server.serverapi.ArchiverCameraConfiguration:", "sessionId:cameraConfig:", "com.torvadex.fusion.server.serverapi.FusionServiceException:", "void"), 7768);
 			ajc$tjp_154 = factory.makeSJP("method-execution",
 					factory.makeMethodSig("1", "deleteArchiverCameraConfiguration", "com.torvadex.fusion.server.service.FusionService",
-					"java.lang.String:com.torvadex.fusion.server.serverapi.ServerViqID:", "sessionId:id:", "com.torvadex.fusion.server.serverapi.FusionServiceException:", "void"), 5775);
+					"java.lang.String:com.torvadex.fusion.server.serverapi.ServerViqID:", "sessionId:id:", "com.torvadex.fusion.server.serverapi.FusionServiceException:", "void"), 7807);
 			ajc$tjp_155 = factory.makeSJP("method-execution",
 					factory.makeMethodSig("1", "getArchiveHistory", "com.torvadex.fusion.server.service.FusionService",
-					"java.lang.String:java.util.Date:java.util.Date:", "sessionId:start:end:", "com.torvadex.fusion.server.serverapi.FusionServiceException:", "[Lcom.torvadex.fusion.server.serverapi.ArchiverCameraHistoryEntry;"), 5818);
+					"java.lang.String:java.util.Date:java.util.Date:", "sessionId:start:end:", "com.torvadex.fusion.server.serverapi.FusionServiceException:", "[Lcom.torvadex.fusion.server.serverapi.ArchiverCameraHistoryEntry;"), 7850);
 			ajc$tjp_156 = factory.makeSJP("method-execution",
 					factory.makeMethodSig("1", "getArchiveCameraHistory", "com.torvadex.fusion.server.service.FusionService",
-					"java.lang.String:com.torvadex.fusion.server.serverapi.ServerViqID:java.util.Date:java.util.Date:", "sessionId:cameraID:start:end:", "com.torvadex.fusion.server.serverapi.FusionServiceException:", "[Lcom.torvadex.fusion.server.serverapi.ArchiverCameraHistoryEntry;"), 5865);
+					"java.lang.String:com.torvadex.fusion.server.serverapi.ServerViqID:java.util.Date:java.util.Date:", "sessionId:cameraID:start:end:", "com.torvadex.fusion.server.serverapi.FusionServiceException:", "[Lcom.torvadex.fusion.server.serverapi.ArchiverCameraHistoryEntry;"), 7897);
 			ajc$tjp_157 = factory.makeSJP("method-execution",
 					factory.makeMethodSig("1", "getArchiveHistoryEntry", "com.torvadex.fusion.server.service.FusionService",
-					"java.lang.String:com.torvadex.fusion.server.serverapi.ServerViqID:", "sessionId:historyEntryID:", "com.torvadex.fusion.server.serverapi.FusionServiceException:", "com.torvadex.fusion.server.serverapi.ArchiverCameraHistoryEntry"), 5907);
+					"java.lang.String:com.torvadex.fusion.server.serverapi.ServerViqID:", "sessionId:historyEntryID:", "com.torvadex.fusion.server.serverapi.FusionServiceException:", "com.torvadex.fusion.server.serverapi.ArchiverCameraHistoryEntry"), 7939);
 			ajc$tjp_158 = factory.makeSJP("method-execution",
 					factory.makeMethodSig("1", "getOldestAvailableVideoTime", "com.torvadex.fusion.server.service.FusionService",
-					"java.lang.String:com.torvadex.fusion.server.serverapi.ServerViqID:java.util.Date:java.util.Date:", "sessionID:cameraID:startTime:endTime:", "com.torvadex.fusion.server.serverapi.FusionServiceException:", "java.util.Date"), 5948);
+					"java.lang.String:com.torvadex.fusion.server.serverapi.ServerViqID:java.util.Date:java.util.Date:", "sessionID:cameraID:startTime:endTime:", "com.torvadex.fusion.server.serverapi.FusionServiceException:", "java.util.Date"), 7980);
 			ajc$tjp_159 = factory.makeSJP("method-execution",
 					factory.makeMethodSig("1", "getVideoFiles", "com.torvadex.fusion.server.service.FusionService",
-					"java.lang.String:com.torvadex.fusion.server.serverapi.ServerViqID:java.util.Date:java.util.Date:int:", "sessionID:cameraID:startTime:endTime:videoType:", "com.torvadex.fusion.server.serverapi.FusionServiceException:", "[Ljava.lang.String;"), 5994);
+					"java.lang.String:com.torvadex.fusion.server.serverapi.ServerViqID:java.util.Date:java.util.Date:int:", "sessionID:cameraID:startTime:endTime:videoType:", "com.torvadex.fusion.server.serverapi.FusionServiceException:", "[Ljava.lang.String;"), 8026);
 			ajc$tjp_160 = factory.makeSJP("method-execution",
 					factory.makeMethodSig("1", "activateManualAlarmOutput", "com.torvadex.fusion.server.service.FusionService",
-					"java.lang.String:com.torvadex.fusion.server.serverapi.ServerViqID:", "sessionId:id:", "com.torvadex.fusion.server.serverapi.FusionServiceException:", "void"), 6043);
+					"java.lang.String:com.torvadex.fusion.server.serverapi.ServerViqID:", "sessionId:id:", "com.torvadex.fusion.server.serverapi.FusionServiceException:", "void"), 8075);
 			ajc$tjp_161 = factory.makeSJP("method-execution",
 					factory.makeMethodSig("1", "deactivateManualAlarmOutput", "com.torvadex.fusion.server.service.FusionService",
-					"java.lang.String:com.torvadex.fusion.server.serverapi.ServerViqID:", "sessionId:cameraId:", "com.torvadex.fusion.server.serverapi.FusionServiceException:", "void"), 6082);
+					"java.lang.String:com.torvadex.fusion.server.serverapi.ServerViqID:", "sessionId:cameraId:", "com.torvadex.fusion.server.serverapi.FusionServiceException:", "void"), 8114);
 			ajc$tjp_162 = factory.makeSJP("method-execution",
 					factory.makeMethodSig("1", "startAudioTestTone", "com.torvadex.fusion.server.service.FusionService",
-					"java.lang.String:com.torvadex.fusion.server.serverapi.ServerViqID:int:", "sessionId:cameraId:timeout:", "com.torvadex.fusion.server.serverapi.FusionServiceException:", "void"), 6132);
+					"java.lang.String:com.torvadex.fusion.server.serverapi.ServerViqID:int:", "sessionId:cameraId:timeout:", "com.torvadex.fusion.server.serverapi.FusionServiceException:", "void"), 8164);
 			ajc$tjp_163 = factory.makeSJP("method-execution",
 					factory.makeMethodSig("1", "stopAudioTestTone", "com.torvadex.fusion.server.service.FusionService",
-					"java.lang.String:com.torvadex.fusion.server.serverapi.ServerViqID:", "sessionId:cameraId:", "com.torvadex.fusion.server.serverapi.FusionServiceException:", "void"), 6172);
+					"java.lang.String:com.torvadex.fusion.server.serverapi.ServerViqID:", "sessionId:cameraId:", "com.torvadex.fusion.server.serverapi.FusionServiceException:", "void"), 8204);
 			ajc$tjp_164 = factory.makeSJP("method-execution",
 					factory.makeMethodSig("1", "getAnalyticsFilter", "com.torvadex.fusion.server.service.FusionService",
-					"java.lang.String:com.torvadex.fusion.server.serverapi.ServerViqID:", "sessionId:cameraId:", "com.torvadex.fusion.server.serverapi.FusionServiceException:", "java.lang.String"), 6208);
+					"java.lang.String:com.torvadex.fusion.server.serverapi.ServerViqID:", "sessionId:cameraId:", "com.torvadex.fusion.server.serverapi.FusionServiceException:", "java.lang.String"), 8240);
 			ajc$tjp_165 = factory.makeSJP("method-execution",
 					factory.makeMethodSig("1", "setAnalyticsFilter", "com.torvadex.fusion.server.service.FusionService",
-					"java.lang.String:com.torvadex.fusion.server.serverapi.ServerViqID:java.lang.String:", "sessionId:cameraId:data:", "com.torvadex.fusion.server.serverapi.FusionServiceException:", "void"), 6255);
+					"java.lang.String:com.torvadex.fusion.server.serverapi.ServerViqID:java.lang.String:", "sessionId:cameraId:data:", "com.torvadex.fusion.server.serverapi.FusionServiceException:", "void"), 8287);
 			ajc$tjp_166 = factory.makeSJP("method-execution",
 					factory.makeMethodSig("1", "restoreFactoryAnalyticsFilter", "com.torvadex.fusion.server.service.FusionService",
-					"java.lang.String:com.torvadex.fusion.server.serverapi.ServerViqID:", "sessionId:cameraId:", "com.torvadex.fusion.server.serverapi.FusionServiceException:", "void"), 6291);
+					"java.lang.String:com.torvadex.fusion.server.serverapi.ServerViqID:", "sessionId:cameraId:", "com.torvadex.fusion.server.serverapi.FusionServiceException:", "void"), 8323);
 			ajc$tjp_167 = factory.makeSJP("method-execution",
 					factory.makeMethodSig("1", "resetCalibration", "com.torvadex.fusion.server.service.FusionService",
-					"java.lang.String:com.torvadex.fusion.server.serverapi.ServerViqID:", "sessionId:cameraId:", "com.torvadex.fusion.server.serverapi.FusionServiceException:", "void"), 6327);
+					"java.lang.String:com.torvadex.fusion.server.serverapi.ServerViqID:", "sessionId:cameraId:", "com.torvadex.fusion.server.serverapi.FusionServiceException:", "void"), 8359);
 			ajc$tjp_168 = factory.makeSJP("method-execution",
 					factory.makeMethodSig("1", "addPrivacyMask", "com.torvadex.fusion.server.service.FusionService",
-					"java.lang.String:com.torvadex.fusion.server.serverapi.ServerViqID:com.torvadex.fusion.server.serverapi.ServerRoiData:", "sessionId:cameraId:data:", "com.torvadex.fusion.server.serverapi.FusionServiceException:", "com.torvadex.fusion.server.serverapi.ServerViqID"), 6363);
+					"java.lang.String:com.torvadex.fusion.server.serverapi.ServerViqID:com.torvadex.fusion.server.serverapi.ServerRoiData:", "sessionId:cameraId:data:", "com.torvadex.fusion.server.serverapi.FusionServiceException:", "com.torvadex.fusion.server.serverapi.ServerViqID"), 8395);
 			ajc$tjp_169 = factory.makeSJP("method-execution",
 					factory.makeMethodSig("1", "deletePrivacyMask", "com.torvadex.fusion.server.service.FusionService",
-					"java.lang.String:com.torvadex.fusion.server.serverapi.ServerViqID:", "sessionId:roiId:", "com.torvadex.fusion.server.serverapi.FusionServiceException:", "void"), 6407);
+					"java.lang.String:com.torvadex.fusion.server.serverapi.ServerViqID:", "sessionId:roiId:", "com.torvadex.fusion.server.serverapi.FusionServiceException:", "void"), 8439);
 			ajc$tjp_170 = factory.makeSJP("method-execution",
 					factory.makeMethodSig("1", "getAllPrivacyMasks", "com.torvadex.fusion.server.service.FusionService",
-					"java.lang.String:com.torvadex.fusion.server.serverapi.ServerViqID:", "sessionId:cameraId:", "com.torvadex.fusion.server.serverapi.FusionServiceException:", "[Lcom.torvadex.fusion.server.serverapi.ServerRoi;"), 6447);
+					"java.lang.String:com.torvadex.fusion.server.serverapi.ServerViqID:", "sessionId:cameraId:", "com.torvadex.fusion.server.serverapi.FusionServiceException:", "[Lcom.torvadex.fusion.server.serverapi.ServerRoi;"), 8479);
 			ajc$tjp_171 = factory.makeSJP("method-execution",
 					factory.makeMethodSig("1", "getPrivacyMask", "com.torvadex.fusion.server.service.FusionService",
-					"java.lang.String:com.torvadex.fusion.server.serverapi.ServerViqID:", "sessionId:roiId:", "com.torvadex.fusion.server.serverapi.FusionServiceException:", "com.torvadex.fusion.server.serverapi.ServerRoi"), 6490);
+					"java.lang.String:com.torvadex.fusion.server.serverapi.ServerViqID:", "sessionId:roiId:", "com.torvadex.fusion.server.serverapi.FusionServiceException:", "com.torvadex.fusion.server.serverapi.ServerRoi"), 8522);
 			ajc$tjp_172 = factory.makeSJP("method-execution",
 					factory.makeMethodSig("1", "updatePrivacyMask", "com.torvadex.fusion.server.service.FusionService",
-					"java.lang.String:com.torvadex.fusion.server.serverapi.ServerViqID:com.torvadex.fusion.server.serverapi.ServerRoiData:", "sessionId:roiId:data:", "com.torvadex.fusion.server.serverapi.FusionServiceException:", "com.torvadex.fusion.server.serverapi.ServerViqID"), 6532);
+					"java.lang.String:com.torvadex.fusion.server.serverapi.ServerViqID:com.torvadex.fusion.server.serverapi.ServerRoiData:", "sessionId:roiId:data:", "com.torvadex.fusion.server.serverapi.FusionServiceException:", "com.torvadex.fusion.server.serverapi.ServerViqID"), 8564);
 			ajc$tjp_173 = factory.makeSJP("method-execution",
 					factory.makeMethodSig("1", "calibrateIris", "com.torvadex.fusion.server.service.FusionService",
-					"java.lang.String:com.torvadex.fusion.server.serverapi.ServerViqID:", "sessionId:cameraId:", "com.torvadex.fusion.server.serverapi.FusionServiceException:", "void"), 6576);
+					"java.lang.String:com.torvadex.fusion.server.serverapi.ServerViqID:", "sessionId:cameraId:", "com.torvadex.fusion.server.serverapi.FusionServiceException:", "void"), 8608);
 			// The logger is obtained through the logger name aspect, which names it after the class.
 			Class loggerClass = FusionService.class;
 			LoggerNameGenerator generator = ServerLoggerNameGenerator.aspectOf();
@@ -904,6 +906,459 @@ public class FusionService extends BaseComponent implements IFusionService {
 	}
 
     // Each service call is traced and runs inside the performance monitor's around advice.
+
+	/**
+	 * The ten service setters are woven like the operations; Spring calls them when it wires this bean.
+	 */
+	public void setArchiver(IArchiver archiver) {
+		JoinPoint point = Factory.makeJP(ajc$tjp_0, this, this, archiver);
+		try {
+			((MethodTracer) ServerLiteTracer.aspectOf()).ajc$before$com_torvadex_fusion_common_aspects_MethodTracer$1$14f55b34(point);
+			((PerformanceMonitor) com.torvadex.fusion.server.aspects.PerformanceMonitor.aspectOf())
+					.ajc$around$com_torvadex_fusion_common_aspects_PerformanceMonitor$1$134848ba(
+							new FusionService$AjcClosure5(new Object[] { this, archiver, point }), ajc$tjp_0);
+			((MethodTracer) ServerLiteTracer.aspectOf()).ajc$afterReturning$com_torvadex_fusion_common_aspects_MethodTracer$2$14f55b34(null, point);
+			return;
+		} catch (Exception e) {
+			((MethodTracer) ServerLiteTracer.aspectOf()).ajc$afterThrowing$com_torvadex_fusion_common_aspects_MethodTracer$3$14f55b34(e, point);
+			throw e;
+		}
+	}
+
+	static final void setArchiver_aroundBody2(FusionService service, IArchiver archiver, JoinPoint point) {
+		service.archiver = archiver;
+	}
+
+	static final void setArchiver_aroundBody4(FusionService service, IArchiver archiver, JoinPoint point) {
+		ServiceCallContext.aspectOf().ajc$around$com_torvadex_fusion_server_aspects_ServiceCallContext$1$134848ba(
+				new FusionService$AjcClosure3(new Object[] { service, archiver, point }), ajc$tjp_0);
+	}
+
+	public void setCameraService(ICameraService cameraService) {
+		JoinPoint point = Factory.makeJP(ajc$tjp_1, this, this, cameraService);
+		try {
+			((MethodTracer) ServerLiteTracer.aspectOf()).ajc$before$com_torvadex_fusion_common_aspects_MethodTracer$1$14f55b34(point);
+			((PerformanceMonitor) com.torvadex.fusion.server.aspects.PerformanceMonitor.aspectOf())
+					.ajc$around$com_torvadex_fusion_common_aspects_PerformanceMonitor$1$134848ba(
+							new FusionService$AjcClosure9(new Object[] { this, cameraService, point }), ajc$tjp_1);
+			((MethodTracer) ServerLiteTracer.aspectOf()).ajc$afterReturning$com_torvadex_fusion_common_aspects_MethodTracer$2$14f55b34(null, point);
+			return;
+		} catch (Exception e) {
+			((MethodTracer) ServerLiteTracer.aspectOf()).ajc$afterThrowing$com_torvadex_fusion_common_aspects_MethodTracer$3$14f55b34(e, point);
+			throw e;
+		}
+	}
+
+	static final void setCameraService_aroundBody6(FusionService service, ICameraService cameraService, JoinPoint point) {
+		service.cameraService = cameraService;
+	}
+
+	static final void setCameraService_aroundBody8(FusionService service, ICameraService cameraService, JoinPoint point) {
+		ServiceCallContext.aspectOf().ajc$around$com_torvadex_fusion_server_aspects_ServiceCallContext$1$134848ba(
+				new FusionService$AjcClosure7(new Object[] { service, cameraService, point }), ajc$tjp_1);
+	}
+
+	public void setRulesService(IRulesService rulesService) {
+		JoinPoint point = Factory.makeJP(ajc$tjp_2, this, this, rulesService);
+		try {
+			((MethodTracer) ServerLiteTracer.aspectOf()).ajc$before$com_torvadex_fusion_common_aspects_MethodTracer$1$14f55b34(point);
+			((PerformanceMonitor) com.torvadex.fusion.server.aspects.PerformanceMonitor.aspectOf())
+					.ajc$around$com_torvadex_fusion_common_aspects_PerformanceMonitor$1$134848ba(
+							new FusionService$AjcClosure13(new Object[] { this, rulesService, point }), ajc$tjp_2);
+			((MethodTracer) ServerLiteTracer.aspectOf()).ajc$afterReturning$com_torvadex_fusion_common_aspects_MethodTracer$2$14f55b34(null, point);
+			return;
+		} catch (Exception e) {
+			((MethodTracer) ServerLiteTracer.aspectOf()).ajc$afterThrowing$com_torvadex_fusion_common_aspects_MethodTracer$3$14f55b34(e, point);
+			throw e;
+		}
+	}
+
+	static final void setRulesService_aroundBody10(FusionService service, IRulesService rulesService, JoinPoint point) {
+		service.rulesService = rulesService;
+	}
+
+	static final void setRulesService_aroundBody12(FusionService service, IRulesService rulesService, JoinPoint point) {
+		ServiceCallContext.aspectOf().ajc$around$com_torvadex_fusion_server_aspects_ServiceCallContext$1$134848ba(
+				new FusionService$AjcClosure11(new Object[] { service, rulesService, point }), ajc$tjp_2);
+	}
+
+	public void setIncidentsService(IIncidentsService incidentsService) {
+		JoinPoint point = Factory.makeJP(ajc$tjp_3, this, this, incidentsService);
+		try {
+			((MethodTracer) ServerLiteTracer.aspectOf()).ajc$before$com_torvadex_fusion_common_aspects_MethodTracer$1$14f55b34(point);
+			((PerformanceMonitor) com.torvadex.fusion.server.aspects.PerformanceMonitor.aspectOf())
+					.ajc$around$com_torvadex_fusion_common_aspects_PerformanceMonitor$1$134848ba(
+							new FusionService$AjcClosure17(new Object[] { this, incidentsService, point }), ajc$tjp_3);
+			((MethodTracer) ServerLiteTracer.aspectOf()).ajc$afterReturning$com_torvadex_fusion_common_aspects_MethodTracer$2$14f55b34(null, point);
+			return;
+		} catch (Exception e) {
+			((MethodTracer) ServerLiteTracer.aspectOf()).ajc$afterThrowing$com_torvadex_fusion_common_aspects_MethodTracer$3$14f55b34(e, point);
+			throw e;
+		}
+	}
+
+	static final void setIncidentsService_aroundBody14(FusionService service, IIncidentsService incidentsService, JoinPoint point) {
+		service.incidentsService = incidentsService;
+	}
+
+	static final void setIncidentsService_aroundBody16(FusionService service, IIncidentsService incidentsService, JoinPoint point) {
+		ServiceCallContext.aspectOf().ajc$around$com_torvadex_fusion_server_aspects_ServiceCallContext$1$134848ba(
+				new FusionService$AjcClosure15(new Object[] { service, incidentsService, point }), ajc$tjp_3);
+	}
+
+	public void setAuthenticationService(IAuthenticationService authenticationService) {
+		JoinPoint point = Factory.makeJP(ajc$tjp_4, this, this, authenticationService);
+		try {
+			((MethodTracer) ServerLiteTracer.aspectOf()).ajc$before$com_torvadex_fusion_common_aspects_MethodTracer$1$14f55b34(point);
+			((PerformanceMonitor) com.torvadex.fusion.server.aspects.PerformanceMonitor.aspectOf())
+					.ajc$around$com_torvadex_fusion_common_aspects_PerformanceMonitor$1$134848ba(
+							new FusionService$AjcClosure21(new Object[] { this, authenticationService, point }), ajc$tjp_4);
+			((MethodTracer) ServerLiteTracer.aspectOf()).ajc$afterReturning$com_torvadex_fusion_common_aspects_MethodTracer$2$14f55b34(null, point);
+			return;
+		} catch (Exception e) {
+			((MethodTracer) ServerLiteTracer.aspectOf()).ajc$afterThrowing$com_torvadex_fusion_common_aspects_MethodTracer$3$14f55b34(e, point);
+			throw e;
+		}
+	}
+
+	static final void setAuthenticationService_aroundBody18(FusionService service, IAuthenticationService authenticationService, JoinPoint point) {
+		service.authenticationService = authenticationService;
+	}
+
+	static final void setAuthenticationService_aroundBody20(FusionService service, IAuthenticationService authenticationService, JoinPoint point) {
+		ServiceCallContext.aspectOf().ajc$around$com_torvadex_fusion_server_aspects_ServiceCallContext$1$134848ba(
+				new FusionService$AjcClosure19(new Object[] { service, authenticationService, point }), ajc$tjp_4);
+	}
+
+	public void setSessionManager(ISessionManager sessionManager) {
+		JoinPoint point = Factory.makeJP(ajc$tjp_5, this, this, sessionManager);
+		try {
+			((MethodTracer) ServerLiteTracer.aspectOf()).ajc$before$com_torvadex_fusion_common_aspects_MethodTracer$1$14f55b34(point);
+			((PerformanceMonitor) com.torvadex.fusion.server.aspects.PerformanceMonitor.aspectOf())
+					.ajc$around$com_torvadex_fusion_common_aspects_PerformanceMonitor$1$134848ba(
+							new FusionService$AjcClosure25(new Object[] { this, sessionManager, point }), ajc$tjp_5);
+			((MethodTracer) ServerLiteTracer.aspectOf()).ajc$afterReturning$com_torvadex_fusion_common_aspects_MethodTracer$2$14f55b34(null, point);
+			return;
+		} catch (Exception e) {
+			((MethodTracer) ServerLiteTracer.aspectOf()).ajc$afterThrowing$com_torvadex_fusion_common_aspects_MethodTracer$3$14f55b34(e, point);
+			throw e;
+		}
+	}
+
+	static final void setSessionManager_aroundBody22(FusionService service, ISessionManager sessionManager, JoinPoint point) {
+		service.sessionManager = sessionManager;
+	}
+
+	static final void setSessionManager_aroundBody24(FusionService service, ISessionManager sessionManager, JoinPoint point) {
+		ServiceCallContext.aspectOf().ajc$around$com_torvadex_fusion_server_aspects_ServiceCallContext$1$134848ba(
+				new FusionService$AjcClosure23(new Object[] { service, sessionManager, point }), ajc$tjp_5);
+	}
+
+	public void setSearchService(ISearchService searchService) {
+		JoinPoint point = Factory.makeJP(ajc$tjp_6, this, this, searchService);
+		try {
+			((MethodTracer) ServerLiteTracer.aspectOf()).ajc$before$com_torvadex_fusion_common_aspects_MethodTracer$1$14f55b34(point);
+			((PerformanceMonitor) com.torvadex.fusion.server.aspects.PerformanceMonitor.aspectOf())
+					.ajc$around$com_torvadex_fusion_common_aspects_PerformanceMonitor$1$134848ba(
+							new FusionService$AjcClosure29(new Object[] { this, searchService, point }), ajc$tjp_6);
+			((MethodTracer) ServerLiteTracer.aspectOf()).ajc$afterReturning$com_torvadex_fusion_common_aspects_MethodTracer$2$14f55b34(null, point);
+			return;
+		} catch (Exception e) {
+			((MethodTracer) ServerLiteTracer.aspectOf()).ajc$afterThrowing$com_torvadex_fusion_common_aspects_MethodTracer$3$14f55b34(e, point);
+			throw e;
+		}
+	}
+
+	static final void setSearchService_aroundBody26(FusionService service, ISearchService searchService, JoinPoint point) {
+		service.searchService = searchService;
+	}
+
+	static final void setSearchService_aroundBody28(FusionService service, ISearchService searchService, JoinPoint point) {
+		ServiceCallContext.aspectOf().ajc$around$com_torvadex_fusion_server_aspects_ServiceCallContext$1$134848ba(
+				new FusionService$AjcClosure27(new Object[] { service, searchService, point }), ajc$tjp_6);
+	}
+
+	public void setUserService(IUserService userService) {
+		JoinPoint point = Factory.makeJP(ajc$tjp_7, this, this, userService);
+		try {
+			((MethodTracer) ServerLiteTracer.aspectOf()).ajc$before$com_torvadex_fusion_common_aspects_MethodTracer$1$14f55b34(point);
+			((PerformanceMonitor) com.torvadex.fusion.server.aspects.PerformanceMonitor.aspectOf())
+					.ajc$around$com_torvadex_fusion_common_aspects_PerformanceMonitor$1$134848ba(
+							new FusionService$AjcClosure33(new Object[] { this, userService, point }), ajc$tjp_7);
+			((MethodTracer) ServerLiteTracer.aspectOf()).ajc$afterReturning$com_torvadex_fusion_common_aspects_MethodTracer$2$14f55b34(null, point);
+			return;
+		} catch (Exception e) {
+			((MethodTracer) ServerLiteTracer.aspectOf()).ajc$afterThrowing$com_torvadex_fusion_common_aspects_MethodTracer$3$14f55b34(e, point);
+			throw e;
+		}
+	}
+
+	static final void setUserService_aroundBody30(FusionService service, IUserService userService, JoinPoint point) {
+		service.userService = userService;
+	}
+
+	static final void setUserService_aroundBody32(FusionService service, IUserService userService, JoinPoint point) {
+		ServiceCallContext.aspectOf().ajc$around$com_torvadex_fusion_server_aspects_ServiceCallContext$1$134848ba(
+				new FusionService$AjcClosure31(new Object[] { service, userService, point }), ajc$tjp_7);
+	}
+
+	public void setSettingsService(ISettingsService settingsService) {
+		JoinPoint point = Factory.makeJP(ajc$tjp_8, this, this, settingsService);
+		try {
+			((MethodTracer) ServerLiteTracer.aspectOf()).ajc$before$com_torvadex_fusion_common_aspects_MethodTracer$1$14f55b34(point);
+			((PerformanceMonitor) com.torvadex.fusion.server.aspects.PerformanceMonitor.aspectOf())
+					.ajc$around$com_torvadex_fusion_common_aspects_PerformanceMonitor$1$134848ba(
+							new FusionService$AjcClosure37(new Object[] { this, settingsService, point }), ajc$tjp_8);
+			((MethodTracer) ServerLiteTracer.aspectOf()).ajc$afterReturning$com_torvadex_fusion_common_aspects_MethodTracer$2$14f55b34(null, point);
+			return;
+		} catch (Exception e) {
+			((MethodTracer) ServerLiteTracer.aspectOf()).ajc$afterThrowing$com_torvadex_fusion_common_aspects_MethodTracer$3$14f55b34(e, point);
+			throw e;
+		}
+	}
+
+	static final void setSettingsService_aroundBody34(FusionService service, ISettingsService settingsService, JoinPoint point) {
+		service.settingsService = settingsService;
+	}
+
+	static final void setSettingsService_aroundBody36(FusionService service, ISettingsService settingsService, JoinPoint point) {
+		ServiceCallContext.aspectOf().ajc$around$com_torvadex_fusion_server_aspects_ServiceCallContext$1$134848ba(
+				new FusionService$AjcClosure35(new Object[] { service, settingsService, point }), ajc$tjp_8);
+	}
+
+	public void setPtzService(IPtzService ptzService) {
+		JoinPoint point = Factory.makeJP(ajc$tjp_9, this, this, ptzService);
+		try {
+			((MethodTracer) ServerLiteTracer.aspectOf()).ajc$before$com_torvadex_fusion_common_aspects_MethodTracer$1$14f55b34(point);
+			((PerformanceMonitor) com.torvadex.fusion.server.aspects.PerformanceMonitor.aspectOf())
+					.ajc$around$com_torvadex_fusion_common_aspects_PerformanceMonitor$1$134848ba(
+							new FusionService$AjcClosure41(new Object[] { this, ptzService, point }), ajc$tjp_9);
+			((MethodTracer) ServerLiteTracer.aspectOf()).ajc$afterReturning$com_torvadex_fusion_common_aspects_MethodTracer$2$14f55b34(null, point);
+			return;
+		} catch (Exception e) {
+			((MethodTracer) ServerLiteTracer.aspectOf()).ajc$afterThrowing$com_torvadex_fusion_common_aspects_MethodTracer$3$14f55b34(e, point);
+			throw e;
+		}
+	}
+
+	static final void setPtzService_aroundBody38(FusionService service, IPtzService ptzService, JoinPoint point) {
+		service.ptzService = ptzService;
+	}
+
+	static final void setPtzService_aroundBody40(FusionService service, IPtzService ptzService, JoinPoint point) {
+		ServiceCallContext.aspectOf().ajc$around$com_torvadex_fusion_server_aspects_ServiceCallContext$1$134848ba(
+				new FusionService$AjcClosure39(new Object[] { service, ptzService, point }), ajc$tjp_9);
+	}
+
+	@Override
+	@Security(mustLogin = true, clearErrors = true)
+	public ServerViqID[] getAllCameraIds(String sessionKey) throws FusionServiceException {
+		JoinPoint point = Factory.makeJP(ajc$tjp_10, this, this, sessionKey);
+		try {
+			((MethodTracer) ServerLiteTracer.aspectOf()).ajc$before$com_torvadex_fusion_common_aspects_MethodTracer$1$14f55b34(point);
+			ServerViqID[] result = (ServerViqID[]) ((PerformanceMonitor) com.torvadex.fusion.server.aspects.PerformanceMonitor.aspectOf())
+					.ajc$around$com_torvadex_fusion_common_aspects_PerformanceMonitor$1$134848ba(
+							new FusionService$AjcClosure45(new Object[] { this, sessionKey, point }), ajc$tjp_10);
+			((MethodTracer) ServerLiteTracer.aspectOf()).ajc$afterReturning$com_torvadex_fusion_common_aspects_MethodTracer$2$14f55b34(result, point);
+			return result;
+		} catch (Exception e) {
+			((MethodTracer) ServerLiteTracer.aspectOf()).ajc$afterThrowing$com_torvadex_fusion_common_aspects_MethodTracer$3$14f55b34(e, point);
+			throw e;
+		}
+	}
+
+	static final ServerViqID[] getAllCameraIds_aroundBody42(FusionService service, String sessionKey, JoinPoint point) {
+		try {
+			EnforceSecurity.aspectOf().ajc$before$com_torvadex_fusion_server_aspects_EnforceSecurity$1$9da7a63b(sessionKey, ajc$tjp_10);
+			try {
+				return service.cameraService.getAllCameraIds();
+			} catch (Exception e) {
+				throw rethrow$(FusionServiceExceptionTranslator.translateException(e));
+			}
+		} finally {
+			EnforceSecurity.aspectOf().ajc$after$com_torvadex_fusion_server_aspects_EnforceSecurity$2$bff8172f();
+		}
+	}
+
+	static final ServerViqID[] getAllCameraIds_aroundBody44(FusionService service, String sessionKey, JoinPoint point) {
+		return (ServerViqID[]) ServiceCallContext.aspectOf().ajc$around$com_torvadex_fusion_server_aspects_ServiceCallContext$1$134848ba(
+				new FusionService$AjcClosure43(new Object[] { service, sessionKey, point }), ajc$tjp_10);
+	}
+
+	@Override
+	@Security(mustLogin = true, clearErrors = true)
+	public ServerViqID addCameraGroup(String sessionKey, ServerViqID parentId, ServerCameraGroupData data) throws FusionServiceException {
+		JoinPoint point = Factory.makeJP(ajc$tjp_11, this, this, new Object[] { sessionKey, parentId, data });
+		try {
+			((MethodTracer) ServerLiteTracer.aspectOf()).ajc$before$com_torvadex_fusion_common_aspects_MethodTracer$1$14f55b34(point);
+			ServerViqID result = (ServerViqID) ((PerformanceMonitor) com.torvadex.fusion.server.aspects.PerformanceMonitor.aspectOf())
+					.ajc$around$com_torvadex_fusion_common_aspects_PerformanceMonitor$1$134848ba(
+							new FusionService$AjcClosure49(new Object[] { this, sessionKey, parentId, data, point }), ajc$tjp_11);
+			((MethodTracer) ServerLiteTracer.aspectOf()).ajc$afterReturning$com_torvadex_fusion_common_aspects_MethodTracer$2$14f55b34(result, point);
+			return result;
+		} catch (Exception e) {
+			((MethodTracer) ServerLiteTracer.aspectOf()).ajc$afterThrowing$com_torvadex_fusion_common_aspects_MethodTracer$3$14f55b34(e, point);
+			throw e;
+		}
+	}
+
+	static final ServerViqID addCameraGroup_aroundBody46(FusionService service, String sessionKey, ServerViqID parentId, ServerCameraGroupData data, JoinPoint point) {
+		try {
+			EnforceSecurity.aspectOf().ajc$before$com_torvadex_fusion_server_aspects_EnforceSecurity$1$9da7a63b(sessionKey, ajc$tjp_11);
+			try {
+				return service.cameraService.addCameraGroup(parentId, data);
+			} catch (Exception e) {
+				throw rethrow$(FusionServiceExceptionTranslator.translateException(e));
+			}
+		} finally {
+			EnforceSecurity.aspectOf().ajc$after$com_torvadex_fusion_server_aspects_EnforceSecurity$2$bff8172f();
+		}
+	}
+
+	static final ServerViqID addCameraGroup_aroundBody48(FusionService service, String sessionKey, ServerViqID parentId, ServerCameraGroupData data, JoinPoint point) {
+		return (ServerViqID) ServiceCallContext.aspectOf().ajc$around$com_torvadex_fusion_server_aspects_ServiceCallContext$1$134848ba(
+				new FusionService$AjcClosure47(new Object[] { service, sessionKey, parentId, data, point }), ajc$tjp_11);
+	}
+
+	@Override
+	@Security(mustLogin = true, clearErrors = true)
+	public void acknowledgeIncident(String sessionKey, ServerViqID incidentId, String comment, boolean falseAlarm) throws FusionServiceException {
+		JoinPoint point = Factory.makeJP(ajc$tjp_12, this, this, new Object[] { sessionKey, incidentId, comment, Conversions.booleanObject(falseAlarm) });
+		try {
+			((MethodTracer) ServerLiteTracer.aspectOf()).ajc$before$com_torvadex_fusion_common_aspects_MethodTracer$1$14f55b34(point);
+			((PerformanceMonitor) com.torvadex.fusion.server.aspects.PerformanceMonitor.aspectOf())
+					.ajc$around$com_torvadex_fusion_common_aspects_PerformanceMonitor$1$134848ba(
+							new FusionService$AjcClosure53(new Object[] { this, sessionKey, incidentId, comment, Conversions.booleanObject(falseAlarm), point }), ajc$tjp_12);
+			((MethodTracer) ServerLiteTracer.aspectOf()).ajc$afterReturning$com_torvadex_fusion_common_aspects_MethodTracer$2$14f55b34(null, point);
+			return;
+		} catch (Exception e) {
+			((MethodTracer) ServerLiteTracer.aspectOf()).ajc$afterThrowing$com_torvadex_fusion_common_aspects_MethodTracer$3$14f55b34(e, point);
+			throw e;
+		}
+	}
+
+	static final void acknowledgeIncident_aroundBody50(FusionService service, String sessionKey, ServerViqID incidentId, String comment, boolean falseAlarm, JoinPoint point) {
+		try {
+			EnforceSecurity.aspectOf().ajc$before$com_torvadex_fusion_server_aspects_EnforceSecurity$1$9da7a63b(sessionKey, ajc$tjp_12);
+			try {
+				service.incidentsService.acknowledgeIncident(incidentId, comment, falseAlarm);
+			} catch (Exception e) {
+				throw rethrow$(FusionServiceExceptionTranslator.translateException(e));
+			}
+		} finally {
+			EnforceSecurity.aspectOf().ajc$after$com_torvadex_fusion_server_aspects_EnforceSecurity$2$bff8172f();
+		}
+	}
+
+	static final void acknowledgeIncident_aroundBody52(FusionService service, String sessionKey, ServerViqID incidentId, String comment, boolean falseAlarm, JoinPoint point) {
+		ServiceCallContext.aspectOf().ajc$around$com_torvadex_fusion_server_aspects_ServiceCallContext$1$134848ba(
+				new FusionService$AjcClosure51(new Object[] { service, sessionKey, incidentId, comment, Conversions.booleanObject(falseAlarm), point }), ajc$tjp_12);
+	}
+
+	@Override
+	@Security(mustLogin = true, clearErrors = true)
+	public void acknowledgeIncidents(String sessionKey, ServerViqID[] incidentIds, String comment, boolean falseAlarm) throws FusionServiceException {
+		JoinPoint point = Factory.makeJP(ajc$tjp_13, this, this, new Object[] { sessionKey, incidentIds, comment, Conversions.booleanObject(falseAlarm) });
+		try {
+			((MethodTracer) ServerLiteTracer.aspectOf()).ajc$before$com_torvadex_fusion_common_aspects_MethodTracer$1$14f55b34(point);
+			((PerformanceMonitor) com.torvadex.fusion.server.aspects.PerformanceMonitor.aspectOf())
+					.ajc$around$com_torvadex_fusion_common_aspects_PerformanceMonitor$1$134848ba(
+							new FusionService$AjcClosure57(new Object[] { this, sessionKey, incidentIds, comment, Conversions.booleanObject(falseAlarm), point }), ajc$tjp_13);
+			((MethodTracer) ServerLiteTracer.aspectOf()).ajc$afterReturning$com_torvadex_fusion_common_aspects_MethodTracer$2$14f55b34(null, point);
+			return;
+		} catch (Exception e) {
+			((MethodTracer) ServerLiteTracer.aspectOf()).ajc$afterThrowing$com_torvadex_fusion_common_aspects_MethodTracer$3$14f55b34(e, point);
+			throw e;
+		}
+	}
+
+	static final void acknowledgeIncidents_aroundBody54(FusionService service, String sessionKey, ServerViqID[] incidentIds, String comment, boolean falseAlarm, JoinPoint point) {
+		try {
+			EnforceSecurity.aspectOf().ajc$before$com_torvadex_fusion_server_aspects_EnforceSecurity$1$9da7a63b(sessionKey, ajc$tjp_13);
+			try {
+				service.incidentsService.acknowledgeIncidents(incidentIds, comment, falseAlarm);
+			} catch (Exception e) {
+				throw rethrow$(FusionServiceExceptionTranslator.translateException(e));
+			}
+		} finally {
+			EnforceSecurity.aspectOf().ajc$after$com_torvadex_fusion_server_aspects_EnforceSecurity$2$bff8172f();
+		}
+	}
+
+	static final void acknowledgeIncidents_aroundBody56(FusionService service, String sessionKey, ServerViqID[] incidentIds, String comment, boolean falseAlarm, JoinPoint point) {
+		ServiceCallContext.aspectOf().ajc$around$com_torvadex_fusion_server_aspects_ServiceCallContext$1$134848ba(
+				new FusionService$AjcClosure55(new Object[] { service, sessionKey, incidentIds, comment, Conversions.booleanObject(falseAlarm), point }), ajc$tjp_13);
+	}
+
+	@Override
+	@Security(mustLogin = true, clearErrors = true)
+	public void importCamera(String sessionKey, ServerViqID cameraId, String name, ServerCameraConnection cameraConnection, ServerViqID parentCameraGroupId) throws FusionServiceException {
+		JoinPoint point = Factory.makeJP(ajc$tjp_14, this, this, new Object[] { sessionKey, cameraId, name, cameraConnection, parentCameraGroupId });
+		try {
+			((MethodTracer) ServerLiteTracer.aspectOf()).ajc$before$com_torvadex_fusion_common_aspects_MethodTracer$1$14f55b34(point);
+			((PerformanceMonitor) com.torvadex.fusion.server.aspects.PerformanceMonitor.aspectOf())
+					.ajc$around$com_torvadex_fusion_common_aspects_PerformanceMonitor$1$134848ba(
+							new FusionService$AjcClosure61(new Object[] { this, sessionKey, cameraId, name, cameraConnection, parentCameraGroupId, point }), ajc$tjp_14);
+			((MethodTracer) ServerLiteTracer.aspectOf()).ajc$afterReturning$com_torvadex_fusion_common_aspects_MethodTracer$2$14f55b34(null, point);
+			return;
+		} catch (Exception e) {
+			((MethodTracer) ServerLiteTracer.aspectOf()).ajc$afterThrowing$com_torvadex_fusion_common_aspects_MethodTracer$3$14f55b34(e, point);
+			throw e;
+		}
+	}
+
+	static final void importCamera_aroundBody58(FusionService service, String sessionKey, ServerViqID cameraId, String name, ServerCameraConnection cameraConnection, ServerViqID parentCameraGroupId, JoinPoint point) {
+		try {
+			EnforceSecurity.aspectOf().ajc$before$com_torvadex_fusion_server_aspects_EnforceSecurity$1$9da7a63b(sessionKey, ajc$tjp_14);
+			try {
+				service.cameraService.importCamera(cameraId, name, cameraConnection, parentCameraGroupId);
+			} catch (Exception e) {
+				throw rethrow$(FusionServiceExceptionTranslator.translateException(e));
+			}
+		} finally {
+			EnforceSecurity.aspectOf().ajc$after$com_torvadex_fusion_server_aspects_EnforceSecurity$2$bff8172f();
+		}
+	}
+
+	static final void importCamera_aroundBody60(FusionService service, String sessionKey, ServerViqID cameraId, String name, ServerCameraConnection cameraConnection, ServerViqID parentCameraGroupId, JoinPoint point) {
+		ServiceCallContext.aspectOf().ajc$around$com_torvadex_fusion_server_aspects_ServiceCallContext$1$134848ba(
+				new FusionService$AjcClosure59(new Object[] { service, sessionKey, cameraId, name, cameraConnection, parentCameraGroupId, point }), ajc$tjp_14);
+	}
+
+	@Override
+	@Security(mustLogin = true, clearErrors = true)
+	public ServerViqID addCamera(String sessionKey, ServerCameraConnection connection) throws FusionServiceException {
+		JoinPoint point = Factory.makeJP(ajc$tjp_15, this, this, sessionKey, connection);
+		try {
+			((MethodTracer) ServerLiteTracer.aspectOf()).ajc$before$com_torvadex_fusion_common_aspects_MethodTracer$1$14f55b34(point);
+			ServerViqID result = (ServerViqID) ((PerformanceMonitor) com.torvadex.fusion.server.aspects.PerformanceMonitor.aspectOf())
+					.ajc$around$com_torvadex_fusion_common_aspects_PerformanceMonitor$1$134848ba(
+							new FusionService$AjcClosure65(new Object[] { this, sessionKey, connection, point }), ajc$tjp_15);
+			((MethodTracer) ServerLiteTracer.aspectOf()).ajc$afterReturning$com_torvadex_fusion_common_aspects_MethodTracer$2$14f55b34(result, point);
+			return result;
+		} catch (Exception e) {
+			((MethodTracer) ServerLiteTracer.aspectOf()).ajc$afterThrowing$com_torvadex_fusion_common_aspects_MethodTracer$3$14f55b34(e, point);
+			throw e;
+		}
+	}
+
+	static final ServerViqID addCamera_aroundBody62(FusionService service, String sessionKey, ServerCameraConnection connection, JoinPoint point) {
+		try {
+			EnforceSecurity.aspectOf().ajc$before$com_torvadex_fusion_server_aspects_EnforceSecurity$1$9da7a63b(sessionKey, ajc$tjp_15);
+			try {
+				return service.cameraService.addCamera(connection);
+			} catch (Exception e) {
+				throw rethrow$(FusionServiceExceptionTranslator.translateException(e));
+			}
+		} finally {
+			EnforceSecurity.aspectOf().ajc$after$com_torvadex_fusion_server_aspects_EnforceSecurity$2$bff8172f();
+		}
+	}
+
+	static final ServerViqID addCamera_aroundBody64(FusionService service, String sessionKey, ServerCameraConnection connection, JoinPoint point) {
+		return (ServerViqID) ServiceCallContext.aspectOf().ajc$around$com_torvadex_fusion_server_aspects_ServiceCallContext$1$134848ba(
+				new FusionService$AjcClosure63(new Object[] { service, sessionKey, connection, point }), ajc$tjp_15);
+	}
 
 	@Security(mustLogin = true, clearErrors = true)
     public void updateCameraConnection(java.lang.String sessionId, com.torvadex.fusion.server.serverapi.ServerViqID cameraId, 
@@ -952,6 +1407,24 @@ public class FusionService extends BaseComponent implements IFusionService {
         }
     }
 
+	static final void updateCameraConnection_aroundBody66(FusionService service, String sessionId, ServerViqID cameraId, ServerCameraConnection cameraConnection, JoinPoint point) {
+		try {
+			EnforceSecurity.aspectOf().ajc$before$com_torvadex_fusion_server_aspects_EnforceSecurity$1$9da7a63b(sessionId, ajc$tjp_16);
+			try {
+				service.cameraService.updateCameraConnection(cameraId, cameraConnection);
+			} catch (Exception e) {
+				throw rethrow$(FusionServiceExceptionTranslator.translateException(e));
+			}
+		} finally {
+			EnforceSecurity.aspectOf().ajc$after$com_torvadex_fusion_server_aspects_EnforceSecurity$2$bff8172f();
+		}
+	}
+
+	static final void updateCameraConnection_aroundBody68(FusionService service, String sessionId, ServerViqID cameraId, ServerCameraConnection cameraConnection, JoinPoint point) {
+		ServiceCallContext.aspectOf().ajc$around$com_torvadex_fusion_server_aspects_ServiceCallContext$1$134848ba(
+				new FusionService$AjcClosure67(new Object[] { service, sessionId, cameraId, cameraConnection, point }), ajc$tjp_16);
+	}
+
 	@Security(mustLogin = true, clearErrors = true)
     public com.torvadex.fusion.server.serverapi.ServerViqID addLoi(java.lang.String sessionId, com.torvadex.fusion.server.serverapi.ServerViqID cameraId,
             						com.torvadex.fusion.server.serverapi.ServerLoiData loiData) throws com.torvadex.fusion.server.serverapi.FusionServiceException {
@@ -988,6 +1461,24 @@ public class FusionService extends BaseComponent implements IFusionService {
         }
     }
 
+	static final ServerViqID addLoi_aroundBody70(FusionService service, String sessionId, ServerViqID cameraId, ServerLoiData loiData, JoinPoint point) {
+		try {
+			EnforceSecurity.aspectOf().ajc$before$com_torvadex_fusion_server_aspects_EnforceSecurity$1$9da7a63b(sessionId, ajc$tjp_17);
+			try {
+				return service.cameraService.addLoi(cameraId, loiData);
+			} catch (Exception e) {
+				throw rethrow$(FusionServiceExceptionTranslator.translateException(e));
+			}
+		} finally {
+			EnforceSecurity.aspectOf().ajc$after$com_torvadex_fusion_server_aspects_EnforceSecurity$2$bff8172f();
+		}
+	}
+
+	static final ServerViqID addLoi_aroundBody72(FusionService service, String sessionId, ServerViqID cameraId, ServerLoiData loiData, JoinPoint point) {
+		return (ServerViqID) ServiceCallContext.aspectOf().ajc$around$com_torvadex_fusion_server_aspects_ServiceCallContext$1$134848ba(
+				new FusionService$AjcClosure71(new Object[] { service, sessionId, cameraId, loiData, point }), ajc$tjp_17);
+	}
+
 	@Security(mustLogin = true, clearErrors = true)
     public com.torvadex.fusion.server.serverapi.ServerViqID addRoi(java.lang.String sessionId, com.torvadex.fusion.server.serverapi.ServerViqID cameraId, com.torvadex.fusion.server.serverapi.ServerRoiData roiData) 
             throws com.torvadex.fusion.server.serverapi.FusionServiceException {
@@ -1020,6 +1511,24 @@ public class FusionService extends BaseComponent implements IFusionService {
             throw e;
         }
     }
+
+	static final ServerViqID addRoi_aroundBody74(FusionService service, String sessionId, ServerViqID cameraId, ServerRoiData roiData, JoinPoint point) {
+		try {
+			EnforceSecurity.aspectOf().ajc$before$com_torvadex_fusion_server_aspects_EnforceSecurity$1$9da7a63b(sessionId, ajc$tjp_18);
+			try {
+				return service.cameraService.addRoi(cameraId, roiData);
+			} catch (Exception e) {
+				throw rethrow$(FusionServiceExceptionTranslator.translateException(e));
+			}
+		} finally {
+			EnforceSecurity.aspectOf().ajc$after$com_torvadex_fusion_server_aspects_EnforceSecurity$2$bff8172f();
+		}
+	}
+
+	static final ServerViqID addRoi_aroundBody76(FusionService service, String sessionId, ServerViqID cameraId, ServerRoiData roiData, JoinPoint point) {
+		return (ServerViqID) ServiceCallContext.aspectOf().ajc$around$com_torvadex_fusion_server_aspects_ServiceCallContext$1$134848ba(
+				new FusionService$AjcClosure75(new Object[] { service, sessionId, cameraId, roiData, point }), ajc$tjp_18);
+	}
 
 	@Security(mustLogin = true, clearErrors = true)
     public com.torvadex.fusion.server.serverapi.ServerViqID addRule(java.lang.String sessionId, com.torvadex.fusion.server.serverapi.ServerViqID cameraId, 
@@ -1054,6 +1563,24 @@ public class FusionService extends BaseComponent implements IFusionService {
         }
     }
 
+	static final ServerViqID addRule_aroundBody78(FusionService service, String sessionId, ServerViqID cameraId, ServerRuleData ruleData, JoinPoint point) {
+		try {
+			EnforceSecurity.aspectOf().ajc$before$com_torvadex_fusion_server_aspects_EnforceSecurity$1$9da7a63b(sessionId, ajc$tjp_19);
+			try {
+				return service.rulesService.addRule(cameraId, ruleData);
+			} catch (Exception e) {
+				throw rethrow$(FusionServiceExceptionTranslator.translateException(e));
+			}
+		} finally {
+			EnforceSecurity.aspectOf().ajc$after$com_torvadex_fusion_server_aspects_EnforceSecurity$2$bff8172f();
+		}
+	}
+
+	static final ServerViqID addRule_aroundBody80(FusionService service, String sessionId, ServerViqID cameraId, ServerRuleData ruleData, JoinPoint point) {
+		return (ServerViqID) ServiceCallContext.aspectOf().ajc$around$com_torvadex_fusion_server_aspects_ServiceCallContext$1$134848ba(
+				new FusionService$AjcClosure79(new Object[] { service, sessionId, cameraId, ruleData, point }), ajc$tjp_19);
+	}
+
 	public com.torvadex.fusion.server.serverapi.ServerSessionInfo 
         		connect(com.torvadex.fusion.server.serverapi.ClientInfo clientInfo) throws com.torvadex.fusion.server.serverapi.FusionServiceException {
         // connect carries no @Security annotation, unlike every other method here, so it can be
@@ -1082,6 +1609,21 @@ public class FusionService extends BaseComponent implements IFusionService {
             throw e;
         }
     }
+
+	static final ServerSessionInfo connect_aroundBody82(FusionService service, ClientInfo clientInfo, JoinPoint point) {
+		try {
+			ServerSessionInfo info = new ServerSessionInfo();
+			info.setSessionKey(service.sessionManager.createClientSession(clientInfo));
+			return info;
+		} catch (Exception e) {
+			throw rethrow$(FusionServiceExceptionTranslator.translateException(e));
+		}
+	}
+
+	static final ServerSessionInfo connect_aroundBody84(FusionService service, ClientInfo clientInfo, JoinPoint point) {
+		return (ServerSessionInfo) ServiceCallContext.aspectOf().ajc$around$com_torvadex_fusion_server_aspects_ServiceCallContext$1$134848ba(
+				new FusionService$AjcClosure83(new Object[] { service, clientInfo, point }), ajc$tjp_20);
+	}
 
 	@Security(mustLogin = true, clearErrors = true)
     public void sendNotification(java.lang.String sessionId,
@@ -2119,6 +2661,24 @@ public class FusionService extends BaseComponent implements IFusionService {
         }
     }
 
+	static final ServerLoi getLoi_aroundBody170(FusionService service, String sessionId, ServerViqID viqID, JoinPoint point) {
+		try {
+			EnforceSecurity.aspectOf().ajc$before$com_torvadex_fusion_server_aspects_EnforceSecurity$1$9da7a63b(sessionId, ajc$tjp_42);
+			try {
+				return service.cameraService.getLoi(viqID);
+			} catch (Exception e) {
+				throw rethrow$(FusionServiceExceptionTranslator.translateException(e));
+			}
+		} finally {
+			EnforceSecurity.aspectOf().ajc$after$com_torvadex_fusion_server_aspects_EnforceSecurity$2$bff8172f();
+		}
+	}
+
+	static final ServerLoi getLoi_aroundBody172(FusionService service, String sessionId, ServerViqID viqID, JoinPoint point) {
+		return (ServerLoi) ServiceCallContext.aspectOf().ajc$around$com_torvadex_fusion_server_aspects_ServiceCallContext$1$134848ba(
+				new FusionService$AjcClosure171(new Object[] { service, sessionId, viqID, point }), ajc$tjp_42);
+	}
+
     /**
      * Array form of getLoi. The whole array is traced and timed as one call, not element by
      * element.
@@ -2144,6 +2704,24 @@ public class FusionService extends BaseComponent implements IFusionService {
         }
     }
 
+	static final ServerLoi[] getLois_aroundBody174(FusionService service, String sessionId, ServerViqID[] viqID, JoinPoint point) {
+		try {
+			EnforceSecurity.aspectOf().ajc$before$com_torvadex_fusion_server_aspects_EnforceSecurity$1$9da7a63b(sessionId, ajc$tjp_43);
+			try {
+				return service.cameraService.getLois(viqID);
+			} catch (Exception e) {
+				throw rethrow$(FusionServiceExceptionTranslator.translateException(e));
+			}
+		} finally {
+			EnforceSecurity.aspectOf().ajc$after$com_torvadex_fusion_server_aspects_EnforceSecurity$2$bff8172f();
+		}
+	}
+
+	static final ServerLoi[] getLois_aroundBody176(FusionService service, String sessionId, ServerViqID[] viqID, JoinPoint point) {
+		return (ServerLoi[]) ServiceCallContext.aspectOf().ajc$around$com_torvadex_fusion_server_aspects_ServiceCallContext$1$134848ba(
+				new FusionService$AjcClosure175(new Object[] { service, sessionId, viqID, point }), ajc$tjp_43);
+	}
+
     /**
      * Same sequence as getLoi, using its own static part.
      */
@@ -2167,6 +2745,24 @@ public class FusionService extends BaseComponent implements IFusionService {
         }
     }
 
+	static final ServerRoi getRoi_aroundBody178(FusionService service, String sessionId, ServerViqID viqID, JoinPoint point) {
+		try {
+			EnforceSecurity.aspectOf().ajc$before$com_torvadex_fusion_server_aspects_EnforceSecurity$1$9da7a63b(sessionId, ajc$tjp_44);
+			try {
+				return service.cameraService.getRoi(viqID);
+			} catch (Exception e) {
+				throw rethrow$(FusionServiceExceptionTranslator.translateException(e));
+			}
+		} finally {
+			EnforceSecurity.aspectOf().ajc$after$com_torvadex_fusion_server_aspects_EnforceSecurity$2$bff8172f();
+		}
+	}
+
+	static final ServerRoi getRoi_aroundBody180(FusionService service, String sessionId, ServerViqID viqID, JoinPoint point) {
+		return (ServerRoi) ServiceCallContext.aspectOf().ajc$around$com_torvadex_fusion_server_aspects_ServiceCallContext$1$134848ba(
+				new FusionService$AjcClosure179(new Object[] { service, sessionId, viqID, point }), ajc$tjp_44);
+	}
+
     /**
      * Array form of getRoi, traced and timed as a single call.
      */
@@ -2189,6 +2785,24 @@ public class FusionService extends BaseComponent implements IFusionService {
             throw localThrowable;
         }
     }
+
+	static final ServerRoi[] getRois_aroundBody182(FusionService service, String sessionId, ServerViqID[] viqID, JoinPoint point) {
+		try {
+			EnforceSecurity.aspectOf().ajc$before$com_torvadex_fusion_server_aspects_EnforceSecurity$1$9da7a63b(sessionId, ajc$tjp_45);
+			try {
+				return service.cameraService.getRois(viqID);
+			} catch (Exception e) {
+				throw rethrow$(FusionServiceExceptionTranslator.translateException(e));
+			}
+		} finally {
+			EnforceSecurity.aspectOf().ajc$after$com_torvadex_fusion_server_aspects_EnforceSecurity$2$bff8172f();
+		}
+	}
+
+	static final ServerRoi[] getRois_aroundBody184(FusionService service, String sessionId, ServerViqID[] viqID, JoinPoint point) {
+		return (ServerRoi[]) ServiceCallContext.aspectOf().ajc$around$com_torvadex_fusion_server_aspects_ServiceCallContext$1$134848ba(
+				new FusionService$AjcClosure183(new Object[] { service, sessionId, viqID, point }), ajc$tjp_45);
+	}
 
     /**
      * Void call. afterReturning is given null because there is no result.
@@ -2215,6 +2829,24 @@ public class FusionService extends BaseComponent implements IFusionService {
         }
     }
 
+	static final void resetOoi_aroundBody186(FusionService service, String sessionId, ServerViqID targetVrmViqId, JoinPoint point) {
+		try {
+			EnforceSecurity.aspectOf().ajc$before$com_torvadex_fusion_server_aspects_EnforceSecurity$1$9da7a63b(sessionId, ajc$tjp_46);
+			try {
+				service.cameraService.resetOoi(targetVrmViqId);
+			} catch (Exception e) {
+				throw rethrow$(FusionServiceExceptionTranslator.translateException(e));
+			}
+		} finally {
+			EnforceSecurity.aspectOf().ajc$after$com_torvadex_fusion_server_aspects_EnforceSecurity$2$bff8172f();
+		}
+	}
+
+	static final void resetOoi_aroundBody188(FusionService service, String sessionId, ServerViqID targetVrmViqId, JoinPoint point) {
+		ServiceCallContext.aspectOf().ajc$around$com_torvadex_fusion_server_aspects_ServiceCallContext$1$134848ba(
+				new FusionService$AjcClosure187(new Object[] { service, sessionId, targetVrmViqId, point }), ajc$tjp_46);
+	}
+
     /**
      * The only argument is the session, so the join point and closure carry just sessionId.
      */
@@ -2237,6 +2869,24 @@ public class FusionService extends BaseComponent implements IFusionService {
             throw localThrowable;
         }
     }
+
+	static final ServerCameraGroup getRootCameraGroup_aroundBody190(FusionService service, String sessionId, JoinPoint point) {
+		try {
+			EnforceSecurity.aspectOf().ajc$before$com_torvadex_fusion_server_aspects_EnforceSecurity$1$9da7a63b(sessionId, ajc$tjp_47);
+			try {
+				return service.cameraService.getRootCameraGroup();
+			} catch (Exception e) {
+				throw rethrow$(FusionServiceExceptionTranslator.translateException(e));
+			}
+		} finally {
+			EnforceSecurity.aspectOf().ajc$after$com_torvadex_fusion_server_aspects_EnforceSecurity$2$bff8172f();
+		}
+	}
+
+	static final ServerCameraGroup getRootCameraGroup_aroundBody192(FusionService service, String sessionId, JoinPoint point) {
+		return (ServerCameraGroup) ServiceCallContext.aspectOf().ajc$around$com_torvadex_fusion_server_aspects_ServiceCallContext$1$134848ba(
+				new FusionService$AjcClosure191(new Object[] { service, sessionId, point }), ajc$tjp_47);
+	}
 
     /**
      * Needs a logged-in session, like the other rule and region calls.
@@ -2261,6 +2911,24 @@ public class FusionService extends BaseComponent implements IFusionService {
         }
     }
 
+	static final ServerRule getRule_aroundBody194(FusionService service, String sessionId, ServerViqID targetRuleViqId, JoinPoint point) {
+		try {
+			EnforceSecurity.aspectOf().ajc$before$com_torvadex_fusion_server_aspects_EnforceSecurity$1$9da7a63b(sessionId, ajc$tjp_48);
+			try {
+				return service.rulesService.getRule(targetRuleViqId);
+			} catch (Exception e) {
+				throw rethrow$(FusionServiceExceptionTranslator.translateException(e));
+			}
+		} finally {
+			EnforceSecurity.aspectOf().ajc$after$com_torvadex_fusion_server_aspects_EnforceSecurity$2$bff8172f();
+		}
+	}
+
+	static final ServerRule getRule_aroundBody196(FusionService service, String sessionId, ServerViqID targetRuleViqId, JoinPoint point) {
+		return (ServerRule) ServiceCallContext.aspectOf().ajc$around$com_torvadex_fusion_server_aspects_ServiceCallContext$1$134848ba(
+				new FusionService$AjcClosure195(new Object[] { service, sessionId, targetRuleViqId, point }), ajc$tjp_48);
+	}
+
     /**
      * Array form of getRule, traced and timed as one call.
      */
@@ -2284,6 +2952,24 @@ public class FusionService extends BaseComponent implements IFusionService {
         }
     }
 
+	static final ServerRule[] getRules_aroundBody198(FusionService service, String sessionId, ServerViqID[] targetRuleViqIds, JoinPoint point) {
+		try {
+			EnforceSecurity.aspectOf().ajc$before$com_torvadex_fusion_server_aspects_EnforceSecurity$1$9da7a63b(sessionId, ajc$tjp_49);
+			try {
+				return service.rulesService.getRules(targetRuleViqIds);
+			} catch (Exception e) {
+				throw rethrow$(FusionServiceExceptionTranslator.translateException(e));
+			}
+		} finally {
+			EnforceSecurity.aspectOf().ajc$after$com_torvadex_fusion_server_aspects_EnforceSecurity$2$bff8172f();
+		}
+	}
+
+	static final ServerRule[] getRules_aroundBody200(FusionService service, String sessionId, ServerViqID[] targetRuleViqIds, JoinPoint point) {
+		return (ServerRule[]) ServiceCallContext.aspectOf().ajc$around$com_torvadex_fusion_server_aspects_ServiceCallContext$1$134848ba(
+				new FusionService$AjcClosure199(new Object[] { service, sessionId, targetRuleViqIds, point }), ajc$tjp_49);
+	}
+
     @Override
     public ServerInfo getServerInfo() throws FusionServiceException
     {
@@ -2304,6 +2990,22 @@ public class FusionService extends BaseComponent implements IFusionService {
             throw localThrowable;
         }
     }
+
+	static final ServerInfo getServerInfo_aroundBody202(FusionService service, JoinPoint point) {
+		try {
+			// The protocol this server speaks to its clients is the one it speaks to its cameras.
+			ServerInfo info = new ServerInfo();
+			info.setProtocolVersion(new ServerVersion(13, 1));
+			return info;
+		} catch (Exception e) {
+			throw rethrow$(FusionServiceExceptionTranslator.translateException(e));
+		}
+	}
+
+	static final ServerInfo getServerInfo_aroundBody204(FusionService service, JoinPoint point) {
+		return (ServerInfo) ServiceCallContext.aspectOf().ajc$around$com_torvadex_fusion_server_aspects_ServiceCallContext$1$134848ba(
+				new FusionService$AjcClosure203(new Object[] { service, point }), ajc$tjp_50);
+	}
 
     /**
      * mustLogin=false, so the call is accepted without an existing login session. Here sessionId
@@ -2330,6 +3032,24 @@ public class FusionService extends BaseComponent implements IFusionService {
         }
     }
 
+	static final void forceLoginCamera_aroundBody206(FusionService service, String sessionId, ServerViqID cameraId, byte[] loginName, byte[] password, JoinPoint point) {
+		try {
+			EnforceSecurity.aspectOf().ajc$before$com_torvadex_fusion_server_aspects_EnforceSecurity$1$9da7a63b(sessionId, ajc$tjp_51);
+			try {
+				service.authenticationService.forceLoginCamera(cameraId, new String(loginName, "UTF-8"), new String(password, "UTF-8"));
+			} catch (Exception e) {
+				throw rethrow$(FusionServiceExceptionTranslator.translateException(e));
+			}
+		} finally {
+			EnforceSecurity.aspectOf().ajc$after$com_torvadex_fusion_server_aspects_EnforceSecurity$2$bff8172f();
+		}
+	}
+
+	static final void forceLoginCamera_aroundBody208(FusionService service, String sessionId, ServerViqID cameraId, byte[] loginName, byte[] password, JoinPoint point) {
+		ServiceCallContext.aspectOf().ajc$around$com_torvadex_fusion_server_aspects_ServiceCallContext$1$134848ba(
+				new FusionService$AjcClosure207(new Object[] { service, sessionId, cameraId, loginName, password, point }), ajc$tjp_51);
+	}
+
     /**
      * Returns the sessions logged in on the target camera, as reported by the closure. The array
      * is passed to afterReturning as is.
@@ -2355,6 +3075,24 @@ public class FusionService extends BaseComponent implements IFusionService {
         }
     }
 
+	static final ServerCameraSessionCharacteristics[] getAllLoggedInSessions_aroundBody210(FusionService service, String sessionId, ServerViqID targetCameraViqId, JoinPoint point) {
+		try {
+			EnforceSecurity.aspectOf().ajc$before$com_torvadex_fusion_server_aspects_EnforceSecurity$1$9da7a63b(sessionId, ajc$tjp_52);
+			try {
+				return service.cameraService.getAllLoggedInSessions(targetCameraViqId);
+			} catch (Exception e) {
+				throw rethrow$(FusionServiceExceptionTranslator.translateException(e));
+			}
+		} finally {
+			EnforceSecurity.aspectOf().ajc$after$com_torvadex_fusion_server_aspects_EnforceSecurity$2$bff8172f();
+		}
+	}
+
+	static final ServerCameraSessionCharacteristics[] getAllLoggedInSessions_aroundBody212(FusionService service, String sessionId, ServerViqID targetCameraViqId, JoinPoint point) {
+		return (ServerCameraSessionCharacteristics[]) ServiceCallContext.aspectOf().ajc$around$com_torvadex_fusion_server_aspects_ServiceCallContext$1$134848ba(
+				new FusionService$AjcClosure211(new Object[] { service, sessionId, targetCameraViqId, point }), ajc$tjp_52);
+	}
+
     /**
      * Three arguments, so they go to makeJP as an array: sessionId, camera id, camera session id.
      */
@@ -2377,6 +3115,24 @@ public class FusionService extends BaseComponent implements IFusionService {
             throw localThrowable;
         }
     }
+
+	static final void closeUserConnection_aroundBody214(FusionService service, String sessionId, ServerViqID targetCameraViqId, String cameraSessionId, JoinPoint point) {
+		try {
+			EnforceSecurity.aspectOf().ajc$before$com_torvadex_fusion_server_aspects_EnforceSecurity$1$9da7a63b(sessionId, ajc$tjp_53);
+			try {
+				service.cameraService.closeUserConnection(targetCameraViqId, cameraSessionId);
+			} catch (Exception e) {
+				throw rethrow$(FusionServiceExceptionTranslator.translateException(e));
+			}
+		} finally {
+			EnforceSecurity.aspectOf().ajc$after$com_torvadex_fusion_server_aspects_EnforceSecurity$2$bff8172f();
+		}
+	}
+
+	static final void closeUserConnection_aroundBody216(FusionService service, String sessionId, ServerViqID targetCameraViqId, String cameraSessionId, JoinPoint point) {
+		ServiceCallContext.aspectOf().ajc$around$com_torvadex_fusion_server_aspects_ServiceCallContext$1$134848ba(
+				new FusionService$AjcClosure215(new Object[] { service, sessionId, targetCameraViqId, cameraSessionId, point }), ajc$tjp_53);
+	}
 
     /**
      * No login is needed to call this. Unlike the other calls, clearErrors is not set.
@@ -2405,6 +3161,98 @@ public class FusionService extends BaseComponent implements IFusionService {
         }
     }
 
+	static final ServerLoginInfo login_aroundBody218(FusionService service, String sessionId, byte[] loginName, byte[] password, ServerClientCharacteristics characteristics, JoinPoint point) {
+		try {
+			EnforceSecurity.aspectOf().ajc$before$com_torvadex_fusion_server_aspects_EnforceSecurity$1$9da7a63b(sessionId, ajc$tjp_54);
+			try {
+				return service.authenticationService.login(sessionId, loginName, password, characteristics);
+			} catch (Exception e) {
+				throw rethrow$(FusionServiceExceptionTranslator.translateException(e));
+			}
+		} finally {
+			EnforceSecurity.aspectOf().ajc$after$com_torvadex_fusion_server_aspects_EnforceSecurity$2$bff8172f();
+		}
+	}
+
+	static final ServerLoginInfo login_aroundBody220(FusionService service, String sessionId, byte[] loginName, byte[] password, ServerClientCharacteristics characteristics, JoinPoint point) {
+		return (ServerLoginInfo) ServiceCallContext.aspectOf().ajc$around$com_torvadex_fusion_server_aspects_ServiceCallContext$1$134848ba(
+				new FusionService$AjcClosure219(new Object[] { service, sessionId, loginName, password, characteristics, point }), ajc$tjp_54);
+	}
+
+	/**
+	 * Secured like forceLoginCamera: the session need not be logged in, as a client may log in to a
+	 * camera its server login did not reach.
+	 */
+	@Override
+	@Security(mustLogin = false, clearErrors = true)
+	public void loginCamera(String sessionKey, ServerViqID cameraId, byte[] salt, byte[] passwordHmac) throws FusionServiceException {
+		JoinPoint point = Factory.makeJP(ajc$tjp_55, this, this, new Object[] { sessionKey, cameraId, salt, passwordHmac });
+		try {
+			((MethodTracer) ServerLiteTracer.aspectOf()).ajc$before$com_torvadex_fusion_common_aspects_MethodTracer$1$14f55b34(point);
+			((PerformanceMonitor) com.torvadex.fusion.server.aspects.PerformanceMonitor.aspectOf())
+					.ajc$around$com_torvadex_fusion_common_aspects_PerformanceMonitor$1$134848ba(
+							new FusionService$AjcClosure225(new Object[] { this, sessionKey, cameraId, salt, passwordHmac, point }), ajc$tjp_55);
+			((MethodTracer) ServerLiteTracer.aspectOf()).ajc$afterReturning$com_torvadex_fusion_common_aspects_MethodTracer$2$14f55b34(null, point);
+			return;
+		} catch (Exception e) {
+			((MethodTracer) ServerLiteTracer.aspectOf()).ajc$afterThrowing$com_torvadex_fusion_common_aspects_MethodTracer$3$14f55b34(e, point);
+			throw e;
+		}
+	}
+
+	static final void loginCamera_aroundBody222(FusionService service, String sessionId, ServerViqID cameraId, byte[] loginName, byte[] password, JoinPoint point) {
+		try {
+			EnforceSecurity.aspectOf().ajc$before$com_torvadex_fusion_server_aspects_EnforceSecurity$1$9da7a63b(sessionId, ajc$tjp_55);
+			try {
+				service.authenticationService.loginCamera(cameraId, new String(loginName, "UTF-8"), new String(password, "UTF-8"));
+			} catch (Exception e) {
+				throw rethrow$(FusionServiceExceptionTranslator.translateException(e));
+			}
+		} finally {
+			EnforceSecurity.aspectOf().ajc$after$com_torvadex_fusion_server_aspects_EnforceSecurity$2$bff8172f();
+		}
+	}
+
+	static final void loginCamera_aroundBody224(FusionService service, String sessionId, ServerViqID cameraId, byte[] loginName, byte[] password, JoinPoint point) {
+		ServiceCallContext.aspectOf().ajc$around$com_torvadex_fusion_server_aspects_ServiceCallContext$1$134848ba(
+				new FusionService$AjcClosure223(new Object[] { service, sessionId, cameraId, loginName, password, point }), ajc$tjp_55);
+	}
+
+	@Override
+	@Security(mustLogin = false, clearErrors = true)
+	public void logoffCamera(String sessionKey, ServerViqID cameraId) throws FusionServiceException {
+		JoinPoint point = Factory.makeJP(ajc$tjp_56, this, this, sessionKey, cameraId);
+		try {
+			((MethodTracer) ServerLiteTracer.aspectOf()).ajc$before$com_torvadex_fusion_common_aspects_MethodTracer$1$14f55b34(point);
+			((PerformanceMonitor) com.torvadex.fusion.server.aspects.PerformanceMonitor.aspectOf())
+					.ajc$around$com_torvadex_fusion_common_aspects_PerformanceMonitor$1$134848ba(
+							new FusionService$AjcClosure229(new Object[] { this, sessionKey, cameraId, point }), ajc$tjp_56);
+			((MethodTracer) ServerLiteTracer.aspectOf()).ajc$afterReturning$com_torvadex_fusion_common_aspects_MethodTracer$2$14f55b34(null, point);
+			return;
+		} catch (Exception e) {
+			((MethodTracer) ServerLiteTracer.aspectOf()).ajc$afterThrowing$com_torvadex_fusion_common_aspects_MethodTracer$3$14f55b34(e, point);
+			throw e;
+		}
+	}
+
+	static final void logoffCamera_aroundBody226(FusionService service, String sessionKey, ServerViqID cameraId, JoinPoint point) {
+		try {
+			EnforceSecurity.aspectOf().ajc$before$com_torvadex_fusion_server_aspects_EnforceSecurity$1$9da7a63b(sessionKey, ajc$tjp_56);
+			try {
+				service.authenticationService.logoffCamera(cameraId);
+			} catch (Exception e) {
+				throw rethrow$(FusionServiceExceptionTranslator.translateException(e));
+			}
+		} finally {
+			EnforceSecurity.aspectOf().ajc$after$com_torvadex_fusion_server_aspects_EnforceSecurity$2$bff8172f();
+		}
+	}
+
+	static final void logoffCamera_aroundBody228(FusionService service, String sessionKey, ServerViqID cameraId, JoinPoint point) {
+		ServiceCallContext.aspectOf().ajc$around$com_torvadex_fusion_server_aspects_ServiceCallContext$1$134848ba(
+				new FusionService$AjcClosure227(new Object[] { service, sessionKey, cameraId, point }), ajc$tjp_56);
+	}
+
 	@Override
 	public void logoff(String sessionId) throws FusionServiceException {
 		JoinPoint point = Factory.makeJP(ajc$tjp_57, this, this, sessionId);
@@ -2432,6 +3280,286 @@ public class FusionService extends BaseComponent implements IFusionService {
 	static final void logoff_aroundBody232(FusionService service, String sessionId, JoinPoint point) {
 		ServiceCallContext.aspectOf().ajc$around$com_torvadex_fusion_server_aspects_ServiceCallContext$1$134848ba(
 				new FusionService$AjcClosure231(new Object[] { service, sessionId, point }), ajc$tjp_57);
+	}
+
+	@Override
+	@Security(mustLogin = true, clearErrors = true)
+	public ServerViqID moveCamera(String sessionKey, ServerViqID cameraId, ServerViqID newParentGroupId) throws FusionServiceException {
+		JoinPoint point = Factory.makeJP(ajc$tjp_58, this, this, new Object[] { sessionKey, cameraId, newParentGroupId });
+		try {
+			((MethodTracer) ServerLiteTracer.aspectOf()).ajc$before$com_torvadex_fusion_common_aspects_MethodTracer$1$14f55b34(point);
+			ServerViqID result = (ServerViqID) ((PerformanceMonitor) com.torvadex.fusion.server.aspects.PerformanceMonitor.aspectOf())
+					.ajc$around$com_torvadex_fusion_common_aspects_PerformanceMonitor$1$134848ba(
+							new FusionService$AjcClosure237(new Object[] { this, sessionKey, cameraId, newParentGroupId, point }), ajc$tjp_58);
+			((MethodTracer) ServerLiteTracer.aspectOf()).ajc$afterReturning$com_torvadex_fusion_common_aspects_MethodTracer$2$14f55b34(result, point);
+			return result;
+		} catch (Exception e) {
+			((MethodTracer) ServerLiteTracer.aspectOf()).ajc$afterThrowing$com_torvadex_fusion_common_aspects_MethodTracer$3$14f55b34(e, point);
+			throw e;
+		}
+	}
+
+	static final ServerViqID moveCamera_aroundBody234(FusionService service, String sessionKey, ServerViqID cameraId, ServerViqID newParentGroupId, JoinPoint point) {
+		try {
+			EnforceSecurity.aspectOf().ajc$before$com_torvadex_fusion_server_aspects_EnforceSecurity$1$9da7a63b(sessionKey, ajc$tjp_58);
+			try {
+				return service.cameraService.moveCamera(cameraId, newParentGroupId);
+			} catch (Exception e) {
+				throw rethrow$(FusionServiceExceptionTranslator.translateException(e));
+			}
+		} finally {
+			EnforceSecurity.aspectOf().ajc$after$com_torvadex_fusion_server_aspects_EnforceSecurity$2$bff8172f();
+		}
+	}
+
+	static final ServerViqID moveCamera_aroundBody236(FusionService service, String sessionKey, ServerViqID cameraId, ServerViqID newParentGroupId, JoinPoint point) {
+		return (ServerViqID) ServiceCallContext.aspectOf().ajc$around$com_torvadex_fusion_server_aspects_ServiceCallContext$1$134848ba(
+				new FusionService$AjcClosure235(new Object[] { service, sessionKey, cameraId, newParentGroupId, point }), ajc$tjp_58);
+	}
+
+	@Override
+	@Security(mustLogin = true, clearErrors = true)
+	public ServerViqID moveCameraGroup(String sessionKey, ServerViqID cameraGroupId, ServerViqID newParentGroupId) throws FusionServiceException {
+		JoinPoint point = Factory.makeJP(ajc$tjp_59, this, this, new Object[] { sessionKey, cameraGroupId, newParentGroupId });
+		try {
+			((MethodTracer) ServerLiteTracer.aspectOf()).ajc$before$com_torvadex_fusion_common_aspects_MethodTracer$1$14f55b34(point);
+			ServerViqID result = (ServerViqID) ((PerformanceMonitor) com.torvadex.fusion.server.aspects.PerformanceMonitor.aspectOf())
+					.ajc$around$com_torvadex_fusion_common_aspects_PerformanceMonitor$1$134848ba(
+							new FusionService$AjcClosure241(new Object[] { this, sessionKey, cameraGroupId, newParentGroupId, point }), ajc$tjp_59);
+			((MethodTracer) ServerLiteTracer.aspectOf()).ajc$afterReturning$com_torvadex_fusion_common_aspects_MethodTracer$2$14f55b34(result, point);
+			return result;
+		} catch (Exception e) {
+			((MethodTracer) ServerLiteTracer.aspectOf()).ajc$afterThrowing$com_torvadex_fusion_common_aspects_MethodTracer$3$14f55b34(e, point);
+			throw e;
+		}
+	}
+
+	static final ServerViqID moveCameraGroup_aroundBody238(FusionService service, String sessionKey, ServerViqID cameraGroupId, ServerViqID newParentGroupId, JoinPoint point) {
+		try {
+			EnforceSecurity.aspectOf().ajc$before$com_torvadex_fusion_server_aspects_EnforceSecurity$1$9da7a63b(sessionKey, ajc$tjp_59);
+			try {
+				return service.cameraService.moveCameraGroup(cameraGroupId, newParentGroupId);
+			} catch (Exception e) {
+				throw rethrow$(FusionServiceExceptionTranslator.translateException(e));
+			}
+		} finally {
+			EnforceSecurity.aspectOf().ajc$after$com_torvadex_fusion_server_aspects_EnforceSecurity$2$bff8172f();
+		}
+	}
+
+	static final ServerViqID moveCameraGroup_aroundBody240(FusionService service, String sessionKey, ServerViqID cameraGroupId, ServerViqID newParentGroupId, JoinPoint point) {
+		return (ServerViqID) ServiceCallContext.aspectOf().ajc$around$com_torvadex_fusion_server_aspects_ServiceCallContext$1$134848ba(
+				new FusionService$AjcClosure239(new Object[] { service, sessionKey, cameraGroupId, newParentGroupId, point }), ajc$tjp_59);
+	}
+
+	@Override
+	@Security(mustLogin = true, clearErrors = true)
+	public void subscribeToNotifications(String sessionKey, int[] notificationTypes) throws FusionServiceException {
+		JoinPoint point = Factory.makeJP(ajc$tjp_60, this, this, sessionKey, notificationTypes);
+		try {
+			((MethodTracer) ServerLiteTracer.aspectOf()).ajc$before$com_torvadex_fusion_common_aspects_MethodTracer$1$14f55b34(point);
+			((PerformanceMonitor) com.torvadex.fusion.server.aspects.PerformanceMonitor.aspectOf())
+					.ajc$around$com_torvadex_fusion_common_aspects_PerformanceMonitor$1$134848ba(
+							new FusionService$AjcClosure245(new Object[] { this, sessionKey, notificationTypes, point }), ajc$tjp_60);
+			((MethodTracer) ServerLiteTracer.aspectOf()).ajc$afterReturning$com_torvadex_fusion_common_aspects_MethodTracer$2$14f55b34(null, point);
+			return;
+		} catch (Exception e) {
+			((MethodTracer) ServerLiteTracer.aspectOf()).ajc$afterThrowing$com_torvadex_fusion_common_aspects_MethodTracer$3$14f55b34(e, point);
+			throw e;
+		}
+	}
+
+	static final void subscribeToNotifications_aroundBody242(FusionService service, String sessionKey, int[] notificationTypes, JoinPoint point) {
+		try {
+			EnforceSecurity.aspectOf().ajc$before$com_torvadex_fusion_server_aspects_EnforceSecurity$1$9da7a63b(sessionKey, ajc$tjp_60);
+			try {
+				service.sessionManager.getCurrentSession().subscribeToNotifications(notificationTypes);
+			} catch (Exception e) {
+				throw rethrow$(FusionServiceExceptionTranslator.translateException(e));
+			}
+		} finally {
+			EnforceSecurity.aspectOf().ajc$after$com_torvadex_fusion_server_aspects_EnforceSecurity$2$bff8172f();
+		}
+	}
+
+	static final void subscribeToNotifications_aroundBody244(FusionService service, String sessionKey, int[] notificationTypes, JoinPoint point) {
+		ServiceCallContext.aspectOf().ajc$around$com_torvadex_fusion_server_aspects_ServiceCallContext$1$134848ba(
+				new FusionService$AjcClosure243(new Object[] { service, sessionKey, notificationTypes, point }), ajc$tjp_60);
+	}
+
+	@Override
+	@Security(mustLogin = true, clearErrors = true)
+	public ServerViqID updateCameraGroup(String sessionKey, ServerViqID cameraGroupId, ServerCameraGroupData data) throws FusionServiceException {
+		JoinPoint point = Factory.makeJP(ajc$tjp_61, this, this, new Object[] { sessionKey, cameraGroupId, data });
+		try {
+			((MethodTracer) ServerLiteTracer.aspectOf()).ajc$before$com_torvadex_fusion_common_aspects_MethodTracer$1$14f55b34(point);
+			ServerViqID result = (ServerViqID) ((PerformanceMonitor) com.torvadex.fusion.server.aspects.PerformanceMonitor.aspectOf())
+					.ajc$around$com_torvadex_fusion_common_aspects_PerformanceMonitor$1$134848ba(
+							new FusionService$AjcClosure249(new Object[] { this, sessionKey, cameraGroupId, data, point }), ajc$tjp_61);
+			((MethodTracer) ServerLiteTracer.aspectOf()).ajc$afterReturning$com_torvadex_fusion_common_aspects_MethodTracer$2$14f55b34(result, point);
+			return result;
+		} catch (Exception e) {
+			((MethodTracer) ServerLiteTracer.aspectOf()).ajc$afterThrowing$com_torvadex_fusion_common_aspects_MethodTracer$3$14f55b34(e, point);
+			throw e;
+		}
+	}
+
+	static final ServerViqID updateCameraGroup_aroundBody246(FusionService service, String sessionKey, ServerViqID cameraGroupId, ServerCameraGroupData data, JoinPoint point) {
+		try {
+			EnforceSecurity.aspectOf().ajc$before$com_torvadex_fusion_server_aspects_EnforceSecurity$1$9da7a63b(sessionKey, ajc$tjp_61);
+			try {
+				return service.cameraService.updateCameraGroup(cameraGroupId, data);
+			} catch (Exception e) {
+				throw rethrow$(FusionServiceExceptionTranslator.translateException(e));
+			}
+		} finally {
+			EnforceSecurity.aspectOf().ajc$after$com_torvadex_fusion_server_aspects_EnforceSecurity$2$bff8172f();
+		}
+	}
+
+	static final ServerViqID updateCameraGroup_aroundBody248(FusionService service, String sessionKey, ServerViqID cameraGroupId, ServerCameraGroupData data, JoinPoint point) {
+		return (ServerViqID) ServiceCallContext.aspectOf().ajc$around$com_torvadex_fusion_server_aspects_ServiceCallContext$1$134848ba(
+				new FusionService$AjcClosure247(new Object[] { service, sessionKey, cameraGroupId, data, point }), ajc$tjp_61);
+	}
+
+	@Override
+	@Security(mustLogin = true, clearErrors = true)
+	public ServerViqID updateLoi(String sessionKey, ServerViqID loiId, ServerLoiData data) throws FusionServiceException {
+		JoinPoint point = Factory.makeJP(ajc$tjp_62, this, this, new Object[] { sessionKey, loiId, data });
+		try {
+			((MethodTracer) ServerLiteTracer.aspectOf()).ajc$before$com_torvadex_fusion_common_aspects_MethodTracer$1$14f55b34(point);
+			ServerViqID result = (ServerViqID) ((PerformanceMonitor) com.torvadex.fusion.server.aspects.PerformanceMonitor.aspectOf())
+					.ajc$around$com_torvadex_fusion_common_aspects_PerformanceMonitor$1$134848ba(
+							new FusionService$AjcClosure253(new Object[] { this, sessionKey, loiId, data, point }), ajc$tjp_62);
+			((MethodTracer) ServerLiteTracer.aspectOf()).ajc$afterReturning$com_torvadex_fusion_common_aspects_MethodTracer$2$14f55b34(result, point);
+			return result;
+		} catch (Exception e) {
+			((MethodTracer) ServerLiteTracer.aspectOf()).ajc$afterThrowing$com_torvadex_fusion_common_aspects_MethodTracer$3$14f55b34(e, point);
+			throw e;
+		}
+	}
+
+	static final ServerViqID updateLoi_aroundBody250(FusionService service, String sessionKey, ServerViqID loiId, ServerLoiData data, JoinPoint point) {
+		try {
+			EnforceSecurity.aspectOf().ajc$before$com_torvadex_fusion_server_aspects_EnforceSecurity$1$9da7a63b(sessionKey, ajc$tjp_62);
+			try {
+				return service.cameraService.updateLoi(loiId, data);
+			} catch (Exception e) {
+				throw rethrow$(FusionServiceExceptionTranslator.translateException(e));
+			}
+		} finally {
+			EnforceSecurity.aspectOf().ajc$after$com_torvadex_fusion_server_aspects_EnforceSecurity$2$bff8172f();
+		}
+	}
+
+	static final ServerViqID updateLoi_aroundBody252(FusionService service, String sessionKey, ServerViqID loiId, ServerLoiData data, JoinPoint point) {
+		return (ServerViqID) ServiceCallContext.aspectOf().ajc$around$com_torvadex_fusion_server_aspects_ServiceCallContext$1$134848ba(
+				new FusionService$AjcClosure251(new Object[] { service, sessionKey, loiId, data, point }), ajc$tjp_62);
+	}
+
+	@Override
+	@Security(mustLogin = true, clearErrors = true)
+	public ServerViqID updateRoi(String sessionKey, ServerViqID roiId, ServerRoiData data) throws FusionServiceException {
+		JoinPoint point = Factory.makeJP(ajc$tjp_63, this, this, new Object[] { sessionKey, roiId, data });
+		try {
+			((MethodTracer) ServerLiteTracer.aspectOf()).ajc$before$com_torvadex_fusion_common_aspects_MethodTracer$1$14f55b34(point);
+			ServerViqID result = (ServerViqID) ((PerformanceMonitor) com.torvadex.fusion.server.aspects.PerformanceMonitor.aspectOf())
+					.ajc$around$com_torvadex_fusion_common_aspects_PerformanceMonitor$1$134848ba(
+							new FusionService$AjcClosure257(new Object[] { this, sessionKey, roiId, data, point }), ajc$tjp_63);
+			((MethodTracer) ServerLiteTracer.aspectOf()).ajc$afterReturning$com_torvadex_fusion_common_aspects_MethodTracer$2$14f55b34(result, point);
+			return result;
+		} catch (Exception e) {
+			((MethodTracer) ServerLiteTracer.aspectOf()).ajc$afterThrowing$com_torvadex_fusion_common_aspects_MethodTracer$3$14f55b34(e, point);
+			throw e;
+		}
+	}
+
+	static final ServerViqID updateRoi_aroundBody254(FusionService service, String sessionKey, ServerViqID roiId, ServerRoiData data, JoinPoint point) {
+		try {
+			EnforceSecurity.aspectOf().ajc$before$com_torvadex_fusion_server_aspects_EnforceSecurity$1$9da7a63b(sessionKey, ajc$tjp_63);
+			try {
+				return service.cameraService.updateRoi(roiId, data);
+			} catch (Exception e) {
+				throw rethrow$(FusionServiceExceptionTranslator.translateException(e));
+			}
+		} finally {
+			EnforceSecurity.aspectOf().ajc$after$com_torvadex_fusion_server_aspects_EnforceSecurity$2$bff8172f();
+		}
+	}
+
+	static final ServerViqID updateRoi_aroundBody256(FusionService service, String sessionKey, ServerViqID roiId, ServerRoiData data, JoinPoint point) {
+		return (ServerViqID) ServiceCallContext.aspectOf().ajc$around$com_torvadex_fusion_server_aspects_ServiceCallContext$1$134848ba(
+				new FusionService$AjcClosure255(new Object[] { service, sessionKey, roiId, data, point }), ajc$tjp_63);
+	}
+
+	@Override
+	@Security(mustLogin = true, clearErrors = true)
+	public ServerViqID updateRule(String sessionKey, ServerViqID ruleId, ServerRuleData data) throws FusionServiceException {
+		JoinPoint point = Factory.makeJP(ajc$tjp_64, this, this, new Object[] { sessionKey, ruleId, data });
+		try {
+			((MethodTracer) ServerLiteTracer.aspectOf()).ajc$before$com_torvadex_fusion_common_aspects_MethodTracer$1$14f55b34(point);
+			ServerViqID result = (ServerViqID) ((PerformanceMonitor) com.torvadex.fusion.server.aspects.PerformanceMonitor.aspectOf())
+					.ajc$around$com_torvadex_fusion_common_aspects_PerformanceMonitor$1$134848ba(
+							new FusionService$AjcClosure261(new Object[] { this, sessionKey, ruleId, data, point }), ajc$tjp_64);
+			((MethodTracer) ServerLiteTracer.aspectOf()).ajc$afterReturning$com_torvadex_fusion_common_aspects_MethodTracer$2$14f55b34(result, point);
+			return result;
+		} catch (Exception e) {
+			((MethodTracer) ServerLiteTracer.aspectOf()).ajc$afterThrowing$com_torvadex_fusion_common_aspects_MethodTracer$3$14f55b34(e, point);
+			throw e;
+		}
+	}
+
+	static final ServerViqID updateRule_aroundBody258(FusionService service, String sessionKey, ServerViqID ruleId, ServerRuleData data, JoinPoint point) {
+		try {
+			EnforceSecurity.aspectOf().ajc$before$com_torvadex_fusion_server_aspects_EnforceSecurity$1$9da7a63b(sessionKey, ajc$tjp_64);
+			try {
+				return service.rulesService.updateRule(ruleId, data);
+			} catch (Exception e) {
+				throw rethrow$(FusionServiceExceptionTranslator.translateException(e));
+			}
+		} finally {
+			EnforceSecurity.aspectOf().ajc$after$com_torvadex_fusion_server_aspects_EnforceSecurity$2$bff8172f();
+		}
+	}
+
+	static final ServerViqID updateRule_aroundBody260(FusionService service, String sessionKey, ServerViqID ruleId, ServerRuleData data, JoinPoint point) {
+		return (ServerViqID) ServiceCallContext.aspectOf().ajc$around$com_torvadex_fusion_server_aspects_ServiceCallContext$1$134848ba(
+				new FusionService$AjcClosure259(new Object[] { service, sessionKey, ruleId, data, point }), ajc$tjp_64);
+	}
+
+	@Override
+	@Security(mustLogin = true, clearErrors = true)
+	public ServerRule[] getSensorRules(String sessionKey, ServerViqID cameraId) throws FusionServiceException {
+		JoinPoint point = Factory.makeJP(ajc$tjp_65, this, this, sessionKey, cameraId);
+		try {
+			((MethodTracer) ServerLiteTracer.aspectOf()).ajc$before$com_torvadex_fusion_common_aspects_MethodTracer$1$14f55b34(point);
+			ServerRule[] result = (ServerRule[]) ((PerformanceMonitor) com.torvadex.fusion.server.aspects.PerformanceMonitor.aspectOf())
+					.ajc$around$com_torvadex_fusion_common_aspects_PerformanceMonitor$1$134848ba(
+							new FusionService$AjcClosure265(new Object[] { this, sessionKey, cameraId, point }), ajc$tjp_65);
+			((MethodTracer) ServerLiteTracer.aspectOf()).ajc$afterReturning$com_torvadex_fusion_common_aspects_MethodTracer$2$14f55b34(result, point);
+			return result;
+		} catch (Exception e) {
+			((MethodTracer) ServerLiteTracer.aspectOf()).ajc$afterThrowing$com_torvadex_fusion_common_aspects_MethodTracer$3$14f55b34(e, point);
+			throw e;
+		}
+	}
+
+	static final ServerRule[] getSensorRules_aroundBody262(FusionService service, String sessionKey, ServerViqID cameraId, JoinPoint point) {
+		try {
+			EnforceSecurity.aspectOf().ajc$before$com_torvadex_fusion_server_aspects_EnforceSecurity$1$9da7a63b(sessionKey, ajc$tjp_65);
+			try {
+				return service.rulesService.getSensorRules(cameraId);
+			} catch (Exception e) {
+				throw rethrow$(FusionServiceExceptionTranslator.translateException(e));
+			}
+		} finally {
+			EnforceSecurity.aspectOf().ajc$after$com_torvadex_fusion_server_aspects_EnforceSecurity$2$bff8172f();
+		}
+	}
+
+	static final ServerRule[] getSensorRules_aroundBody264(FusionService service, String sessionKey, ServerViqID cameraId, JoinPoint point) {
+		return (ServerRule[]) ServiceCallContext.aspectOf().ajc$around$com_torvadex_fusion_server_aspects_ServiceCallContext$1$134848ba(
+				new FusionService$AjcClosure263(new Object[] { service, sessionKey, cameraId, point }), ajc$tjp_65);
 	}
 
 	@Override
@@ -4322,6 +5450,398 @@ public class FusionService extends BaseComponent implements IFusionService {
 						new FusionService$AjcClosure387(args), ajc$tjp_96);
 	}
 
+	@Override
+	@Security(mustLogin = true, clearErrors = true)
+	public long getCurrentCameraUserRights(String sessionKey, ServerViqID cameraId) throws FusionServiceException {
+		JoinPoint point = Factory.makeJP(ajc$tjp_97, this, this, sessionKey, cameraId);
+		try {
+			((MethodTracer) ServerLiteTracer.aspectOf()).ajc$before$com_torvadex_fusion_common_aspects_MethodTracer$1$14f55b34(point);
+			long result = Conversions.longValue(((PerformanceMonitor) com.torvadex.fusion.server.aspects.PerformanceMonitor.aspectOf())
+					.ajc$around$com_torvadex_fusion_common_aspects_PerformanceMonitor$1$134848ba(
+							new FusionService$AjcClosure393(new Object[] { this, sessionKey, cameraId, point }), ajc$tjp_97));
+			((MethodTracer) ServerLiteTracer.aspectOf()).ajc$afterReturning$com_torvadex_fusion_common_aspects_MethodTracer$2$14f55b34(Conversions.longObject(result), point);
+			return result;
+		} catch (Exception e) {
+			((MethodTracer) ServerLiteTracer.aspectOf()).ajc$afterThrowing$com_torvadex_fusion_common_aspects_MethodTracer$3$14f55b34(e, point);
+			throw e;
+		}
+	}
+
+	static final long getCurrentCameraUserRights_aroundBody390(FusionService service, String sessionKey, ServerViqID cameraId, JoinPoint point) {
+		try {
+			EnforceSecurity.aspectOf().ajc$before$com_torvadex_fusion_server_aspects_EnforceSecurity$1$9da7a63b(sessionKey, ajc$tjp_97);
+			try {
+				return service.userService.getCurrentCameraUserRights(cameraId);
+			} catch (Exception e) {
+				throw rethrow$(FusionServiceExceptionTranslator.translateException(e));
+			}
+		} finally {
+			EnforceSecurity.aspectOf().ajc$after$com_torvadex_fusion_server_aspects_EnforceSecurity$2$bff8172f();
+		}
+	}
+
+	static final long getCurrentCameraUserRights_aroundBody392(FusionService service, String sessionKey, ServerViqID cameraId, JoinPoint point) {
+		return Conversions.longValue(ServiceCallContext.aspectOf().ajc$around$com_torvadex_fusion_server_aspects_ServiceCallContext$1$134848ba(
+				new FusionService$AjcClosure391(new Object[] { service, sessionKey, cameraId, point }), ajc$tjp_97));
+	}
+
+	/**
+	 * The user the session logged in as. Not part of IFusionService.
+	 */
+	@Security(mustLogin = true, clearErrors = true)
+	public ServerUser getCurrentUser(String sessionId) throws FusionServiceException {
+		JoinPoint point = Factory.makeJP(ajc$tjp_98, this, this, sessionId);
+		try {
+			((MethodTracer) ServerLiteTracer.aspectOf()).ajc$before$com_torvadex_fusion_common_aspects_MethodTracer$1$14f55b34(point);
+			ServerUser result = (ServerUser) ((PerformanceMonitor) com.torvadex.fusion.server.aspects.PerformanceMonitor.aspectOf())
+					.ajc$around$com_torvadex_fusion_common_aspects_PerformanceMonitor$1$134848ba(
+							new FusionService$AjcClosure397(new Object[] { this, sessionId, point }), ajc$tjp_98);
+			((MethodTracer) ServerLiteTracer.aspectOf()).ajc$afterReturning$com_torvadex_fusion_common_aspects_MethodTracer$2$14f55b34(result, point);
+			return result;
+		} catch (Exception e) {
+			((MethodTracer) ServerLiteTracer.aspectOf()).ajc$afterThrowing$com_torvadex_fusion_common_aspects_MethodTracer$3$14f55b34(e, point);
+			throw e;
+		}
+	}
+
+	static final ServerUser getCurrentUser_aroundBody394(FusionService service, String sessionId, JoinPoint point) {
+		try {
+			EnforceSecurity.aspectOf().ajc$before$com_torvadex_fusion_server_aspects_EnforceSecurity$1$9da7a63b(sessionId, ajc$tjp_98);
+			try {
+				// The server keeps no accounts: the user is the login name the session logged in with.
+				ServerUserData data = new ServerUserData();
+				data.setName(service.sessionManager.getCurrentSession().getLoginName());
+				ServerUser user = new ServerUser();
+				user.setData(data);
+				return user;
+			} catch (Exception e) {
+				throw rethrow$(FusionServiceExceptionTranslator.translateException(e));
+			}
+		} finally {
+			EnforceSecurity.aspectOf().ajc$after$com_torvadex_fusion_server_aspects_EnforceSecurity$2$bff8172f();
+		}
+	}
+
+	static final ServerUser getCurrentUser_aroundBody396(FusionService service, String sessionId, JoinPoint point) {
+		return (ServerUser) ServiceCallContext.aspectOf().ajc$around$com_torvadex_fusion_server_aspects_ServiceCallContext$1$134848ba(
+				new FusionService$AjcClosure395(new Object[] { service, sessionId, point }), ajc$tjp_98);
+	}
+
+	@Override
+	@Security(mustLogin = true, clearErrors = true)
+	public ServerUser getCurrentCameraUser(String sessionKey, ServerViqID cameraId) throws FusionServiceException {
+		JoinPoint point = Factory.makeJP(ajc$tjp_99, this, this, sessionKey, cameraId);
+		try {
+			((MethodTracer) ServerLiteTracer.aspectOf()).ajc$before$com_torvadex_fusion_common_aspects_MethodTracer$1$14f55b34(point);
+			ServerUser result = (ServerUser) ((PerformanceMonitor) com.torvadex.fusion.server.aspects.PerformanceMonitor.aspectOf())
+					.ajc$around$com_torvadex_fusion_common_aspects_PerformanceMonitor$1$134848ba(
+							new FusionService$AjcClosure401(new Object[] { this, sessionKey, cameraId, point }), ajc$tjp_99);
+			((MethodTracer) ServerLiteTracer.aspectOf()).ajc$afterReturning$com_torvadex_fusion_common_aspects_MethodTracer$2$14f55b34(result, point);
+			return result;
+		} catch (Exception e) {
+			((MethodTracer) ServerLiteTracer.aspectOf()).ajc$afterThrowing$com_torvadex_fusion_common_aspects_MethodTracer$3$14f55b34(e, point);
+			throw e;
+		}
+	}
+
+	static final ServerUser getCurrentCameraUser_aroundBody398(FusionService service, String sessionKey, ServerViqID cameraId, JoinPoint point) {
+		try {
+			EnforceSecurity.aspectOf().ajc$before$com_torvadex_fusion_server_aspects_EnforceSecurity$1$9da7a63b(sessionKey, ajc$tjp_99);
+			try {
+				return service.userService.getCurrentCameraUser(cameraId);
+			} catch (Exception e) {
+				throw rethrow$(FusionServiceExceptionTranslator.translateException(e));
+			}
+		} finally {
+			EnforceSecurity.aspectOf().ajc$after$com_torvadex_fusion_server_aspects_EnforceSecurity$2$bff8172f();
+		}
+	}
+
+	static final ServerUser getCurrentCameraUser_aroundBody400(FusionService service, String sessionKey, ServerViqID cameraId, JoinPoint point) {
+		return (ServerUser) ServiceCallContext.aspectOf().ajc$around$com_torvadex_fusion_server_aspects_ServiceCallContext$1$134848ba(
+				new FusionService$AjcClosure399(new Object[] { service, sessionKey, cameraId, point }), ajc$tjp_99);
+	}
+
+	@Override
+	@Security(mustLogin = true, clearErrors = true)
+	public ServerUser[] getAllUsers(String sessionKey) throws FusionServiceException {
+		JoinPoint point = Factory.makeJP(ajc$tjp_100, this, this, sessionKey);
+		try {
+			((MethodTracer) ServerLiteTracer.aspectOf()).ajc$before$com_torvadex_fusion_common_aspects_MethodTracer$1$14f55b34(point);
+			ServerUser[] result = (ServerUser[]) ((PerformanceMonitor) com.torvadex.fusion.server.aspects.PerformanceMonitor.aspectOf())
+					.ajc$around$com_torvadex_fusion_common_aspects_PerformanceMonitor$1$134848ba(
+							new FusionService$AjcClosure405(new Object[] { this, sessionKey, point }), ajc$tjp_100);
+			((MethodTracer) ServerLiteTracer.aspectOf()).ajc$afterReturning$com_torvadex_fusion_common_aspects_MethodTracer$2$14f55b34(result, point);
+			return result;
+		} catch (Exception e) {
+			((MethodTracer) ServerLiteTracer.aspectOf()).ajc$afterThrowing$com_torvadex_fusion_common_aspects_MethodTracer$3$14f55b34(e, point);
+			throw e;
+		}
+	}
+
+	static final ServerUser[] getAllUsers_aroundBody402(FusionService service, String sessionKey, JoinPoint point) {
+		try {
+			EnforceSecurity.aspectOf().ajc$before$com_torvadex_fusion_server_aspects_EnforceSecurity$1$9da7a63b(sessionKey, ajc$tjp_100);
+			try {
+				return service.userService.getAllUsers();
+			} catch (Exception e) {
+				throw rethrow$(FusionServiceExceptionTranslator.translateException(e));
+			}
+		} finally {
+			EnforceSecurity.aspectOf().ajc$after$com_torvadex_fusion_server_aspects_EnforceSecurity$2$bff8172f();
+		}
+	}
+
+	static final ServerUser[] getAllUsers_aroundBody404(FusionService service, String sessionKey, JoinPoint point) {
+		return (ServerUser[]) ServiceCallContext.aspectOf().ajc$around$com_torvadex_fusion_server_aspects_ServiceCallContext$1$134848ba(
+				new FusionService$AjcClosure403(new Object[] { service, sessionKey, point }), ajc$tjp_100);
+	}
+
+	@Override
+	@Security(mustLogin = true, clearErrors = true)
+	public ServerUser[] getAllCameraUsers(String sessionKey, ServerViqID cameraId) throws FusionServiceException {
+		JoinPoint point = Factory.makeJP(ajc$tjp_101, this, this, sessionKey, cameraId);
+		try {
+			((MethodTracer) ServerLiteTracer.aspectOf()).ajc$before$com_torvadex_fusion_common_aspects_MethodTracer$1$14f55b34(point);
+			ServerUser[] result = (ServerUser[]) ((PerformanceMonitor) com.torvadex.fusion.server.aspects.PerformanceMonitor.aspectOf())
+					.ajc$around$com_torvadex_fusion_common_aspects_PerformanceMonitor$1$134848ba(
+							new FusionService$AjcClosure409(new Object[] { this, sessionKey, cameraId, point }), ajc$tjp_101);
+			((MethodTracer) ServerLiteTracer.aspectOf()).ajc$afterReturning$com_torvadex_fusion_common_aspects_MethodTracer$2$14f55b34(result, point);
+			return result;
+		} catch (Exception e) {
+			((MethodTracer) ServerLiteTracer.aspectOf()).ajc$afterThrowing$com_torvadex_fusion_common_aspects_MethodTracer$3$14f55b34(e, point);
+			throw e;
+		}
+	}
+
+	static final ServerUser[] getAllCameraUsers_aroundBody406(FusionService service, String sessionKey, ServerViqID cameraId, JoinPoint point) {
+		try {
+			EnforceSecurity.aspectOf().ajc$before$com_torvadex_fusion_server_aspects_EnforceSecurity$1$9da7a63b(sessionKey, ajc$tjp_101);
+			try {
+				return service.userService.getAllCameraUsers(cameraId);
+			} catch (Exception e) {
+				throw rethrow$(FusionServiceExceptionTranslator.translateException(e));
+			}
+		} finally {
+			EnforceSecurity.aspectOf().ajc$after$com_torvadex_fusion_server_aspects_EnforceSecurity$2$bff8172f();
+		}
+	}
+
+	static final ServerUser[] getAllCameraUsers_aroundBody408(FusionService service, String sessionKey, ServerViqID cameraId, JoinPoint point) {
+		return (ServerUser[]) ServiceCallContext.aspectOf().ajc$around$com_torvadex_fusion_server_aspects_ServiceCallContext$1$134848ba(
+				new FusionService$AjcClosure407(new Object[] { service, sessionKey, cameraId, point }), ajc$tjp_101);
+	}
+
+	@Override
+	@Security(mustLogin = true, clearErrors = true)
+	public ServerUser[] getUserGroupUsers(String sessionKey, ServerViqID userGroupId) throws FusionServiceException {
+		JoinPoint point = Factory.makeJP(ajc$tjp_102, this, this, sessionKey, userGroupId);
+		try {
+			((MethodTracer) ServerLiteTracer.aspectOf()).ajc$before$com_torvadex_fusion_common_aspects_MethodTracer$1$14f55b34(point);
+			ServerUser[] result = (ServerUser[]) ((PerformanceMonitor) com.torvadex.fusion.server.aspects.PerformanceMonitor.aspectOf())
+					.ajc$around$com_torvadex_fusion_common_aspects_PerformanceMonitor$1$134848ba(
+							new FusionService$AjcClosure413(new Object[] { this, sessionKey, userGroupId, point }), ajc$tjp_102);
+			((MethodTracer) ServerLiteTracer.aspectOf()).ajc$afterReturning$com_torvadex_fusion_common_aspects_MethodTracer$2$14f55b34(result, point);
+			return result;
+		} catch (Exception e) {
+			((MethodTracer) ServerLiteTracer.aspectOf()).ajc$afterThrowing$com_torvadex_fusion_common_aspects_MethodTracer$3$14f55b34(e, point);
+			throw e;
+		}
+	}
+
+	static final ServerUser[] getUserGroupUsers_aroundBody410(FusionService service, String sessionKey, ServerViqID userGroupId, JoinPoint point) {
+		try {
+			EnforceSecurity.aspectOf().ajc$before$com_torvadex_fusion_server_aspects_EnforceSecurity$1$9da7a63b(sessionKey, ajc$tjp_102);
+			try {
+				return service.userService.getUserGroupUsers(userGroupId);
+			} catch (Exception e) {
+				throw rethrow$(FusionServiceExceptionTranslator.translateException(e));
+			}
+		} finally {
+			EnforceSecurity.aspectOf().ajc$after$com_torvadex_fusion_server_aspects_EnforceSecurity$2$bff8172f();
+		}
+	}
+
+	static final ServerUser[] getUserGroupUsers_aroundBody412(FusionService service, String sessionKey, ServerViqID userGroupId, JoinPoint point) {
+		return (ServerUser[]) ServiceCallContext.aspectOf().ajc$around$com_torvadex_fusion_server_aspects_ServiceCallContext$1$134848ba(
+				new FusionService$AjcClosure411(new Object[] { service, sessionKey, userGroupId, point }), ajc$tjp_102);
+	}
+
+	@Override
+	@Security(mustLogin = true, clearErrors = true)
+	public ServerUser getUser(String sessionKey, ServerViqID userId) throws FusionServiceException {
+		JoinPoint point = Factory.makeJP(ajc$tjp_103, this, this, sessionKey, userId);
+		try {
+			((MethodTracer) ServerLiteTracer.aspectOf()).ajc$before$com_torvadex_fusion_common_aspects_MethodTracer$1$14f55b34(point);
+			ServerUser result = (ServerUser) ((PerformanceMonitor) com.torvadex.fusion.server.aspects.PerformanceMonitor.aspectOf())
+					.ajc$around$com_torvadex_fusion_common_aspects_PerformanceMonitor$1$134848ba(
+							new FusionService$AjcClosure417(new Object[] { this, sessionKey, userId, point }), ajc$tjp_103);
+			((MethodTracer) ServerLiteTracer.aspectOf()).ajc$afterReturning$com_torvadex_fusion_common_aspects_MethodTracer$2$14f55b34(result, point);
+			return result;
+		} catch (Exception e) {
+			((MethodTracer) ServerLiteTracer.aspectOf()).ajc$afterThrowing$com_torvadex_fusion_common_aspects_MethodTracer$3$14f55b34(e, point);
+			throw e;
+		}
+	}
+
+	static final ServerUser getUser_aroundBody414(FusionService service, String sessionKey, ServerViqID userId, JoinPoint point) {
+		try {
+			EnforceSecurity.aspectOf().ajc$before$com_torvadex_fusion_server_aspects_EnforceSecurity$1$9da7a63b(sessionKey, ajc$tjp_103);
+			try {
+				return service.userService.getUser(userId);
+			} catch (Exception e) {
+				throw rethrow$(FusionServiceExceptionTranslator.translateException(e));
+			}
+		} finally {
+			EnforceSecurity.aspectOf().ajc$after$com_torvadex_fusion_server_aspects_EnforceSecurity$2$bff8172f();
+		}
+	}
+
+	static final ServerUser getUser_aroundBody416(FusionService service, String sessionKey, ServerViqID userId, JoinPoint point) {
+		return (ServerUser) ServiceCallContext.aspectOf().ajc$around$com_torvadex_fusion_server_aspects_ServiceCallContext$1$134848ba(
+				new FusionService$AjcClosure415(new Object[] { service, sessionKey, userId, point }), ajc$tjp_103);
+	}
+
+	@Override
+	@Security(mustLogin = true, clearErrors = true)
+	public ServerViqID addUser(String sessionKey, ServerViqID userGroupId, ServerUserData data) throws FusionServiceException {
+		JoinPoint point = Factory.makeJP(ajc$tjp_104, this, this, new Object[] { sessionKey, userGroupId, data });
+		try {
+			((MethodTracer) ServerLiteTracer.aspectOf()).ajc$before$com_torvadex_fusion_common_aspects_MethodTracer$1$14f55b34(point);
+			ServerViqID result = (ServerViqID) ((PerformanceMonitor) com.torvadex.fusion.server.aspects.PerformanceMonitor.aspectOf())
+					.ajc$around$com_torvadex_fusion_common_aspects_PerformanceMonitor$1$134848ba(
+							new FusionService$AjcClosure421(new Object[] { this, sessionKey, userGroupId, data, point }), ajc$tjp_104);
+			((MethodTracer) ServerLiteTracer.aspectOf()).ajc$afterReturning$com_torvadex_fusion_common_aspects_MethodTracer$2$14f55b34(result, point);
+			return result;
+		} catch (Exception e) {
+			((MethodTracer) ServerLiteTracer.aspectOf()).ajc$afterThrowing$com_torvadex_fusion_common_aspects_MethodTracer$3$14f55b34(e, point);
+			throw e;
+		}
+	}
+
+	static final ServerViqID addUser_aroundBody418(FusionService service, String sessionKey, ServerViqID userGroupId, ServerUserData data, JoinPoint point) {
+		try {
+			EnforceSecurity.aspectOf().ajc$before$com_torvadex_fusion_server_aspects_EnforceSecurity$1$9da7a63b(sessionKey, ajc$tjp_104);
+			try {
+				return service.userService.addUser(userGroupId, data);
+			} catch (Exception e) {
+				throw rethrow$(FusionServiceExceptionTranslator.translateException(e));
+			}
+		} finally {
+			EnforceSecurity.aspectOf().ajc$after$com_torvadex_fusion_server_aspects_EnforceSecurity$2$bff8172f();
+		}
+	}
+
+	static final ServerViqID addUser_aroundBody420(FusionService service, String sessionKey, ServerViqID userGroupId, ServerUserData data, JoinPoint point) {
+		return (ServerViqID) ServiceCallContext.aspectOf().ajc$around$com_torvadex_fusion_server_aspects_ServiceCallContext$1$134848ba(
+				new FusionService$AjcClosure419(new Object[] { service, sessionKey, userGroupId, data, point }), ajc$tjp_104);
+	}
+
+	@Override
+	@Security(mustLogin = true, clearErrors = true)
+	public ServerViqID updateUser(String sessionKey, ServerViqID userId, ServerUserData data) throws FusionServiceException {
+		JoinPoint point = Factory.makeJP(ajc$tjp_105, this, this, new Object[] { sessionKey, userId, data });
+		try {
+			((MethodTracer) ServerLiteTracer.aspectOf()).ajc$before$com_torvadex_fusion_common_aspects_MethodTracer$1$14f55b34(point);
+			ServerViqID result = (ServerViqID) ((PerformanceMonitor) com.torvadex.fusion.server.aspects.PerformanceMonitor.aspectOf())
+					.ajc$around$com_torvadex_fusion_common_aspects_PerformanceMonitor$1$134848ba(
+							new FusionService$AjcClosure425(new Object[] { this, sessionKey, userId, data, point }), ajc$tjp_105);
+			((MethodTracer) ServerLiteTracer.aspectOf()).ajc$afterReturning$com_torvadex_fusion_common_aspects_MethodTracer$2$14f55b34(result, point);
+			return result;
+		} catch (Exception e) {
+			((MethodTracer) ServerLiteTracer.aspectOf()).ajc$afterThrowing$com_torvadex_fusion_common_aspects_MethodTracer$3$14f55b34(e, point);
+			throw e;
+		}
+	}
+
+	static final ServerViqID updateUser_aroundBody422(FusionService service, String sessionKey, ServerViqID userId, ServerUserData data, JoinPoint point) {
+		try {
+			EnforceSecurity.aspectOf().ajc$before$com_torvadex_fusion_server_aspects_EnforceSecurity$1$9da7a63b(sessionKey, ajc$tjp_105);
+			try {
+				return service.userService.updateUser(userId, data);
+			} catch (Exception e) {
+				throw rethrow$(FusionServiceExceptionTranslator.translateException(e));
+			}
+		} finally {
+			EnforceSecurity.aspectOf().ajc$after$com_torvadex_fusion_server_aspects_EnforceSecurity$2$bff8172f();
+		}
+	}
+
+	static final ServerViqID updateUser_aroundBody424(FusionService service, String sessionKey, ServerViqID userId, ServerUserData data, JoinPoint point) {
+		return (ServerViqID) ServiceCallContext.aspectOf().ajc$around$com_torvadex_fusion_server_aspects_ServiceCallContext$1$134848ba(
+				new FusionService$AjcClosure423(new Object[] { service, sessionKey, userId, data, point }), ajc$tjp_105);
+	}
+
+	@Override
+	@Security(mustLogin = true, clearErrors = true)
+	public ServerViqID changeUserPassword(String sessionKey, ServerViqID userId, ServerUserData data, String newSalt) throws FusionServiceException {
+		JoinPoint point = Factory.makeJP(ajc$tjp_106, this, this, new Object[] { sessionKey, userId, data, newSalt });
+		try {
+			((MethodTracer) ServerLiteTracer.aspectOf()).ajc$before$com_torvadex_fusion_common_aspects_MethodTracer$1$14f55b34(point);
+			ServerViqID result = (ServerViqID) ((PerformanceMonitor) com.torvadex.fusion.server.aspects.PerformanceMonitor.aspectOf())
+					.ajc$around$com_torvadex_fusion_common_aspects_PerformanceMonitor$1$134848ba(
+							new FusionService$AjcClosure429(new Object[] { this, sessionKey, userId, data, newSalt, point }), ajc$tjp_106);
+			((MethodTracer) ServerLiteTracer.aspectOf()).ajc$afterReturning$com_torvadex_fusion_common_aspects_MethodTracer$2$14f55b34(result, point);
+			return result;
+		} catch (Exception e) {
+			((MethodTracer) ServerLiteTracer.aspectOf()).ajc$afterThrowing$com_torvadex_fusion_common_aspects_MethodTracer$3$14f55b34(e, point);
+			throw e;
+		}
+	}
+
+	static final ServerViqID changeUserPassword_aroundBody426(FusionService service, String sessionKey, ServerViqID userId, ServerUserData data, String newSalt, JoinPoint point) {
+		try {
+			EnforceSecurity.aspectOf().ajc$before$com_torvadex_fusion_server_aspects_EnforceSecurity$1$9da7a63b(sessionKey, ajc$tjp_106);
+			try {
+				return service.userService.changeUserPassword(userId, data, newSalt);
+			} catch (Exception e) {
+				throw rethrow$(FusionServiceExceptionTranslator.translateException(e));
+			}
+		} finally {
+			EnforceSecurity.aspectOf().ajc$after$com_torvadex_fusion_server_aspects_EnforceSecurity$2$bff8172f();
+		}
+	}
+
+	static final ServerViqID changeUserPassword_aroundBody428(FusionService service, String sessionKey, ServerViqID userId, ServerUserData data, String newSalt, JoinPoint point) {
+		return (ServerViqID) ServiceCallContext.aspectOf().ajc$around$com_torvadex_fusion_server_aspects_ServiceCallContext$1$134848ba(
+				new FusionService$AjcClosure427(new Object[] { service, sessionKey, userId, data, newSalt, point }), ajc$tjp_106);
+	}
+
+	@Override
+	@Security(mustLogin = true, clearErrors = true)
+	public void deleteUser(String sessionKey, ServerViqID userId) throws FusionServiceException {
+		JoinPoint point = Factory.makeJP(ajc$tjp_107, this, this, sessionKey, userId);
+		try {
+			((MethodTracer) ServerLiteTracer.aspectOf()).ajc$before$com_torvadex_fusion_common_aspects_MethodTracer$1$14f55b34(point);
+			((PerformanceMonitor) com.torvadex.fusion.server.aspects.PerformanceMonitor.aspectOf())
+					.ajc$around$com_torvadex_fusion_common_aspects_PerformanceMonitor$1$134848ba(
+							new FusionService$AjcClosure433(new Object[] { this, sessionKey, userId, point }), ajc$tjp_107);
+			((MethodTracer) ServerLiteTracer.aspectOf()).ajc$afterReturning$com_torvadex_fusion_common_aspects_MethodTracer$2$14f55b34(null, point);
+			return;
+		} catch (Exception e) {
+			((MethodTracer) ServerLiteTracer.aspectOf()).ajc$afterThrowing$com_torvadex_fusion_common_aspects_MethodTracer$3$14f55b34(e, point);
+			throw e;
+		}
+	}
+
+	static final void deleteUser_aroundBody430(FusionService service, String sessionKey, ServerViqID userId, JoinPoint point) {
+		try {
+			EnforceSecurity.aspectOf().ajc$before$com_torvadex_fusion_server_aspects_EnforceSecurity$1$9da7a63b(sessionKey, ajc$tjp_107);
+			try {
+				service.userService.deleteUser(userId);
+			} catch (Exception e) {
+				throw rethrow$(FusionServiceExceptionTranslator.translateException(e));
+			}
+		} finally {
+			EnforceSecurity.aspectOf().ajc$after$com_torvadex_fusion_server_aspects_EnforceSecurity$2$bff8172f();
+		}
+	}
+
+	static final void deleteUser_aroundBody432(FusionService service, String sessionKey, ServerViqID userId, JoinPoint point) {
+		ServiceCallContext.aspectOf().ajc$around$com_torvadex_fusion_server_aspects_ServiceCallContext$1$134848ba(
+				new FusionService$AjcClosure431(new Object[] { service, sessionKey, userId, point }), ajc$tjp_107);
+	}
+
     /**
      * The same wrapping pattern repeats in every operation below. It builds the join point, runs
      * before-advice, runs the body through the monitor, then runs after-returning advice on
@@ -4373,6 +5893,24 @@ public class FusionService extends BaseComponent implements IFusionService {
         }
     }
 
+	static final ServerViqID moveUserToUserGroup_aroundBody434(FusionService service, String ticket, ServerViqID userIdentityId, ServerViqID targetUserGroupIdentityId, JoinPoint point) {
+		try {
+			EnforceSecurity.aspectOf().ajc$before$com_torvadex_fusion_server_aspects_EnforceSecurity$1$9da7a63b(ticket, ajc$tjp_108);
+			try {
+				return service.userService.moveUserToUserGroup(userIdentityId, targetUserGroupIdentityId);
+			} catch (Exception e) {
+				throw rethrow$(FusionServiceExceptionTranslator.translateException(e));
+			}
+		} finally {
+			EnforceSecurity.aspectOf().ajc$after$com_torvadex_fusion_server_aspects_EnforceSecurity$2$bff8172f();
+		}
+	}
+
+	static final ServerViqID moveUserToUserGroup_aroundBody436(FusionService service, String ticket, ServerViqID userIdentityId, ServerViqID targetUserGroupIdentityId, JoinPoint point) {
+		return (ServerViqID) ServiceCallContext.aspectOf().ajc$around$com_torvadex_fusion_server_aspects_ServiceCallContext$1$134848ba(
+				new FusionService$AjcClosure435(new Object[] { service, ticket, userIdentityId, targetUserGroupIdentityId, point }), ajc$tjp_108);
+	}
+
     @Security(mustLogin = true, clearErrors = true)
     public ServerUserGroup[] getAllUserGroups(String ticket) throws FusionServiceException {
         // Only one argument is passed, so the single-argument form of makeJP is used instead of an
@@ -4399,6 +5937,24 @@ public class FusionService extends BaseComponent implements IFusionService {
             throw e;
         }
     }
+
+	static final ServerUserGroup[] getAllUserGroups_aroundBody438(FusionService service, String ticket, JoinPoint point) {
+		try {
+			EnforceSecurity.aspectOf().ajc$before$com_torvadex_fusion_server_aspects_EnforceSecurity$1$9da7a63b(ticket, ajc$tjp_109);
+			try {
+				return service.userService.getAllUserGroups();
+			} catch (Exception e) {
+				throw rethrow$(FusionServiceExceptionTranslator.translateException(e));
+			}
+		} finally {
+			EnforceSecurity.aspectOf().ajc$after$com_torvadex_fusion_server_aspects_EnforceSecurity$2$bff8172f();
+		}
+	}
+
+	static final ServerUserGroup[] getAllUserGroups_aroundBody440(FusionService service, String ticket, JoinPoint point) {
+		return (ServerUserGroup[]) ServiceCallContext.aspectOf().ajc$around$com_torvadex_fusion_server_aspects_ServiceCallContext$1$134848ba(
+				new FusionService$AjcClosure439(new Object[] { service, ticket, point }), ajc$tjp_109);
+	}
 
     @Security(mustLogin = true, clearErrors = true)
     public ServerUserGroup[] getCameraUserGroups(String ticket, ServerViqID indentityId) throws FusionServiceException {
@@ -4427,6 +5983,24 @@ public class FusionService extends BaseComponent implements IFusionService {
         }
     }
 
+	static final ServerUserGroup[] getCameraUserGroups_aroundBody442(FusionService service, String ticket, ServerViqID indentityId, JoinPoint point) {
+		try {
+			EnforceSecurity.aspectOf().ajc$before$com_torvadex_fusion_server_aspects_EnforceSecurity$1$9da7a63b(ticket, ajc$tjp_110);
+			try {
+				return service.userService.getCameraUserGroups(indentityId);
+			} catch (Exception e) {
+				throw rethrow$(FusionServiceExceptionTranslator.translateException(e));
+			}
+		} finally {
+			EnforceSecurity.aspectOf().ajc$after$com_torvadex_fusion_server_aspects_EnforceSecurity$2$bff8172f();
+		}
+	}
+
+	static final ServerUserGroup[] getCameraUserGroups_aroundBody444(FusionService service, String ticket, ServerViqID indentityId, JoinPoint point) {
+		return (ServerUserGroup[]) ServiceCallContext.aspectOf().ajc$around$com_torvadex_fusion_server_aspects_ServiceCallContext$1$134848ba(
+				new FusionService$AjcClosure443(new Object[] { service, ticket, indentityId, point }), ajc$tjp_110);
+	}
+
     @Security(mustLogin = true, clearErrors = true)
     public ServerUserGroup getUserGroup(String ticket, ServerViqID indentityId) throws FusionServiceException {
         // The join point carries ticket and id, the same shape as getCameraUserGroups, but it uses
@@ -4452,6 +6026,24 @@ public class FusionService extends BaseComponent implements IFusionService {
             throw e;
         }
     }
+
+	static final ServerUserGroup getUserGroup_aroundBody446(FusionService service, String ticket, ServerViqID indentityId, JoinPoint point) {
+		try {
+			EnforceSecurity.aspectOf().ajc$before$com_torvadex_fusion_server_aspects_EnforceSecurity$1$9da7a63b(ticket, ajc$tjp_111);
+			try {
+				return service.userService.getUserGroup(indentityId);
+			} catch (Exception e) {
+				throw rethrow$(FusionServiceExceptionTranslator.translateException(e));
+			}
+		} finally {
+			EnforceSecurity.aspectOf().ajc$after$com_torvadex_fusion_server_aspects_EnforceSecurity$2$bff8172f();
+		}
+	}
+
+	static final ServerUserGroup getUserGroup_aroundBody448(FusionService service, String ticket, ServerViqID indentityId, JoinPoint point) {
+		return (ServerUserGroup) ServiceCallContext.aspectOf().ajc$around$com_torvadex_fusion_server_aspects_ServiceCallContext$1$134848ba(
+				new FusionService$AjcClosure447(new Object[] { service, ticket, indentityId, point }), ajc$tjp_111);
+	}
 
     @Security(mustLogin = true, clearErrors = true)
     public ServerViqID updateUserGroup(String ticket, ServerViqID indentityId, ServerUserGroupData data) throws FusionServiceException {
@@ -4484,6 +6076,24 @@ public class FusionService extends BaseComponent implements IFusionService {
         }
     }
 
+	static final ServerViqID updateUserGroup_aroundBody450(FusionService service, String ticket, ServerViqID indentityId, ServerUserGroupData data, JoinPoint point) {
+		try {
+			EnforceSecurity.aspectOf().ajc$before$com_torvadex_fusion_server_aspects_EnforceSecurity$1$9da7a63b(ticket, ajc$tjp_112);
+			try {
+				return service.userService.updateUserGroup(indentityId, data);
+			} catch (Exception e) {
+				throw rethrow$(FusionServiceExceptionTranslator.translateException(e));
+			}
+		} finally {
+			EnforceSecurity.aspectOf().ajc$after$com_torvadex_fusion_server_aspects_EnforceSecurity$2$bff8172f();
+		}
+	}
+
+	static final ServerViqID updateUserGroup_aroundBody452(FusionService service, String ticket, ServerViqID indentityId, ServerUserGroupData data, JoinPoint point) {
+		return (ServerViqID) ServiceCallContext.aspectOf().ajc$around$com_torvadex_fusion_server_aspects_ServiceCallContext$1$134848ba(
+				new FusionService$AjcClosure451(new Object[] { service, ticket, indentityId, data, point }), ajc$tjp_112);
+	}
+
     @Security(mustLogin = true, clearErrors = true)
     public ServerTypedNamedValue[] getAllCameraSettings(String ticket, ServerViqID identityId) throws FusionServiceException {
         // This parameter is spelled identityId, unlike the others, but it takes the same slot as
@@ -4509,6 +6119,24 @@ public class FusionService extends BaseComponent implements IFusionService {
             throw e;
         }
     }
+
+	static final ServerTypedNamedValue[] getAllCameraSettings_aroundBody454(FusionService service, String ticket, ServerViqID identityId, JoinPoint point) {
+		try {
+			EnforceSecurity.aspectOf().ajc$before$com_torvadex_fusion_server_aspects_EnforceSecurity$1$9da7a63b(ticket, ajc$tjp_113);
+			try {
+				return service.settingsService.getAllCameraSettings(identityId);
+			} catch (Exception e) {
+				throw rethrow$(FusionServiceExceptionTranslator.translateException(e));
+			}
+		} finally {
+			EnforceSecurity.aspectOf().ajc$after$com_torvadex_fusion_server_aspects_EnforceSecurity$2$bff8172f();
+		}
+	}
+
+	static final ServerTypedNamedValue[] getAllCameraSettings_aroundBody456(FusionService service, String ticket, ServerViqID identityId, JoinPoint point) {
+		return (ServerTypedNamedValue[]) ServiceCallContext.aspectOf().ajc$around$com_torvadex_fusion_server_aspects_ServiceCallContext$1$134848ba(
+				new FusionService$AjcClosure455(new Object[] { service, ticket, identityId, point }), ajc$tjp_113);
+	}
 
     @Security(mustLogin = true, clearErrors = true)
     public ServerTypedNamedValue[] getCameraSettings(String ticket, ServerViqID indentityId, String[] names) throws FusionServiceException {
@@ -4543,6 +6171,24 @@ public class FusionService extends BaseComponent implements IFusionService {
         }
     }
 
+	static final ServerTypedNamedValue[] getCameraSettings_aroundBody458(FusionService service, String ticket, ServerViqID indentityId, String[] names, JoinPoint point) {
+		try {
+			EnforceSecurity.aspectOf().ajc$before$com_torvadex_fusion_server_aspects_EnforceSecurity$1$9da7a63b(ticket, ajc$tjp_114);
+			try {
+				return service.settingsService.getCameraSettings(indentityId, names);
+			} catch (Exception e) {
+				throw rethrow$(FusionServiceExceptionTranslator.translateException(e));
+			}
+		} finally {
+			EnforceSecurity.aspectOf().ajc$after$com_torvadex_fusion_server_aspects_EnforceSecurity$2$bff8172f();
+		}
+	}
+
+	static final ServerTypedNamedValue[] getCameraSettings_aroundBody460(FusionService service, String ticket, ServerViqID indentityId, String[] names, JoinPoint point) {
+		return (ServerTypedNamedValue[]) ServiceCallContext.aspectOf().ajc$around$com_torvadex_fusion_server_aspects_ServiceCallContext$1$134848ba(
+				new FusionService$AjcClosure459(new Object[] { service, ticket, indentityId, names, point }), ajc$tjp_114);
+	}
+
     @Security(mustLogin = true, clearErrors = true)
     public void setCameraSettings(String ticket, ServerViqID indentityId, ServerTypedNamedValue[] serverSettings) throws FusionServiceException {
         // The settings array is passed to the join point as one argument in third position.
@@ -4576,6 +6222,24 @@ public class FusionService extends BaseComponent implements IFusionService {
         }
     }
 
+	static final void setCameraSettings_aroundBody462(FusionService service, String ticket, ServerViqID indentityId, ServerTypedNamedValue[] serverSettings, JoinPoint point) {
+		try {
+			EnforceSecurity.aspectOf().ajc$before$com_torvadex_fusion_server_aspects_EnforceSecurity$1$9da7a63b(ticket, ajc$tjp_115);
+			try {
+				service.settingsService.setCameraSettings(indentityId, serverSettings);
+			} catch (Exception e) {
+				throw rethrow$(FusionServiceExceptionTranslator.translateException(e));
+			}
+		} finally {
+			EnforceSecurity.aspectOf().ajc$after$com_torvadex_fusion_server_aspects_EnforceSecurity$2$bff8172f();
+		}
+	}
+
+	static final void setCameraSettings_aroundBody464(FusionService service, String ticket, ServerViqID indentityId, ServerTypedNamedValue[] serverSettings, JoinPoint point) {
+		ServiceCallContext.aspectOf().ajc$around$com_torvadex_fusion_server_aspects_ServiceCallContext$1$134848ba(
+				new FusionService$AjcClosure463(new Object[] { service, ticket, indentityId, serverSettings, point }), ajc$tjp_115);
+	}
+
     @Security(mustLogin = true, clearErrors = true)
     public void restoreFactoryCameraSettings(String ticket, ServerViqID indentityId) throws FusionServiceException {
         // The restore, save and imager operations below all share this two-argument shape. Each
@@ -4603,6 +6267,24 @@ public class FusionService extends BaseComponent implements IFusionService {
         }
     }
 
+	static final void restoreFactoryCameraSettings_aroundBody466(FusionService service, String ticket, ServerViqID indentityId, JoinPoint point) {
+		try {
+			EnforceSecurity.aspectOf().ajc$before$com_torvadex_fusion_server_aspects_EnforceSecurity$1$9da7a63b(ticket, ajc$tjp_116);
+			try {
+				service.settingsService.restoreFactoryCameraSettings(indentityId);
+			} catch (Exception e) {
+				throw rethrow$(FusionServiceExceptionTranslator.translateException(e));
+			}
+		} finally {
+			EnforceSecurity.aspectOf().ajc$after$com_torvadex_fusion_server_aspects_EnforceSecurity$2$bff8172f();
+		}
+	}
+
+	static final void restoreFactoryCameraSettings_aroundBody468(FusionService service, String ticket, ServerViqID indentityId, JoinPoint point) {
+		ServiceCallContext.aspectOf().ajc$around$com_torvadex_fusion_server_aspects_ServiceCallContext$1$134848ba(
+				new FusionService$AjcClosure467(new Object[] { service, ticket, indentityId, point }), ajc$tjp_116);
+	}
+
     @Security(mustLogin = true, clearErrors = true)
     public void restoreCameraSettings(String ticket, ServerViqID indentityId) throws FusionServiceException {
         JoinPoint joinPoint = Factory.makeJP(ajc$tjp_117, this, this, ticket, indentityId);
@@ -4628,6 +6310,24 @@ public class FusionService extends BaseComponent implements IFusionService {
             throw e;
         }
     }
+
+	static final void restoreCameraSettings_aroundBody470(FusionService service, String ticket, ServerViqID indentityId, JoinPoint point) {
+		try {
+			EnforceSecurity.aspectOf().ajc$before$com_torvadex_fusion_server_aspects_EnforceSecurity$1$9da7a63b(ticket, ajc$tjp_117);
+			try {
+				service.settingsService.restoreCameraSettings(indentityId);
+			} catch (Exception e) {
+				throw rethrow$(FusionServiceExceptionTranslator.translateException(e));
+			}
+		} finally {
+			EnforceSecurity.aspectOf().ajc$after$com_torvadex_fusion_server_aspects_EnforceSecurity$2$bff8172f();
+		}
+	}
+
+	static final void restoreCameraSettings_aroundBody472(FusionService service, String ticket, ServerViqID indentityId, JoinPoint point) {
+		ServiceCallContext.aspectOf().ajc$around$com_torvadex_fusion_server_aspects_ServiceCallContext$1$134848ba(
+				new FusionService$AjcClosure471(new Object[] { service, ticket, indentityId, point }), ajc$tjp_117);
+	}
 
     @Security(mustLogin = true, clearErrors = true)
     public void saveCameraSettings(String ticket, ServerViqID indentityId) throws FusionServiceException {
@@ -4655,6 +6355,24 @@ public class FusionService extends BaseComponent implements IFusionService {
         }
     }
 
+	static final void saveCameraSettings_aroundBody474(FusionService service, String ticket, ServerViqID indentityId, JoinPoint point) {
+		try {
+			EnforceSecurity.aspectOf().ajc$before$com_torvadex_fusion_server_aspects_EnforceSecurity$1$9da7a63b(ticket, ajc$tjp_118);
+			try {
+				service.settingsService.saveCameraSettings(indentityId);
+			} catch (Exception e) {
+				throw rethrow$(FusionServiceExceptionTranslator.translateException(e));
+			}
+		} finally {
+			EnforceSecurity.aspectOf().ajc$after$com_torvadex_fusion_server_aspects_EnforceSecurity$2$bff8172f();
+		}
+	}
+
+	static final void saveCameraSettings_aroundBody476(FusionService service, String ticket, ServerViqID indentityId, JoinPoint point) {
+		ServiceCallContext.aspectOf().ajc$around$com_torvadex_fusion_server_aspects_ServiceCallContext$1$134848ba(
+				new FusionService$AjcClosure475(new Object[] { service, ticket, indentityId, point }), ajc$tjp_118);
+	}
+
     @Security(mustLogin = true, clearErrors = true)
     public void restoreFactoryCameraImagerSettings(String ticket, ServerViqID indentityId) throws FusionServiceException {
         JoinPoint joinPoint = Factory.makeJP(ajc$tjp_119, this, this, ticket, indentityId);
@@ -4681,6 +6399,24 @@ public class FusionService extends BaseComponent implements IFusionService {
         }
     }
 
+	static final void restoreFactoryCameraImagerSettings_aroundBody478(FusionService service, String ticket, ServerViqID indentityId, JoinPoint point) {
+		try {
+			EnforceSecurity.aspectOf().ajc$before$com_torvadex_fusion_server_aspects_EnforceSecurity$1$9da7a63b(ticket, ajc$tjp_119);
+			try {
+				service.settingsService.restoreFactoryCameraImagerSettings(indentityId);
+			} catch (Exception e) {
+				throw rethrow$(FusionServiceExceptionTranslator.translateException(e));
+			}
+		} finally {
+			EnforceSecurity.aspectOf().ajc$after$com_torvadex_fusion_server_aspects_EnforceSecurity$2$bff8172f();
+		}
+	}
+
+	static final void restoreFactoryCameraImagerSettings_aroundBody480(FusionService service, String ticket, ServerViqID indentityId, JoinPoint point) {
+		ServiceCallContext.aspectOf().ajc$around$com_torvadex_fusion_server_aspects_ServiceCallContext$1$134848ba(
+				new FusionService$AjcClosure479(new Object[] { service, ticket, indentityId, point }), ajc$tjp_119);
+	}
+
     @Security(mustLogin = true, clearErrors = true)
     public void restoreCameraImagerSettings(String ticket, ServerViqID indentityId) throws FusionServiceException {
         JoinPoint joinPoint = Factory.makeJP(ajc$tjp_120, this, this, ticket, indentityId);
@@ -4706,6 +6442,304 @@ public class FusionService extends BaseComponent implements IFusionService {
             throw e;
         }
     }
+
+	static final void restoreCameraImagerSettings_aroundBody482(FusionService service, String ticket, ServerViqID indentityId, JoinPoint point) {
+		try {
+			EnforceSecurity.aspectOf().ajc$before$com_torvadex_fusion_server_aspects_EnforceSecurity$1$9da7a63b(ticket, ajc$tjp_120);
+			try {
+				service.settingsService.restoreCameraImagerSettings(indentityId);
+			} catch (Exception e) {
+				throw rethrow$(FusionServiceExceptionTranslator.translateException(e));
+			}
+		} finally {
+			EnforceSecurity.aspectOf().ajc$after$com_torvadex_fusion_server_aspects_EnforceSecurity$2$bff8172f();
+		}
+	}
+
+	static final void restoreCameraImagerSettings_aroundBody484(FusionService service, String ticket, ServerViqID indentityId, JoinPoint point) {
+		ServiceCallContext.aspectOf().ajc$around$com_torvadex_fusion_server_aspects_ServiceCallContext$1$134848ba(
+				new FusionService$AjcClosure483(new Object[] { service, ticket, indentityId, point }), ajc$tjp_120);
+	}
+
+	@Override
+	@Security(mustLogin = true, clearErrors = true)
+	public void saveCameraImagerSettings(String sessionKey, ServerViqID cameraId) throws FusionServiceException {
+		JoinPoint point = Factory.makeJP(ajc$tjp_121, this, this, sessionKey, cameraId);
+		try {
+			((MethodTracer) ServerLiteTracer.aspectOf()).ajc$before$com_torvadex_fusion_common_aspects_MethodTracer$1$14f55b34(point);
+			((PerformanceMonitor) com.torvadex.fusion.server.aspects.PerformanceMonitor.aspectOf())
+					.ajc$around$com_torvadex_fusion_common_aspects_PerformanceMonitor$1$134848ba(
+							new FusionService$AjcClosure489(new Object[] { this, sessionKey, cameraId, point }), ajc$tjp_121);
+			((MethodTracer) ServerLiteTracer.aspectOf()).ajc$afterReturning$com_torvadex_fusion_common_aspects_MethodTracer$2$14f55b34(null, point);
+			return;
+		} catch (Exception e) {
+			((MethodTracer) ServerLiteTracer.aspectOf()).ajc$afterThrowing$com_torvadex_fusion_common_aspects_MethodTracer$3$14f55b34(e, point);
+			throw e;
+		}
+	}
+
+	static final void saveCameraImagerSettings_aroundBody486(FusionService service, String sessionKey, ServerViqID cameraId, JoinPoint point) {
+		try {
+			EnforceSecurity.aspectOf().ajc$before$com_torvadex_fusion_server_aspects_EnforceSecurity$1$9da7a63b(sessionKey, ajc$tjp_121);
+			try {
+				service.settingsService.saveCameraImagerSettings(cameraId);
+			} catch (Exception e) {
+				throw rethrow$(FusionServiceExceptionTranslator.translateException(e));
+			}
+		} finally {
+			EnforceSecurity.aspectOf().ajc$after$com_torvadex_fusion_server_aspects_EnforceSecurity$2$bff8172f();
+		}
+	}
+
+	static final void saveCameraImagerSettings_aroundBody488(FusionService service, String sessionKey, ServerViqID cameraId, JoinPoint point) {
+		ServiceCallContext.aspectOf().ajc$around$com_torvadex_fusion_server_aspects_ServiceCallContext$1$134848ba(
+				new FusionService$AjcClosure487(new Object[] { service, sessionKey, cameraId, point }), ajc$tjp_121);
+	}
+
+	@Override
+	@Security(mustLogin = true, clearErrors = true)
+	public String getCameraFirmwareUpgradeURL(String sessionKey, ServerViqID cameraId) throws FusionServiceException {
+		JoinPoint point = Factory.makeJP(ajc$tjp_122, this, this, sessionKey, cameraId);
+		try {
+			((MethodTracer) ServerLiteTracer.aspectOf()).ajc$before$com_torvadex_fusion_common_aspects_MethodTracer$1$14f55b34(point);
+			String result = (String) ((PerformanceMonitor) com.torvadex.fusion.server.aspects.PerformanceMonitor.aspectOf())
+					.ajc$around$com_torvadex_fusion_common_aspects_PerformanceMonitor$1$134848ba(
+							new FusionService$AjcClosure493(new Object[] { this, sessionKey, cameraId, point }), ajc$tjp_122);
+			((MethodTracer) ServerLiteTracer.aspectOf()).ajc$afterReturning$com_torvadex_fusion_common_aspects_MethodTracer$2$14f55b34(result, point);
+			return result;
+		} catch (Exception e) {
+			((MethodTracer) ServerLiteTracer.aspectOf()).ajc$afterThrowing$com_torvadex_fusion_common_aspects_MethodTracer$3$14f55b34(e, point);
+			throw e;
+		}
+	}
+
+	static final String getCameraFirmwareUpgradeURL_aroundBody490(FusionService service, String sessionKey, ServerViqID cameraId, JoinPoint point) {
+		try {
+			EnforceSecurity.aspectOf().ajc$before$com_torvadex_fusion_server_aspects_EnforceSecurity$1$9da7a63b(sessionKey, ajc$tjp_122);
+			try {
+				return service.cameraService.getCameraFirmwareUpgradeURL(cameraId);
+			} catch (Exception e) {
+				throw rethrow$(FusionServiceExceptionTranslator.translateException(e));
+			}
+		} finally {
+			EnforceSecurity.aspectOf().ajc$after$com_torvadex_fusion_server_aspects_EnforceSecurity$2$bff8172f();
+		}
+	}
+
+	static final String getCameraFirmwareUpgradeURL_aroundBody492(FusionService service, String sessionKey, ServerViqID cameraId, JoinPoint point) {
+		return (String) ServiceCallContext.aspectOf().ajc$around$com_torvadex_fusion_server_aspects_ServiceCallContext$1$134848ba(
+				new FusionService$AjcClosure491(new Object[] { service, sessionKey, cameraId, point }), ajc$tjp_122);
+	}
+
+	@Override
+	@Security(mustLogin = true, clearErrors = true)
+	public String getCameraRebootURL(String sessionKey, ServerViqID cameraId) throws FusionServiceException {
+		JoinPoint point = Factory.makeJP(ajc$tjp_123, this, this, sessionKey, cameraId);
+		try {
+			((MethodTracer) ServerLiteTracer.aspectOf()).ajc$before$com_torvadex_fusion_common_aspects_MethodTracer$1$14f55b34(point);
+			String result = (String) ((PerformanceMonitor) com.torvadex.fusion.server.aspects.PerformanceMonitor.aspectOf())
+					.ajc$around$com_torvadex_fusion_common_aspects_PerformanceMonitor$1$134848ba(
+							new FusionService$AjcClosure497(new Object[] { this, sessionKey, cameraId, point }), ajc$tjp_123);
+			((MethodTracer) ServerLiteTracer.aspectOf()).ajc$afterReturning$com_torvadex_fusion_common_aspects_MethodTracer$2$14f55b34(result, point);
+			return result;
+		} catch (Exception e) {
+			((MethodTracer) ServerLiteTracer.aspectOf()).ajc$afterThrowing$com_torvadex_fusion_common_aspects_MethodTracer$3$14f55b34(e, point);
+			throw e;
+		}
+	}
+
+	static final String getCameraRebootURL_aroundBody494(FusionService service, String sessionKey, ServerViqID cameraId, JoinPoint point) {
+		try {
+			EnforceSecurity.aspectOf().ajc$before$com_torvadex_fusion_server_aspects_EnforceSecurity$1$9da7a63b(sessionKey, ajc$tjp_123);
+			try {
+				return service.cameraService.getCameraRebootURL(cameraId);
+			} catch (Exception e) {
+				throw rethrow$(FusionServiceExceptionTranslator.translateException(e));
+			}
+		} finally {
+			EnforceSecurity.aspectOf().ajc$after$com_torvadex_fusion_server_aspects_EnforceSecurity$2$bff8172f();
+		}
+	}
+
+	static final String getCameraRebootURL_aroundBody496(FusionService service, String sessionKey, ServerViqID cameraId, JoinPoint point) {
+		return (String) ServiceCallContext.aspectOf().ajc$around$com_torvadex_fusion_server_aspects_ServiceCallContext$1$134848ba(
+				new FusionService$AjcClosure495(new Object[] { service, sessionKey, cameraId, point }), ajc$tjp_123);
+	}
+
+	@Override
+	@Security(mustLogin = true, clearErrors = true)
+	public String getCameraFirmwareVersion(String sessionKey, ServerViqID cameraId) throws FusionServiceException {
+		JoinPoint point = Factory.makeJP(ajc$tjp_124, this, this, sessionKey, cameraId);
+		try {
+			((MethodTracer) ServerLiteTracer.aspectOf()).ajc$before$com_torvadex_fusion_common_aspects_MethodTracer$1$14f55b34(point);
+			String result = (String) ((PerformanceMonitor) com.torvadex.fusion.server.aspects.PerformanceMonitor.aspectOf())
+					.ajc$around$com_torvadex_fusion_common_aspects_PerformanceMonitor$1$134848ba(
+							new FusionService$AjcClosure501(new Object[] { this, sessionKey, cameraId, point }), ajc$tjp_124);
+			((MethodTracer) ServerLiteTracer.aspectOf()).ajc$afterReturning$com_torvadex_fusion_common_aspects_MethodTracer$2$14f55b34(result, point);
+			return result;
+		} catch (Exception e) {
+			((MethodTracer) ServerLiteTracer.aspectOf()).ajc$afterThrowing$com_torvadex_fusion_common_aspects_MethodTracer$3$14f55b34(e, point);
+			throw e;
+		}
+	}
+
+	static final String getCameraFirmwareVersion_aroundBody498(FusionService service, String sessionKey, ServerViqID cameraId, JoinPoint point) {
+		try {
+			EnforceSecurity.aspectOf().ajc$before$com_torvadex_fusion_server_aspects_EnforceSecurity$1$9da7a63b(sessionKey, ajc$tjp_124);
+			try {
+				return service.cameraService.getCameraFirmwareVersion(cameraId);
+			} catch (Exception e) {
+				throw rethrow$(FusionServiceExceptionTranslator.translateException(e));
+			}
+		} finally {
+			EnforceSecurity.aspectOf().ajc$after$com_torvadex_fusion_server_aspects_EnforceSecurity$2$bff8172f();
+		}
+	}
+
+	static final String getCameraFirmwareVersion_aroundBody500(FusionService service, String sessionKey, ServerViqID cameraId, JoinPoint point) {
+		return (String) ServiceCallContext.aspectOf().ajc$around$com_torvadex_fusion_server_aspects_ServiceCallContext$1$134848ba(
+				new FusionService$AjcClosure499(new Object[] { service, sessionKey, cameraId, point }), ajc$tjp_124);
+	}
+
+	@Override
+	@Security(mustLogin = true, clearErrors = true)
+	public void discoverCameras(String sessionKey) throws FusionServiceException {
+		JoinPoint point = Factory.makeJP(ajc$tjp_125, this, this, sessionKey);
+		try {
+			((MethodTracer) ServerLiteTracer.aspectOf()).ajc$before$com_torvadex_fusion_common_aspects_MethodTracer$1$14f55b34(point);
+			((PerformanceMonitor) com.torvadex.fusion.server.aspects.PerformanceMonitor.aspectOf())
+					.ajc$around$com_torvadex_fusion_common_aspects_PerformanceMonitor$1$134848ba(
+							new FusionService$AjcClosure505(new Object[] { this, sessionKey, point }), ajc$tjp_125);
+			((MethodTracer) ServerLiteTracer.aspectOf()).ajc$afterReturning$com_torvadex_fusion_common_aspects_MethodTracer$2$14f55b34(null, point);
+			return;
+		} catch (Exception e) {
+			((MethodTracer) ServerLiteTracer.aspectOf()).ajc$afterThrowing$com_torvadex_fusion_common_aspects_MethodTracer$3$14f55b34(e, point);
+			throw e;
+		}
+	}
+
+	static final void discoverCameras_aroundBody502(FusionService service, String sessionKey, JoinPoint point) {
+		try {
+			EnforceSecurity.aspectOf().ajc$before$com_torvadex_fusion_server_aspects_EnforceSecurity$1$9da7a63b(sessionKey, ajc$tjp_125);
+			try {
+				service.cameraService.discoverCameras();
+			} catch (Exception e) {
+				throw rethrow$(FusionServiceExceptionTranslator.translateException(e));
+			}
+		} finally {
+			EnforceSecurity.aspectOf().ajc$after$com_torvadex_fusion_server_aspects_EnforceSecurity$2$bff8172f();
+		}
+	}
+
+	static final void discoverCameras_aroundBody504(FusionService service, String sessionKey, JoinPoint point) {
+		ServiceCallContext.aspectOf().ajc$around$com_torvadex_fusion_server_aspects_ServiceCallContext$1$134848ba(
+				new FusionService$AjcClosure503(new Object[] { service, sessionKey, point }), ajc$tjp_125);
+	}
+
+	@Override
+	@Security(mustLogin = true, clearErrors = true)
+	public void reconnectCamera(String sessionKey, ServerViqID cameraId) throws FusionServiceException {
+		JoinPoint point = Factory.makeJP(ajc$tjp_126, this, this, sessionKey, cameraId);
+		try {
+			((MethodTracer) ServerLiteTracer.aspectOf()).ajc$before$com_torvadex_fusion_common_aspects_MethodTracer$1$14f55b34(point);
+			((PerformanceMonitor) com.torvadex.fusion.server.aspects.PerformanceMonitor.aspectOf())
+					.ajc$around$com_torvadex_fusion_common_aspects_PerformanceMonitor$1$134848ba(
+							new FusionService$AjcClosure509(new Object[] { this, sessionKey, cameraId, point }), ajc$tjp_126);
+			((MethodTracer) ServerLiteTracer.aspectOf()).ajc$afterReturning$com_torvadex_fusion_common_aspects_MethodTracer$2$14f55b34(null, point);
+			return;
+		} catch (Exception e) {
+			((MethodTracer) ServerLiteTracer.aspectOf()).ajc$afterThrowing$com_torvadex_fusion_common_aspects_MethodTracer$3$14f55b34(e, point);
+			throw e;
+		}
+	}
+
+	static final void reconnectCamera_aroundBody506(FusionService service, String sessionKey, ServerViqID cameraId, JoinPoint point) {
+		try {
+			EnforceSecurity.aspectOf().ajc$before$com_torvadex_fusion_server_aspects_EnforceSecurity$1$9da7a63b(sessionKey, ajc$tjp_126);
+			try {
+				service.cameraService.reconnectCamera(cameraId);
+			} catch (Exception e) {
+				throw rethrow$(FusionServiceExceptionTranslator.translateException(e));
+			}
+		} finally {
+			EnforceSecurity.aspectOf().ajc$after$com_torvadex_fusion_server_aspects_EnforceSecurity$2$bff8172f();
+		}
+	}
+
+	static final void reconnectCamera_aroundBody508(FusionService service, String sessionKey, ServerViqID cameraId, JoinPoint point) {
+		ServiceCallContext.aspectOf().ajc$around$com_torvadex_fusion_server_aspects_ServiceCallContext$1$134848ba(
+				new FusionService$AjcClosure507(new Object[] { service, sessionKey, cameraId, point }), ajc$tjp_126);
+	}
+
+	@Override
+	@Security(mustLogin = true, clearErrors = true)
+	public void setCameraArmedState(String sessionKey, ServerViqID cameraId, int armedState) throws FusionServiceException {
+		JoinPoint point = Factory.makeJP(ajc$tjp_127, this, this, new Object[] { sessionKey, cameraId, Conversions.intObject(armedState) });
+		try {
+			((MethodTracer) ServerLiteTracer.aspectOf()).ajc$before$com_torvadex_fusion_common_aspects_MethodTracer$1$14f55b34(point);
+			((PerformanceMonitor) com.torvadex.fusion.server.aspects.PerformanceMonitor.aspectOf())
+					.ajc$around$com_torvadex_fusion_common_aspects_PerformanceMonitor$1$134848ba(
+							new FusionService$AjcClosure513(new Object[] { this, sessionKey, cameraId, Conversions.intObject(armedState), point }), ajc$tjp_127);
+			((MethodTracer) ServerLiteTracer.aspectOf()).ajc$afterReturning$com_torvadex_fusion_common_aspects_MethodTracer$2$14f55b34(null, point);
+			return;
+		} catch (Exception e) {
+			((MethodTracer) ServerLiteTracer.aspectOf()).ajc$afterThrowing$com_torvadex_fusion_common_aspects_MethodTracer$3$14f55b34(e, point);
+			throw e;
+		}
+	}
+
+	static final void setCameraArmedState_aroundBody510(FusionService service, String sessionKey, ServerViqID cameraId, int armedState, JoinPoint point) {
+		try {
+			EnforceSecurity.aspectOf().ajc$before$com_torvadex_fusion_server_aspects_EnforceSecurity$1$9da7a63b(sessionKey, ajc$tjp_127);
+			try {
+				service.cameraService.setCameraArmedState(cameraId, armedState);
+			} catch (Exception e) {
+				throw rethrow$(FusionServiceExceptionTranslator.translateException(e));
+			}
+		} finally {
+			EnforceSecurity.aspectOf().ajc$after$com_torvadex_fusion_server_aspects_EnforceSecurity$2$bff8172f();
+		}
+	}
+
+	static final void setCameraArmedState_aroundBody512(FusionService service, String sessionKey, ServerViqID cameraId, int armedState, JoinPoint point) {
+		ServiceCallContext.aspectOf().ajc$around$com_torvadex_fusion_server_aspects_ServiceCallContext$1$134848ba(
+				new FusionService$AjcClosure511(new Object[] { service, sessionKey, cameraId, Conversions.intObject(armedState), point }), ajc$tjp_127);
+	}
+
+	@Override
+	@Security(mustLogin = true, clearErrors = true)
+	public int getCameraArmedState(String sessionKey, ServerViqID cameraId) throws FusionServiceException {
+		JoinPoint point = Factory.makeJP(ajc$tjp_128, this, this, sessionKey, cameraId);
+		try {
+			((MethodTracer) ServerLiteTracer.aspectOf()).ajc$before$com_torvadex_fusion_common_aspects_MethodTracer$1$14f55b34(point);
+			int result = Conversions.intValue(((PerformanceMonitor) com.torvadex.fusion.server.aspects.PerformanceMonitor.aspectOf())
+					.ajc$around$com_torvadex_fusion_common_aspects_PerformanceMonitor$1$134848ba(
+							new FusionService$AjcClosure517(new Object[] { this, sessionKey, cameraId, point }), ajc$tjp_128));
+			((MethodTracer) ServerLiteTracer.aspectOf()).ajc$afterReturning$com_torvadex_fusion_common_aspects_MethodTracer$2$14f55b34(Conversions.intObject(result), point);
+			return result;
+		} catch (Exception e) {
+			((MethodTracer) ServerLiteTracer.aspectOf()).ajc$afterThrowing$com_torvadex_fusion_common_aspects_MethodTracer$3$14f55b34(e, point);
+			throw e;
+		}
+	}
+
+	static final int getCameraArmedState_aroundBody514(FusionService service, String sessionKey, ServerViqID cameraId, JoinPoint point) {
+		try {
+			EnforceSecurity.aspectOf().ajc$before$com_torvadex_fusion_server_aspects_EnforceSecurity$1$9da7a63b(sessionKey, ajc$tjp_128);
+			try {
+				return service.cameraService.getCameraArmedState(cameraId);
+			} catch (Exception e) {
+				throw rethrow$(FusionServiceExceptionTranslator.translateException(e));
+			}
+		} finally {
+			EnforceSecurity.aspectOf().ajc$after$com_torvadex_fusion_server_aspects_EnforceSecurity$2$bff8172f();
+		}
+	}
+
+	static final int getCameraArmedState_aroundBody516(FusionService service, String sessionKey, ServerViqID cameraId, JoinPoint point) {
+		return Conversions.intValue(ServiceCallContext.aspectOf().ajc$around$com_torvadex_fusion_server_aspects_ServiceCallContext$1$134848ba(
+				new FusionService$AjcClosure515(new Object[] { service, sessionKey, cameraId, point }), ajc$tjp_128));
+	}
 
 	@Override
 	@Security(mustLogin = true, clearErrors = true)
