@@ -373,526 +373,526 @@ public class FusionService extends BaseComponent implements IFusionService {
 					Class.forName("com.torvadex.fusion.server.service.FusionService"));
 			ajc$tjp_0 = factory.makeSJP("method-execution",
 					factory.makeMethodSig("1", "setArchiver", "com.torvadex.fusion.server.service.FusionService",
-					"com.torvadex.fusion.serverlite.archiver.IArchiver:", "archiver:", "", "void"), 911);
+					"com.torvadex.fusion.serverlite.archiver.IArchiver:", "archiver:", "", "void"), 913);
 			ajc$tjp_1 = factory.makeSJP("method-execution",
 					factory.makeMethodSig("1", "setCameraService", "com.torvadex.fusion.server.service.FusionService",
-					"com.torvadex.fusion.server.service.camera.ICameraService:", "cameraService:", "", "void"), 935);
+					"com.torvadex.fusion.server.service.camera.ICameraService:", "cameraService:", "", "void"), 937);
 			ajc$tjp_2 = factory.makeSJP("method-execution",
 					factory.makeMethodSig("1", "setRulesService", "com.torvadex.fusion.server.service.FusionService",
-					"com.torvadex.fusion.server.service.rules.IRulesService:", "rulesService:", "", "void"), 959);
+					"com.torvadex.fusion.server.service.rules.IRulesService:", "rulesService:", "", "void"), 961);
 			ajc$tjp_3 = factory.makeSJP("method-execution",
 					factory.makeMethodSig("1", "setIncidentsService", "com.torvadex.fusion.server.service.FusionService",
-					"com.torvadex.fusion.server.service.incidents.IIncidentsService:", "incidentsService:", "", "void"), 983);
+					"com.torvadex.fusion.server.service.incidents.IIncidentsService:", "incidentsService:", "", "void"), 985);
 			ajc$tjp_4 = factory.makeSJP("method-execution",
 					factory.makeMethodSig("1", "setAuthenticationService", "com.torvadex.fusion.server.service.FusionService",
-					"com.torvadex.fusion.server.service.authentication.IAuthenticationService:", "authenticationService:", "", "void"), 1007);
+					"com.torvadex.fusion.server.service.authentication.IAuthenticationService:", "authenticationService:", "", "void"), 1009);
 			ajc$tjp_5 = factory.makeSJP("method-execution",
 					factory.makeMethodSig("1", "setSessionManager", "com.torvadex.fusion.server.service.FusionService",
-					"com.torvadex.fusion.serverlite.sessionmanager.ISessionManager:", "sessionManager:", "", "void"), 1031);
+					"com.torvadex.fusion.serverlite.sessionmanager.ISessionManager:", "sessionManager:", "", "void"), 1033);
 			ajc$tjp_6 = factory.makeSJP("method-execution",
 					factory.makeMethodSig("1", "setSearchService", "com.torvadex.fusion.server.service.FusionService",
-					"com.torvadex.fusion.server.service.search.ISearchService:", "searchService:", "", "void"), 1055);
+					"com.torvadex.fusion.server.service.search.ISearchService:", "searchService:", "", "void"), 1057);
 			ajc$tjp_7 = factory.makeSJP("method-execution",
 					factory.makeMethodSig("1", "setUserService", "com.torvadex.fusion.server.service.FusionService",
-					"com.torvadex.fusion.server.service.user.IUserService:", "userService:", "", "void"), 1079);
+					"com.torvadex.fusion.server.service.user.IUserService:", "userService:", "", "void"), 1081);
 			ajc$tjp_8 = factory.makeSJP("method-execution",
 					factory.makeMethodSig("1", "setSettingsService", "com.torvadex.fusion.server.service.FusionService",
-					"com.torvadex.fusion.server.service.settings.ISettingsService:", "settingsService:", "", "void"), 1103);
+					"com.torvadex.fusion.server.service.settings.ISettingsService:", "settingsService:", "", "void"), 1105);
 			ajc$tjp_9 = factory.makeSJP("method-execution",
 					factory.makeMethodSig("1", "setPtzService", "com.torvadex.fusion.server.service.FusionService",
-					"com.torvadex.fusion.server.service.ptz.IPtzService:", "ptzService:", "", "void"), 1127);
+					"com.torvadex.fusion.server.service.ptz.IPtzService:", "ptzService:", "", "void"), 1129);
 			ajc$tjp_10 = factory.makeSJP("method-execution",
 					factory.makeMethodSig("1", "getAllCameraIds", "com.torvadex.fusion.server.service.FusionService",
-					"java.lang.String:", "sessionKey:", "com.torvadex.fusion.server.serverapi.FusionServiceException:", "[Lcom.torvadex.fusion.server.serverapi.ServerViqID;"), 1153);
+					"java.lang.String:", "sessionKey:", "com.torvadex.fusion.server.serverapi.FusionServiceException:", "[Lcom.torvadex.fusion.server.serverapi.ServerViqID;"), 1155);
 			ajc$tjp_11 = factory.makeSJP("method-execution",
 					factory.makeMethodSig("1", "addCameraGroup", "com.torvadex.fusion.server.service.FusionService",
-					"java.lang.String:com.torvadex.fusion.server.serverapi.ServerViqID:com.torvadex.fusion.server.serverapi.ServerCameraGroupData:", "sessionKey:parentId:data:", "com.torvadex.fusion.server.serverapi.FusionServiceException:", "com.torvadex.fusion.server.serverapi.ServerViqID"), 1188);
+					"java.lang.String:com.torvadex.fusion.server.serverapi.ServerViqID:com.torvadex.fusion.server.serverapi.ServerCameraGroupData:", "sessionKey:parentId:data:", "com.torvadex.fusion.server.serverapi.FusionServiceException:", "com.torvadex.fusion.server.serverapi.ServerViqID"), 1190);
 			ajc$tjp_12 = factory.makeSJP("method-execution",
 					factory.makeMethodSig("1", "acknowledgeIncident", "com.torvadex.fusion.server.service.FusionService",
-					"java.lang.String:com.torvadex.fusion.server.serverapi.ServerViqID:java.lang.String:boolean:", "sessionKey:incidentId:comment:falseAlarm:", "com.torvadex.fusion.server.serverapi.FusionServiceException:", "void"), 1223);
+					"java.lang.String:com.torvadex.fusion.server.serverapi.ServerViqID:java.lang.String:boolean:", "sessionKey:incidentId:comment:falseAlarm:", "com.torvadex.fusion.server.serverapi.FusionServiceException:", "void"), 1225);
 			ajc$tjp_13 = factory.makeSJP("method-execution",
 					factory.makeMethodSig("1", "acknowledgeIncidents", "com.torvadex.fusion.server.service.FusionService",
-					"java.lang.String:[Lcom.torvadex.fusion.server.serverapi.ServerViqID;:java.lang.String:boolean:", "sessionKey:incidentIds:comment:falseAlarm:", "com.torvadex.fusion.server.serverapi.FusionServiceException:", "void"), 1258);
+					"java.lang.String:[Lcom.torvadex.fusion.server.serverapi.ServerViqID;:java.lang.String:boolean:", "sessionKey:incidentIds:comment:falseAlarm:", "com.torvadex.fusion.server.serverapi.FusionServiceException:", "void"), 1260);
 			ajc$tjp_14 = factory.makeSJP("method-execution",
 					factory.makeMethodSig("1", "importCamera", "com.torvadex.fusion.server.service.FusionService",
-					"java.lang.String:com.torvadex.fusion.server.serverapi.ServerViqID:java.lang.String:com.torvadex.fusion.server.serverapi.ServerCameraConnection:com.torvadex.fusion.server.serverapi.ServerViqID:", "sessionKey:cameraId:name:cameraConnection:parentCameraGroupId:", "com.torvadex.fusion.server.serverapi.FusionServiceException:", "void"), 1293);
+					"java.lang.String:com.torvadex.fusion.server.serverapi.ServerViqID:java.lang.String:com.torvadex.fusion.server.serverapi.ServerCameraConnection:com.torvadex.fusion.server.serverapi.ServerViqID:", "sessionKey:cameraId:name:cameraConnection:parentCameraGroupId:", "com.torvadex.fusion.server.serverapi.FusionServiceException:", "void"), 1295);
 			ajc$tjp_15 = factory.makeSJP("method-execution",
 					factory.makeMethodSig("1", "addCamera", "com.torvadex.fusion.server.service.FusionService",
-					"java.lang.String:com.torvadex.fusion.server.serverapi.ServerCameraConnection:", "sessionKey:connection:", "com.torvadex.fusion.server.serverapi.FusionServiceException:", "com.torvadex.fusion.server.serverapi.ServerViqID"), 1328);
+					"java.lang.String:com.torvadex.fusion.server.serverapi.ServerCameraConnection:", "sessionKey:connection:", "com.torvadex.fusion.server.serverapi.FusionServiceException:", "com.torvadex.fusion.server.serverapi.ServerViqID"), 1330);
 			ajc$tjp_16 = factory.makeSJP("method-execution",
 					factory.makeMethodSig("1", "updateCameraConnection", "com.torvadex.fusion.server.service.FusionService",
-					"java.lang.String:com.torvadex.fusion.server.serverapi.ServerViqID:com.torvadex.fusion.server.serverapi.ServerCameraConnection:", "sessionId:cameraId:cameraConnection:", "com.torvadex.fusion.server.serverapi.FusionServiceException:", "void"), 1362);
+					"java.lang.String:com.torvadex.fusion.server.serverapi.ServerViqID:com.torvadex.fusion.server.serverapi.ServerCameraConnection:", "sessionId:cameraId:cameraConnection:", "com.torvadex.fusion.server.serverapi.FusionServiceException:", "void"), 1364);
 			ajc$tjp_17 = factory.makeSJP("method-execution",
 					factory.makeMethodSig("1", "addLoi", "com.torvadex.fusion.server.service.FusionService",
-					"java.lang.String:com.torvadex.fusion.server.serverapi.ServerViqID:com.torvadex.fusion.server.serverapi.ServerLoiData:", "sessionId:cameraId:loiData:", "com.torvadex.fusion.server.serverapi.FusionServiceException:", "com.torvadex.fusion.server.serverapi.ServerViqID"), 1427);
+					"java.lang.String:com.torvadex.fusion.server.serverapi.ServerViqID:com.torvadex.fusion.server.serverapi.ServerLoiData:", "sessionId:cameraId:loiData:", "com.torvadex.fusion.server.serverapi.FusionServiceException:", "com.torvadex.fusion.server.serverapi.ServerViqID"), 1429);
 			ajc$tjp_18 = factory.makeSJP("method-execution",
 					factory.makeMethodSig("1", "addRoi", "com.torvadex.fusion.server.service.FusionService",
-					"java.lang.String:com.torvadex.fusion.server.serverapi.ServerViqID:com.torvadex.fusion.server.serverapi.ServerRoiData:", "sessionId:cameraId:roiData:", "com.torvadex.fusion.server.serverapi.FusionServiceException:", "com.torvadex.fusion.server.serverapi.ServerViqID"), 1481);
+					"java.lang.String:com.torvadex.fusion.server.serverapi.ServerViqID:com.torvadex.fusion.server.serverapi.ServerRoiData:", "sessionId:cameraId:roiData:", "com.torvadex.fusion.server.serverapi.FusionServiceException:", "com.torvadex.fusion.server.serverapi.ServerViqID"), 1483);
 			ajc$tjp_19 = factory.makeSJP("method-execution",
 					factory.makeMethodSig("1", "addRule", "com.torvadex.fusion.server.service.FusionService",
-					"java.lang.String:com.torvadex.fusion.server.serverapi.ServerViqID:com.torvadex.fusion.server.serverapi.ServerRuleData:", "sessionId:cameraId:ruleData:", "com.torvadex.fusion.server.serverapi.FusionServiceException:", "com.torvadex.fusion.server.serverapi.ServerViqID"), 1532);
+					"java.lang.String:com.torvadex.fusion.server.serverapi.ServerViqID:com.torvadex.fusion.server.serverapi.ServerRuleData:", "sessionId:cameraId:ruleData:", "com.torvadex.fusion.server.serverapi.FusionServiceException:", "com.torvadex.fusion.server.serverapi.ServerViqID"), 1534);
 			ajc$tjp_20 = factory.makeSJP("method-execution",
 					factory.makeMethodSig("1", "connect", "com.torvadex.fusion.server.service.FusionService",
-					"com.torvadex.fusion.server.serverapi.ClientInfo:", "clientInfo:", "com.torvadex.fusion.server.serverapi.FusionServiceException:", "com.torvadex.fusion.server.serverapi.ServerSessionInfo"), 1582);
+					"com.torvadex.fusion.server.serverapi.ClientInfo:", "clientInfo:", "com.torvadex.fusion.server.serverapi.FusionServiceException:", "com.torvadex.fusion.server.serverapi.ServerSessionInfo"), 1584);
 			ajc$tjp_21 = factory.makeSJP("method-execution",
 					factory.makeMethodSig("1", "sendNotification", "com.torvadex.fusion.server.service.FusionService",
-					"java.lang.String:com.torvadex.fusion.server.serverapi.ServerNotification:", "sessionId:notification:", "com.torvadex.fusion.server.serverapi.FusionServiceException:", "void"), 1627);
+					"java.lang.String:com.torvadex.fusion.server.serverapi.ServerNotification:", "sessionId:notification:", "com.torvadex.fusion.server.serverapi.FusionServiceException:", "void"), 1629);
 			ajc$tjp_22 = factory.makeSJP("method-execution",
 					factory.makeMethodSig("1", "deleteCamera", "com.torvadex.fusion.server.service.FusionService",
-					"java.lang.String:com.torvadex.fusion.server.serverapi.ServerViqID:", "sessionId:cameraId:", "com.torvadex.fusion.server.serverapi.FusionServiceException:", "void"), 1688);
+					"java.lang.String:com.torvadex.fusion.server.serverapi.ServerViqID:", "sessionId:cameraId:", "com.torvadex.fusion.server.serverapi.FusionServiceException:", "void"), 1690);
 			ajc$tjp_23 = factory.makeSJP("method-execution",
 					factory.makeMethodSig("1", "deleteCameraGroup", "com.torvadex.fusion.server.service.FusionService",
-					"java.lang.String:com.torvadex.fusion.server.serverapi.ServerViqID:", "sessionId:cameraGroupId:", "com.torvadex.fusion.server.serverapi.FusionServiceException:", "void"), 1737);
+					"java.lang.String:com.torvadex.fusion.server.serverapi.ServerViqID:", "sessionId:cameraGroupId:", "com.torvadex.fusion.server.serverapi.FusionServiceException:", "void"), 1739);
 			ajc$tjp_24 = factory.makeSJP("method-execution",
 					factory.makeMethodSig("1", "deleteLoi", "com.torvadex.fusion.server.service.FusionService",
-					"java.lang.String:com.torvadex.fusion.server.serverapi.ServerViqID:", "sessionId:loiId:", "com.torvadex.fusion.server.serverapi.FusionServiceException:", "void"), 1783);
+					"java.lang.String:com.torvadex.fusion.server.serverapi.ServerViqID:", "sessionId:loiId:", "com.torvadex.fusion.server.serverapi.FusionServiceException:", "void"), 1785);
 			ajc$tjp_25 = factory.makeSJP("method-execution",
 					factory.makeMethodSig("1", "deleteRoi", "com.torvadex.fusion.server.service.FusionService",
-					"java.lang.String:com.torvadex.fusion.server.serverapi.ServerViqID:", "sessionId:roiId:", "com.torvadex.fusion.server.serverapi.FusionServiceException:", "void"), 1828);
+					"java.lang.String:com.torvadex.fusion.server.serverapi.ServerViqID:", "sessionId:roiId:", "com.torvadex.fusion.server.serverapi.FusionServiceException:", "void"), 1830);
 			ajc$tjp_26 = factory.makeSJP("method-execution",
 					factory.makeMethodSig("1", "deleteRule", "com.torvadex.fusion.server.service.FusionService",
-					"java.lang.String:com.torvadex.fusion.server.serverapi.ServerViqID:", "sessionId:ruleId:", "com.torvadex.fusion.server.serverapi.FusionServiceException:", "void"), 1873);
+					"java.lang.String:com.torvadex.fusion.server.serverapi.ServerViqID:", "sessionId:ruleId:", "com.torvadex.fusion.server.serverapi.FusionServiceException:", "void"), 1875);
 			ajc$tjp_27 = factory.makeSJP("method-execution",
 					factory.makeMethodSig("1", "getActiveCameraIncidents", "com.torvadex.fusion.server.service.FusionService",
-					"java.lang.String:com.torvadex.fusion.server.serverapi.ServerViqID:", "sessionId:cameraId:", "com.torvadex.fusion.server.serverapi.FusionServiceException:", "[Lcom.torvadex.fusion.server.serverapi.ServerIncident;"), 1918);
+					"java.lang.String:com.torvadex.fusion.server.serverapi.ServerViqID:", "sessionId:cameraId:", "com.torvadex.fusion.server.serverapi.FusionServiceException:", "[Lcom.torvadex.fusion.server.serverapi.ServerIncident;"), 1920);
 			ajc$tjp_28 = factory.makeSJP("method-execution",
 					factory.makeMethodSig("1", "getActiveIncidents", "com.torvadex.fusion.server.service.FusionService",
-					"java.lang.String:", "sessionId:", "com.torvadex.fusion.server.serverapi.FusionServiceException:", "[Lcom.torvadex.fusion.server.serverapi.ServerIncident;"), 1972);
+					"java.lang.String:", "sessionId:", "com.torvadex.fusion.server.serverapi.FusionServiceException:", "[Lcom.torvadex.fusion.server.serverapi.ServerIncident;"), 1974);
 			ajc$tjp_29 = factory.makeSJP("method-execution",
 					factory.makeMethodSig("1", "getAllRules", "com.torvadex.fusion.server.service.FusionService",
-					"java.lang.String:", "sessionId:", "com.torvadex.fusion.server.serverapi.FusionServiceException:", "[Lcom.torvadex.fusion.server.serverapi.ServerRule;"), 2024);
+					"java.lang.String:", "sessionId:", "com.torvadex.fusion.server.serverapi.FusionServiceException:", "[Lcom.torvadex.fusion.server.serverapi.ServerRule;"), 2026);
 			ajc$tjp_30 = factory.makeSJP("method-execution",
 					factory.makeMethodSig("1", "getCameraLocal", "com.torvadex.fusion.server.service.FusionService",
-					"java.lang.String:com.torvadex.fusion.server.serverapi.ServerViqID:", "sessionId:id:", "com.torvadex.fusion.server.serverapi.FusionServiceException:", "com.torvadex.fusion.server.serverapi.ServerCamera"), 2077);
+					"java.lang.String:com.torvadex.fusion.server.serverapi.ServerViqID:", "sessionId:id:", "com.torvadex.fusion.server.serverapi.FusionServiceException:", "com.torvadex.fusion.server.serverapi.ServerCamera"), 2079);
 			ajc$tjp_31 = factory.makeSJP("method-execution",
 					factory.makeMethodSig("1", "getCamera", "com.torvadex.fusion.server.service.FusionService",
-					"java.lang.String:com.torvadex.fusion.server.serverapi.ServerViqID:", "sessionId:id:", "com.torvadex.fusion.server.serverapi.FusionServiceException:", "com.torvadex.fusion.server.serverapi.ServerCamera"), 2120);
+					"java.lang.String:com.torvadex.fusion.server.serverapi.ServerViqID:", "sessionId:id:", "com.torvadex.fusion.server.serverapi.FusionServiceException:", "com.torvadex.fusion.server.serverapi.ServerCamera"), 2122);
 			ajc$tjp_32 = factory.makeSJP("method-execution",
 					factory.makeMethodSig("1", "getCameraGroup", "com.torvadex.fusion.server.service.FusionService",
-					"java.lang.String:com.torvadex.fusion.server.serverapi.ServerViqID:", "sessionId:id:", "com.torvadex.fusion.server.serverapi.FusionServiceException:", "com.torvadex.fusion.server.serverapi.ServerCameraGroup"), 2156);
+					"java.lang.String:com.torvadex.fusion.server.serverapi.ServerViqID:", "sessionId:id:", "com.torvadex.fusion.server.serverapi.FusionServiceException:", "com.torvadex.fusion.server.serverapi.ServerCameraGroup"), 2158);
 			ajc$tjp_33 = factory.makeSJP("method-execution",
 					factory.makeMethodSig("1", "getCameraGroups", "com.torvadex.fusion.server.service.FusionService",
-					"java.lang.String:[Lcom.torvadex.fusion.server.serverapi.ServerViqID;:", "sessionId:ids:", "com.torvadex.fusion.server.serverapi.FusionServiceException:", "[Lcom.torvadex.fusion.server.serverapi.ServerCameraGroup;"), 2192);
+					"java.lang.String:[Lcom.torvadex.fusion.server.serverapi.ServerViqID;:", "sessionId:ids:", "com.torvadex.fusion.server.serverapi.FusionServiceException:", "[Lcom.torvadex.fusion.server.serverapi.ServerCameraGroup;"), 2194);
 			ajc$tjp_34 = factory.makeSJP("method-execution",
 					factory.makeMethodSig("1", "getCameraRules", "com.torvadex.fusion.server.service.FusionService",
-					"java.lang.String:com.torvadex.fusion.server.serverapi.ServerViqID:", "sessionId:id:", "com.torvadex.fusion.server.serverapi.FusionServiceException:", "[Lcom.torvadex.fusion.server.serverapi.ServerRule;"), 2236);
+					"java.lang.String:com.torvadex.fusion.server.serverapi.ServerViqID:", "sessionId:id:", "com.torvadex.fusion.server.serverapi.FusionServiceException:", "[Lcom.torvadex.fusion.server.serverapi.ServerRule;"), 2238);
 			ajc$tjp_35 = factory.makeSJP("method-execution",
 					factory.makeMethodSig("1", "getCameras", "com.torvadex.fusion.server.service.FusionService",
-					"java.lang.String:[Lcom.torvadex.fusion.server.serverapi.ServerViqID;:", "sessionId:ids:", "com.torvadex.fusion.server.serverapi.FusionServiceException:", "[Lcom.torvadex.fusion.server.serverapi.ServerCamera;"), 2288);
+					"java.lang.String:[Lcom.torvadex.fusion.server.serverapi.ServerViqID;:", "sessionId:ids:", "com.torvadex.fusion.server.serverapi.FusionServiceException:", "[Lcom.torvadex.fusion.server.serverapi.ServerCamera;"), 2290);
 			ajc$tjp_36 = factory.makeSJP("method-execution",
 					factory.makeMethodSig("1", "getAlarmStream", "com.torvadex.fusion.server.service.FusionService",
-					"java.lang.String:com.torvadex.fusion.server.serverapi.ServerViqID:java.util.Date:java.util.Date:", "sessionId:cameraID:startDateTime:endDateTime:", "com.torvadex.fusion.server.serverapi.FusionServiceException:", "[Lcom.torvadex.fusion.server.serverapi.ServerPlaylist;"), 2343);
+					"java.lang.String:com.torvadex.fusion.server.serverapi.ServerViqID:java.util.Date:java.util.Date:", "sessionId:cameraID:startDateTime:endDateTime:", "com.torvadex.fusion.server.serverapi.FusionServiceException:", "[Lcom.torvadex.fusion.server.serverapi.ServerPlaylist;"), 2345);
 			ajc$tjp_37 = factory.makeSJP("method-execution",
 					factory.makeMethodSig("1", "getIncidentClip", "com.torvadex.fusion.server.service.FusionService",
-					"java.lang.String:com.torvadex.fusion.server.serverapi.ServerViqID:java.util.Date:", "sessionId:viqId:date:", "com.torvadex.fusion.server.serverapi.FusionServiceException:", "java.lang.String"), 2388);
+					"java.lang.String:com.torvadex.fusion.server.serverapi.ServerViqID:java.util.Date:", "sessionId:viqId:date:", "com.torvadex.fusion.server.serverapi.FusionServiceException:", "java.lang.String"), 2390);
 			ajc$tjp_38 = factory.makeSJP("method-execution",
 					factory.makeMethodSig("1", "getLatestIncidents", "com.torvadex.fusion.server.service.FusionService",
-					"java.lang.String:", "session:", "com.torvadex.fusion.server.serverapi.FusionServiceException:", "[Lcom.torvadex.fusion.server.serverapi.ServerIncident;"), 2439);
+					"java.lang.String:", "session:", "com.torvadex.fusion.server.serverapi.FusionServiceException:", "[Lcom.torvadex.fusion.server.serverapi.ServerIncident;"), 2441);
 			ajc$tjp_39 = factory.makeSJP("method-execution",
 					factory.makeMethodSig("1", "getLatestNotifications", "com.torvadex.fusion.server.service.FusionService",
-					"java.lang.String:", "session:", "com.torvadex.fusion.server.serverapi.FusionServiceException:", "[Lcom.torvadex.fusion.server.serverapi.ServerNotification;"), 2493);
+					"java.lang.String:", "session:", "com.torvadex.fusion.server.serverapi.FusionServiceException:", "[Lcom.torvadex.fusion.server.serverapi.ServerNotification;"), 2495);
 			ajc$tjp_40 = factory.makeSJP("method-execution",
 					factory.makeMethodSig("1", "getMessage", "com.torvadex.fusion.server.service.FusionService",
-					"java.lang.String:com.torvadex.fusion.server.serverapi.ServerViqID:int:", "logonSessionId:viqId:messageId:", "com.torvadex.fusion.server.serverapi.FusionServiceException:", "com.torvadex.fusion.server.serverapi.ServerMessage"), 2551);
+					"java.lang.String:com.torvadex.fusion.server.serverapi.ServerViqID:int:", "logonSessionId:viqId:messageId:", "com.torvadex.fusion.server.serverapi.FusionServiceException:", "com.torvadex.fusion.server.serverapi.ServerMessage"), 2553);
 			ajc$tjp_41 = factory.makeSJP("method-execution",
 					factory.makeMethodSig("1", "removeMessage", "com.torvadex.fusion.server.service.FusionService",
-					"java.lang.String:com.torvadex.fusion.server.serverapi.ServerViqID:int:", "logonSessionId:viqId:messageId:", "com.torvadex.fusion.server.serverapi.FusionServiceException:", "void"), 2593);
+					"java.lang.String:com.torvadex.fusion.server.serverapi.ServerViqID:int:", "logonSessionId:viqId:messageId:", "com.torvadex.fusion.server.serverapi.FusionServiceException:", "void"), 2595);
 			ajc$tjp_42 = factory.makeSJP("method-execution",
 					factory.makeMethodSig("1", "getLoi", "com.torvadex.fusion.server.service.FusionService",
-					"java.lang.String:com.torvadex.fusion.server.serverapi.ServerViqID:", "sessionId:viqID:", "com.torvadex.fusion.server.serverapi.FusionServiceException:", "com.torvadex.fusion.server.serverapi.ServerLoi"), 2631);
+					"java.lang.String:com.torvadex.fusion.server.serverapi.ServerViqID:", "sessionId:viqID:", "com.torvadex.fusion.server.serverapi.FusionServiceException:", "com.torvadex.fusion.server.serverapi.ServerLoi"), 2633);
 			ajc$tjp_43 = factory.makeSJP("method-execution",
 					factory.makeMethodSig("1", "getLois", "com.torvadex.fusion.server.service.FusionService",
-					"java.lang.String:[Lcom.torvadex.fusion.server.serverapi.ServerViqID;:", "sessionId:viqID:", "com.torvadex.fusion.server.serverapi.FusionServiceException:", "[Lcom.torvadex.fusion.server.serverapi.ServerLoi;"), 2685);
+					"java.lang.String:[Lcom.torvadex.fusion.server.serverapi.ServerViqID;:", "sessionId:viqID:", "com.torvadex.fusion.server.serverapi.FusionServiceException:", "[Lcom.torvadex.fusion.server.serverapi.ServerLoi;"), 2687);
 			ajc$tjp_44 = factory.makeSJP("method-execution",
 					factory.makeMethodSig("1", "getRoi", "com.torvadex.fusion.server.service.FusionService",
-					"java.lang.String:com.torvadex.fusion.server.serverapi.ServerViqID:", "sessionId:viqID:", "com.torvadex.fusion.server.serverapi.FusionServiceException:", "com.torvadex.fusion.server.serverapi.ServerRoi"), 2727);
+					"java.lang.String:com.torvadex.fusion.server.serverapi.ServerViqID:", "sessionId:viqID:", "com.torvadex.fusion.server.serverapi.FusionServiceException:", "com.torvadex.fusion.server.serverapi.ServerRoi"), 2729);
 			ajc$tjp_45 = factory.makeSJP("method-execution",
 					factory.makeMethodSig("1", "getRois", "com.torvadex.fusion.server.service.FusionService",
-					"java.lang.String:[Lcom.torvadex.fusion.server.serverapi.ServerViqID;:", "sessionId:viqID:", "com.torvadex.fusion.server.serverapi.FusionServiceException:", "[Lcom.torvadex.fusion.server.serverapi.ServerRoi;"), 2768);
+					"java.lang.String:[Lcom.torvadex.fusion.server.serverapi.ServerViqID;:", "sessionId:viqID:", "com.torvadex.fusion.server.serverapi.FusionServiceException:", "[Lcom.torvadex.fusion.server.serverapi.ServerRoi;"), 2770);
 			ajc$tjp_46 = factory.makeSJP("method-execution",
 					factory.makeMethodSig("1", "resetOoi", "com.torvadex.fusion.server.service.FusionService",
-					"java.lang.String:com.torvadex.fusion.server.serverapi.ServerViqID:", "sessionId:targetVrmViqId:", "com.torvadex.fusion.server.serverapi.FusionServiceException:", "void"), 2809);
+					"java.lang.String:com.torvadex.fusion.server.serverapi.ServerViqID:", "sessionId:targetVrmViqId:", "com.torvadex.fusion.server.serverapi.FusionServiceException:", "void"), 2811);
 			ajc$tjp_47 = factory.makeSJP("method-execution",
 					factory.makeMethodSig("1", "getRootCameraGroup", "com.torvadex.fusion.server.service.FusionService",
-					"java.lang.String:", "sessionId:", "com.torvadex.fusion.server.serverapi.FusionServiceException:", "com.torvadex.fusion.server.serverapi.ServerCameraGroup"), 2852);
+					"java.lang.String:", "sessionId:", "com.torvadex.fusion.server.serverapi.FusionServiceException:", "com.torvadex.fusion.server.serverapi.ServerCameraGroup"), 2854);
 			ajc$tjp_48 = factory.makeSJP("method-execution",
 					factory.makeMethodSig("1", "getRule", "com.torvadex.fusion.server.service.FusionService",
-					"java.lang.String:com.torvadex.fusion.server.serverapi.ServerViqID:", "sessionId:targetRuleViqId:", "com.torvadex.fusion.server.serverapi.FusionServiceException:", "com.torvadex.fusion.server.serverapi.ServerRule"), 2893);
+					"java.lang.String:com.torvadex.fusion.server.serverapi.ServerViqID:", "sessionId:targetRuleViqId:", "com.torvadex.fusion.server.serverapi.FusionServiceException:", "com.torvadex.fusion.server.serverapi.ServerRule"), 2895);
 			ajc$tjp_49 = factory.makeSJP("method-execution",
 					factory.makeMethodSig("1", "getRules", "com.torvadex.fusion.server.service.FusionService",
-					"java.lang.String:[Lcom.torvadex.fusion.server.serverapi.ServerViqID;:", "sessionId:targetRuleViqIds:", "com.torvadex.fusion.server.serverapi.FusionServiceException:", "[Lcom.torvadex.fusion.server.serverapi.ServerRule;"), 2934);
+					"java.lang.String:[Lcom.torvadex.fusion.server.serverapi.ServerViqID;:", "sessionId:targetRuleViqIds:", "com.torvadex.fusion.server.serverapi.FusionServiceException:", "[Lcom.torvadex.fusion.server.serverapi.ServerRule;"), 2936);
 			ajc$tjp_50 = factory.makeSJP("method-execution",
 					factory.makeMethodSig("1", "getServerInfo", "com.torvadex.fusion.server.service.FusionService",
-					"", "", "com.torvadex.fusion.server.serverapi.FusionServiceException:", "com.torvadex.fusion.server.serverapi.ServerInfo"), 2972);
+					"", "", "com.torvadex.fusion.server.serverapi.FusionServiceException:", "com.torvadex.fusion.server.serverapi.ServerInfo"), 2974);
 			ajc$tjp_51 = factory.makeSJP("method-execution",
 					factory.makeMethodSig("1", "forceLoginCamera", "com.torvadex.fusion.server.service.FusionService",
-					"java.lang.String:com.torvadex.fusion.server.serverapi.ServerViqID:[B:[B:", "loginId:cameraViqId:sessionId:cameraCredentials:", "com.torvadex.fusion.server.serverapi.FusionServiceException:", "void"), 3014);
+					"java.lang.String:com.torvadex.fusion.server.serverapi.ServerViqID:[B:[B:", "loginId:cameraViqId:sessionId:cameraCredentials:", "com.torvadex.fusion.server.serverapi.FusionServiceException:", "void"), 3016);
 			ajc$tjp_52 = factory.makeSJP("method-execution",
 					factory.makeMethodSig("1", "getAllLoggedInSessions", "com.torvadex.fusion.server.service.FusionService",
-					"java.lang.String:com.torvadex.fusion.server.serverapi.ServerViqID:", "sessionId:targetCameraViqId:", "com.torvadex.fusion.server.serverapi.FusionServiceException:", "[Lcom.torvadex.fusion.server.serverapi.ServerCameraSessionCharacteristics;"), 3057);
+					"java.lang.String:com.torvadex.fusion.server.serverapi.ServerViqID:", "sessionId:targetCameraViqId:", "com.torvadex.fusion.server.serverapi.FusionServiceException:", "[Lcom.torvadex.fusion.server.serverapi.ServerCameraSessionCharacteristics;"), 3059);
 			ajc$tjp_53 = factory.makeSJP("method-execution",
 					factory.makeMethodSig("1", "closeUserConnection", "com.torvadex.fusion.server.service.FusionService",
-					"java.lang.String:com.torvadex.fusion.server.serverapi.ServerViqID:java.lang.String:", "sessionId:targetCameraViqId:cameraSessionId:", "com.torvadex.fusion.server.serverapi.FusionServiceException:", "void"), 3099);
+					"java.lang.String:com.torvadex.fusion.server.serverapi.ServerViqID:java.lang.String:", "sessionId:targetCameraViqId:cameraSessionId:", "com.torvadex.fusion.server.serverapi.FusionServiceException:", "void"), 3101);
 			ajc$tjp_54 = factory.makeSJP("method-execution",
 					factory.makeMethodSig("1", "login", "com.torvadex.fusion.server.service.FusionService",
-					"java.lang.String:[B:[B:com.torvadex.fusion.server.serverapi.ServerClientCharacteristics:", "loginId:authChallenge:authResponse:clientCharacteristics:", "com.torvadex.fusion.server.serverapi.FusionServiceException:", "com.torvadex.fusion.server.serverapi.ServerLoginInfo"), 3140);
+					"java.lang.String:[B:[B:com.torvadex.fusion.server.serverapi.ServerClientCharacteristics:", "loginId:authChallenge:authResponse:clientCharacteristics:", "com.torvadex.fusion.server.serverapi.FusionServiceException:", "com.torvadex.fusion.server.serverapi.ServerLoginInfo"), 3142);
 			ajc$tjp_55 = factory.makeSJP("method-execution",
 					factory.makeMethodSig("1", "loginCamera", "com.torvadex.fusion.server.service.FusionService",
-					"java.lang.String:com.torvadex.fusion.server.serverapi.ServerViqID:[B:[B:", "sessionKey:cameraId:salt:passwordHmac:", "com.torvadex.fusion.server.serverapi.FusionServiceException:", "void"), 3186);
+					"java.lang.String:com.torvadex.fusion.server.serverapi.ServerViqID:[B:[B:", "sessionKey:cameraId:salt:passwordHmac:", "com.torvadex.fusion.server.serverapi.FusionServiceException:", "void"), 3188);
 			ajc$tjp_56 = factory.makeSJP("method-execution",
 					factory.makeMethodSig("1", "logoffCamera", "com.torvadex.fusion.server.service.FusionService",
-					"java.lang.String:com.torvadex.fusion.server.serverapi.ServerViqID:", "sessionKey:cameraId:", "com.torvadex.fusion.server.serverapi.FusionServiceException:", "void"), 3221);
+					"java.lang.String:com.torvadex.fusion.server.serverapi.ServerViqID:", "sessionKey:cameraId:", "com.torvadex.fusion.server.serverapi.FusionServiceException:", "void"), 3223);
 			ajc$tjp_57 = factory.makeSJP("method-execution",
 					factory.makeMethodSig("1", "logoff", "com.torvadex.fusion.server.service.FusionService",
-					"java.lang.String:", "sessionId:", "com.torvadex.fusion.server.serverapi.FusionServiceException:", "void"), 3255);
+					"java.lang.String:", "sessionId:", "com.torvadex.fusion.server.serverapi.FusionServiceException:", "void"), 3257);
 			ajc$tjp_58 = factory.makeSJP("method-execution",
 					factory.makeMethodSig("1", "moveCamera", "com.torvadex.fusion.server.service.FusionService",
-					"java.lang.String:com.torvadex.fusion.server.serverapi.ServerViqID:com.torvadex.fusion.server.serverapi.ServerViqID:", "sessionKey:cameraId:newParentGroupId:", "com.torvadex.fusion.server.serverapi.FusionServiceException:", "com.torvadex.fusion.server.serverapi.ServerViqID"), 3285);
+					"java.lang.String:com.torvadex.fusion.server.serverapi.ServerViqID:com.torvadex.fusion.server.serverapi.ServerViqID:", "sessionKey:cameraId:newParentGroupId:", "com.torvadex.fusion.server.serverapi.FusionServiceException:", "com.torvadex.fusion.server.serverapi.ServerViqID"), 3287);
 			ajc$tjp_59 = factory.makeSJP("method-execution",
 					factory.makeMethodSig("1", "moveCameraGroup", "com.torvadex.fusion.server.service.FusionService",
-					"java.lang.String:com.torvadex.fusion.server.serverapi.ServerViqID:com.torvadex.fusion.server.serverapi.ServerViqID:", "sessionKey:cameraGroupId:newParentGroupId:", "com.torvadex.fusion.server.serverapi.FusionServiceException:", "com.torvadex.fusion.server.serverapi.ServerViqID"), 3320);
+					"java.lang.String:com.torvadex.fusion.server.serverapi.ServerViqID:com.torvadex.fusion.server.serverapi.ServerViqID:", "sessionKey:cameraGroupId:newParentGroupId:", "com.torvadex.fusion.server.serverapi.FusionServiceException:", "com.torvadex.fusion.server.serverapi.ServerViqID"), 3322);
 			ajc$tjp_60 = factory.makeSJP("method-execution",
 					factory.makeMethodSig("1", "subscribeToNotifications", "com.torvadex.fusion.server.service.FusionService",
-					"java.lang.String:[I:", "sessionKey:notificationTypes:", "com.torvadex.fusion.server.serverapi.FusionServiceException:", "void"), 3355);
+					"java.lang.String:[I:", "sessionKey:notificationTypes:", "com.torvadex.fusion.server.serverapi.FusionServiceException:", "void"), 3357);
 			ajc$tjp_61 = factory.makeSJP("method-execution",
 					factory.makeMethodSig("1", "updateCameraGroup", "com.torvadex.fusion.server.service.FusionService",
-					"java.lang.String:com.torvadex.fusion.server.serverapi.ServerViqID:com.torvadex.fusion.server.serverapi.ServerCameraGroupData:", "sessionKey:cameraGroupId:data:", "com.torvadex.fusion.server.serverapi.FusionServiceException:", "com.torvadex.fusion.server.serverapi.ServerViqID"), 3390);
+					"java.lang.String:com.torvadex.fusion.server.serverapi.ServerViqID:com.torvadex.fusion.server.serverapi.ServerCameraGroupData:", "sessionKey:cameraGroupId:data:", "com.torvadex.fusion.server.serverapi.FusionServiceException:", "com.torvadex.fusion.server.serverapi.ServerViqID"), 3392);
 			ajc$tjp_62 = factory.makeSJP("method-execution",
 					factory.makeMethodSig("1", "updateLoi", "com.torvadex.fusion.server.service.FusionService",
-					"java.lang.String:com.torvadex.fusion.server.serverapi.ServerViqID:com.torvadex.fusion.server.serverapi.ServerLoiData:", "sessionKey:loiId:data:", "com.torvadex.fusion.server.serverapi.FusionServiceException:", "com.torvadex.fusion.server.serverapi.ServerViqID"), 3425);
+					"java.lang.String:com.torvadex.fusion.server.serverapi.ServerViqID:com.torvadex.fusion.server.serverapi.ServerLoiData:", "sessionKey:loiId:data:", "com.torvadex.fusion.server.serverapi.FusionServiceException:", "com.torvadex.fusion.server.serverapi.ServerViqID"), 3427);
 			ajc$tjp_63 = factory.makeSJP("method-execution",
 					factory.makeMethodSig("1", "updateRoi", "com.torvadex.fusion.server.service.FusionService",
-					"java.lang.String:com.torvadex.fusion.server.serverapi.ServerViqID:com.torvadex.fusion.server.serverapi.ServerRoiData:", "sessionKey:roiId:data:", "com.torvadex.fusion.server.serverapi.FusionServiceException:", "com.torvadex.fusion.server.serverapi.ServerViqID"), 3460);
+					"java.lang.String:com.torvadex.fusion.server.serverapi.ServerViqID:com.torvadex.fusion.server.serverapi.ServerRoiData:", "sessionKey:roiId:data:", "com.torvadex.fusion.server.serverapi.FusionServiceException:", "com.torvadex.fusion.server.serverapi.ServerViqID"), 3462);
 			ajc$tjp_64 = factory.makeSJP("method-execution",
 					factory.makeMethodSig("1", "updateRule", "com.torvadex.fusion.server.service.FusionService",
-					"java.lang.String:com.torvadex.fusion.server.serverapi.ServerViqID:com.torvadex.fusion.server.serverapi.ServerRuleData:", "sessionKey:ruleId:data:", "com.torvadex.fusion.server.serverapi.FusionServiceException:", "com.torvadex.fusion.server.serverapi.ServerViqID"), 3495);
+					"java.lang.String:com.torvadex.fusion.server.serverapi.ServerViqID:com.torvadex.fusion.server.serverapi.ServerRuleData:", "sessionKey:ruleId:data:", "com.torvadex.fusion.server.serverapi.FusionServiceException:", "com.torvadex.fusion.server.serverapi.ServerViqID"), 3497);
 			ajc$tjp_65 = factory.makeSJP("method-execution",
 					factory.makeMethodSig("1", "getSensorRules", "com.torvadex.fusion.server.service.FusionService",
-					"java.lang.String:com.torvadex.fusion.server.serverapi.ServerViqID:", "sessionKey:cameraId:", "com.torvadex.fusion.server.serverapi.FusionServiceException:", "[Lcom.torvadex.fusion.server.serverapi.ServerRule;"), 3530);
+					"java.lang.String:com.torvadex.fusion.server.serverapi.ServerViqID:", "sessionKey:cameraId:", "com.torvadex.fusion.server.serverapi.FusionServiceException:", "[Lcom.torvadex.fusion.server.serverapi.ServerRule;"), 3532);
 			ajc$tjp_66 = factory.makeSJP("method-execution",
 					factory.makeMethodSig("1", "getCameraForLoi", "com.torvadex.fusion.server.service.FusionService",
-					"java.lang.String:com.torvadex.fusion.server.serverapi.ServerViqID:", "sessionId:loiId:", "com.torvadex.fusion.server.serverapi.FusionServiceException:", "com.torvadex.fusion.server.serverapi.ServerCamera"), 3564);
+					"java.lang.String:com.torvadex.fusion.server.serverapi.ServerViqID:", "sessionId:loiId:", "com.torvadex.fusion.server.serverapi.FusionServiceException:", "com.torvadex.fusion.server.serverapi.ServerCamera"), 3566);
 			ajc$tjp_67 = factory.makeSJP("method-execution",
 					factory.makeMethodSig("1", "getCameraForRoi", "com.torvadex.fusion.server.service.FusionService",
-					"java.lang.String:com.torvadex.fusion.server.serverapi.ServerViqID:", "sessionId:roiId:", "com.torvadex.fusion.server.serverapi.FusionServiceException:", "com.torvadex.fusion.server.serverapi.ServerCamera"), 3615);
+					"java.lang.String:com.torvadex.fusion.server.serverapi.ServerViqID:", "sessionId:roiId:", "com.torvadex.fusion.server.serverapi.FusionServiceException:", "com.torvadex.fusion.server.serverapi.ServerCamera"), 3617);
 			ajc$tjp_68 = factory.makeSJP("method-execution",
 					factory.makeMethodSig("1", "ping", "com.torvadex.fusion.server.service.FusionService",
-					"java.lang.String:", "i_SessionID:", "com.torvadex.fusion.server.serverapi.FusionServiceException:", "void"), 3690);
+					"java.lang.String:", "i_SessionID:", "com.torvadex.fusion.server.serverapi.FusionServiceException:", "void"), 3692);
 			ajc$tjp_69 = factory.makeSJP("method-execution",
 					factory.makeMethodSig("1", "updateCamera", "com.torvadex.fusion.server.service.FusionService",
-					"java.lang.String:com.torvadex.fusion.server.serverapi.ServerViqID:com.torvadex.fusion.server.serverapi.ServerCameraData:", "i_SessionID:i_CameraID:i_CameraData:", "com.torvadex.fusion.server.serverapi.FusionServiceException:", "com.torvadex.fusion.server.serverapi.ServerViqID"), 3764);
+					"java.lang.String:com.torvadex.fusion.server.serverapi.ServerViqID:com.torvadex.fusion.server.serverapi.ServerCameraData:", "i_SessionID:i_CameraID:i_CameraData:", "com.torvadex.fusion.server.serverapi.FusionServiceException:", "com.torvadex.fusion.server.serverapi.ServerViqID"), 3766);
 			ajc$tjp_70 = factory.makeSJP("method-execution",
 					factory.makeMethodSig("1", "getLatestErrors", "com.torvadex.fusion.server.service.FusionService",
-					"java.lang.String:", "i_SessionID:", "com.torvadex.fusion.server.serverapi.FusionServiceException:", "[Lcom.torvadex.fusion.server.serverapi.ServerError;"), 3842);
+					"java.lang.String:", "i_SessionID:", "com.torvadex.fusion.server.serverapi.FusionServiceException:", "[Lcom.torvadex.fusion.server.serverapi.ServerError;"), 3844);
 			ajc$tjp_71 = factory.makeSJP("method-execution",
 					factory.makeMethodSig("1", "getHistoricalStream", "com.torvadex.fusion.server.service.FusionService",
-					"java.lang.String:com.torvadex.fusion.server.serverapi.ServerViqID:java.util.Date:java.util.Date:", "i_SessionID:i_CameraID:i_StartDate:i_EndDate:", "com.torvadex.fusion.server.serverapi.FusionServiceException:", "[Lcom.torvadex.fusion.server.serverapi.ServerPlaylist;"), 3912);
+					"java.lang.String:com.torvadex.fusion.server.serverapi.ServerViqID:java.util.Date:java.util.Date:", "i_SessionID:i_CameraID:i_StartDate:i_EndDate:", "com.torvadex.fusion.server.serverapi.FusionServiceException:", "[Lcom.torvadex.fusion.server.serverapi.ServerPlaylist;"), 3914);
 			ajc$tjp_72 = factory.makeSJP("method-execution",
 					factory.makeMethodSig("1", "updateStream", "com.torvadex.fusion.server.service.FusionService",
-					"java.lang.String:com.torvadex.fusion.server.serverapi.ServerViqID:java.lang.String:java.util.Date:", "i_SessionID:i_CameraID:i_ChunkID:i_Timestamp:", "com.torvadex.fusion.server.serverapi.FusionServiceException:", "[Lcom.torvadex.fusion.server.serverapi.ServerPlaylist;"), 3992);
+					"java.lang.String:com.torvadex.fusion.server.serverapi.ServerViqID:java.lang.String:java.util.Date:", "i_SessionID:i_CameraID:i_ChunkID:i_Timestamp:", "com.torvadex.fusion.server.serverapi.FusionServiceException:", "[Lcom.torvadex.fusion.server.serverapi.ServerPlaylist;"), 3994);
 			ajc$tjp_73 = factory.makeSJP("method-execution",
 					factory.makeMethodSig("1", "releaseStream", "com.torvadex.fusion.server.service.FusionService",
-					"java.lang.String:com.torvadex.fusion.server.serverapi.ServerViqID:java.lang.String:", "i_SessionID:i_CameraID:i_ChunkID:", "com.torvadex.fusion.server.serverapi.FusionServiceException:", "void"), 4070);
+					"java.lang.String:com.torvadex.fusion.server.serverapi.ServerViqID:java.lang.String:", "i_SessionID:i_CameraID:i_ChunkID:", "com.torvadex.fusion.server.serverapi.FusionServiceException:", "void"), 4072);
 			ajc$tjp_74 = factory.makeSJP("method-execution",
 					factory.makeMethodSig("1", "releaseStream", "com.torvadex.fusion.server.service.FusionService",
-					"java.lang.String:com.torvadex.fusion.server.serverapi.ServerViqID:[Ljava.lang.String;:", "i_SessionID:i_CameraID:i_ChunkIDs:", "com.torvadex.fusion.server.serverapi.FusionServiceException:", "void"), 4144);
+					"java.lang.String:com.torvadex.fusion.server.serverapi.ServerViqID:[Ljava.lang.String;:", "i_SessionID:i_CameraID:i_ChunkIDs:", "com.torvadex.fusion.server.serverapi.FusionServiceException:", "void"), 4146);
 			ajc$tjp_75 = factory.makeSJP("method-execution",
 					factory.makeMethodSig("1", "getAllNotificationServers", "com.torvadex.fusion.server.service.FusionService",
-					"java.lang.String:com.torvadex.fusion.server.serverapi.ServerViqID:", "i_SessionID:i_TenantID:", "com.torvadex.fusion.server.serverapi.FusionServiceException:", "[Lcom.torvadex.fusion.server.serverapi.ServerNotificationServerConfiguration;"), 4219);
+					"java.lang.String:com.torvadex.fusion.server.serverapi.ServerViqID:", "i_SessionID:i_TenantID:", "com.torvadex.fusion.server.serverapi.FusionServiceException:", "[Lcom.torvadex.fusion.server.serverapi.ServerNotificationServerConfiguration;"), 4221);
 			ajc$tjp_76 = factory.makeSJP("method-execution",
 					factory.makeMethodSig("1", "getNotificationServer", "com.torvadex.fusion.server.service.FusionService",
-					"java.lang.String:com.torvadex.fusion.server.serverapi.ServerViqID:", "i_SessionID:i_ID:", "com.torvadex.fusion.server.serverapi.FusionServiceException:", "com.torvadex.fusion.server.serverapi.ServerNotificationServerConfiguration"), 4287);
+					"java.lang.String:com.torvadex.fusion.server.serverapi.ServerViqID:", "i_SessionID:i_ID:", "com.torvadex.fusion.server.serverapi.FusionServiceException:", "com.torvadex.fusion.server.serverapi.ServerNotificationServerConfiguration"), 4289);
 			ajc$tjp_77 = factory.makeSJP("method-execution",
 					factory.makeMethodSig("1", "addNotificationServer", "com.torvadex.fusion.server.service.FusionService",
-					"java.lang.String:com.torvadex.fusion.server.serverapi.ServerViqID:com.torvadex.fusion.server.serverapi.ServerNotificationServerConfigurationData:", "i_SessionID:i_TenantID:i_Configuration:", "com.torvadex.fusion.server.serverapi.FusionServiceException:", "com.torvadex.fusion.server.serverapi.ServerViqID"), 4354);
+					"java.lang.String:com.torvadex.fusion.server.serverapi.ServerViqID:com.torvadex.fusion.server.serverapi.ServerNotificationServerConfigurationData:", "i_SessionID:i_TenantID:i_Configuration:", "com.torvadex.fusion.server.serverapi.FusionServiceException:", "com.torvadex.fusion.server.serverapi.ServerViqID"), 4356);
 			ajc$tjp_78 = factory.makeSJP("method-execution",
 					factory.makeMethodSig("1", "updateNotificationServer", "com.torvadex.fusion.server.service.FusionService",
-					"java.lang.String:com.torvadex.fusion.server.serverapi.ServerViqID:com.torvadex.fusion.server.serverapi.ServerNotificationServerConfigurationData:", "i_SessionID:i_ID:i_Configuration:", "com.torvadex.fusion.server.serverapi.FusionServiceException:", "com.torvadex.fusion.server.serverapi.ServerViqID"), 4428);
+					"java.lang.String:com.torvadex.fusion.server.serverapi.ServerViqID:com.torvadex.fusion.server.serverapi.ServerNotificationServerConfigurationData:", "i_SessionID:i_ID:i_Configuration:", "com.torvadex.fusion.server.serverapi.FusionServiceException:", "com.torvadex.fusion.server.serverapi.ServerViqID"), 4430);
 			ajc$tjp_79 = factory.makeSJP("method-execution",
 					factory.makeMethodSig("1", "deleteNotificationServer", "com.torvadex.fusion.server.service.FusionService",
-					"java.lang.String:com.torvadex.fusion.server.serverapi.ServerViqID:", "i_SessionID:i_ID:", "com.torvadex.fusion.server.serverapi.FusionServiceException:", "void"), 4502);
+					"java.lang.String:com.torvadex.fusion.server.serverapi.ServerViqID:", "i_SessionID:i_ID:", "com.torvadex.fusion.server.serverapi.FusionServiceException:", "void"), 4504);
 			ajc$tjp_80 = factory.makeSJP("method-execution",
 					factory.makeMethodSig("1", "testNotificationServer", "com.torvadex.fusion.server.service.FusionService",
-					"java.lang.String:com.torvadex.fusion.server.serverapi.ServerViqID:com.torvadex.fusion.server.serverapi.ServerNotificationServerConfigurationData:", "i_SessionID:i_TenantID:i_Configuration:", "com.torvadex.fusion.server.serverapi.FusionServiceException:", "void"), 4565);
+					"java.lang.String:com.torvadex.fusion.server.serverapi.ServerViqID:com.torvadex.fusion.server.serverapi.ServerNotificationServerConfigurationData:", "i_SessionID:i_TenantID:i_Configuration:", "com.torvadex.fusion.server.serverapi.FusionServiceException:", "void"), 4567);
 			ajc$tjp_81 = factory.makeSJP("method-execution",
 					factory.makeMethodSig("1", "getAllRecipients", "com.torvadex.fusion.server.service.FusionService",
-					"java.lang.String:com.torvadex.fusion.server.serverapi.ServerViqID:", "sessionId:cameraId:", "com.torvadex.fusion.server.serverapi.FusionServiceException:", "[Lcom.torvadex.fusion.server.serverapi.ServerRecipient;"), 4638);
+					"java.lang.String:com.torvadex.fusion.server.serverapi.ServerViqID:", "sessionId:cameraId:", "com.torvadex.fusion.server.serverapi.FusionServiceException:", "[Lcom.torvadex.fusion.server.serverapi.ServerRecipient;"), 4640);
 			ajc$tjp_82 = factory.makeSJP("method-execution",
 					factory.makeMethodSig("1", "addRecipient", "com.torvadex.fusion.server.service.FusionService",
-					"java.lang.String:com.torvadex.fusion.server.serverapi.ServerViqID:com.torvadex.fusion.server.serverapi.ServerRecipientData:", "sessionId:cameraId:data:", "com.torvadex.fusion.server.serverapi.FusionServiceException:", "com.torvadex.fusion.server.serverapi.ServerViqID"), 4700);
+					"java.lang.String:com.torvadex.fusion.server.serverapi.ServerViqID:com.torvadex.fusion.server.serverapi.ServerRecipientData:", "sessionId:cameraId:data:", "com.torvadex.fusion.server.serverapi.FusionServiceException:", "com.torvadex.fusion.server.serverapi.ServerViqID"), 4702);
 			ajc$tjp_83 = factory.makeSJP("method-execution",
 					factory.makeMethodSig("1", "getRecipient", "com.torvadex.fusion.server.service.FusionService",
-					"java.lang.String:com.torvadex.fusion.server.serverapi.ServerViqID:", "sessionId:recipientId:", "com.torvadex.fusion.server.serverapi.FusionServiceException:", "com.torvadex.fusion.server.serverapi.ServerRecipient"), 4758);
+					"java.lang.String:com.torvadex.fusion.server.serverapi.ServerViqID:", "sessionId:recipientId:", "com.torvadex.fusion.server.serverapi.FusionServiceException:", "com.torvadex.fusion.server.serverapi.ServerRecipient"), 4760);
 			ajc$tjp_84 = factory.makeSJP("method-execution",
 					factory.makeMethodSig("1", "updateRecipient", "com.torvadex.fusion.server.service.FusionService",
-					"java.lang.String:com.torvadex.fusion.server.serverapi.ServerViqID:com.torvadex.fusion.server.serverapi.ServerRecipientData:", "sessionId:recipientId:data:", "com.torvadex.fusion.server.serverapi.FusionServiceException:", "com.torvadex.fusion.server.serverapi.ServerViqID"), 4808);
+					"java.lang.String:com.torvadex.fusion.server.serverapi.ServerViqID:com.torvadex.fusion.server.serverapi.ServerRecipientData:", "sessionId:recipientId:data:", "com.torvadex.fusion.server.serverapi.FusionServiceException:", "com.torvadex.fusion.server.serverapi.ServerViqID"), 4810);
 			ajc$tjp_85 = factory.makeSJP("method-execution",
 					factory.makeMethodSig("1", "deleteRecipient", "com.torvadex.fusion.server.service.FusionService",
-					"java.lang.String:com.torvadex.fusion.server.serverapi.ServerViqID:", "sessionId:recipientId:", "com.torvadex.fusion.server.serverapi.FusionServiceException:", "void"), 4859);
+					"java.lang.String:com.torvadex.fusion.server.serverapi.ServerViqID:", "sessionId:recipientId:", "com.torvadex.fusion.server.serverapi.FusionServiceException:", "void"), 4861);
 			ajc$tjp_86 = factory.makeSJP("method-execution",
 					factory.makeMethodSig("1", "sendTestMessage", "com.torvadex.fusion.server.service.FusionService",
-					"java.lang.String:com.torvadex.fusion.server.serverapi.ServerViqID:com.torvadex.fusion.server.serverapi.ServerRecipientData:", "sessionId:cameraId:data:", "com.torvadex.fusion.server.serverapi.FusionServiceException:", "void"), 4908);
+					"java.lang.String:com.torvadex.fusion.server.serverapi.ServerViqID:com.torvadex.fusion.server.serverapi.ServerRecipientData:", "sessionId:cameraId:data:", "com.torvadex.fusion.server.serverapi.FusionServiceException:", "void"), 4910);
 			ajc$tjp_87 = factory.makeSJP("method-execution",
 					factory.makeMethodSig("1", "getAllSchedules", "com.torvadex.fusion.server.service.FusionService",
-					"java.lang.String:com.torvadex.fusion.server.serverapi.ServerViqID:", "sessionId:cameraId:", "com.torvadex.fusion.server.serverapi.FusionServiceException:", "[Lcom.torvadex.fusion.server.serverapi.ServerSchedule;"), 4957);
+					"java.lang.String:com.torvadex.fusion.server.serverapi.ServerViqID:", "sessionId:cameraId:", "com.torvadex.fusion.server.serverapi.FusionServiceException:", "[Lcom.torvadex.fusion.server.serverapi.ServerSchedule;"), 4959);
 			ajc$tjp_88 = factory.makeSJP("method-execution",
 					factory.makeMethodSig("1", "addSchedule", "com.torvadex.fusion.server.service.FusionService",
-					"java.lang.String:com.torvadex.fusion.server.serverapi.ServerViqID:com.torvadex.fusion.server.serverapi.ServerSchedule:", "sessionId:cameraId:data:", "com.torvadex.fusion.server.serverapi.FusionServiceException:", "com.torvadex.fusion.server.serverapi.ServerViqID"), 5009);
+					"java.lang.String:com.torvadex.fusion.server.serverapi.ServerViqID:com.torvadex.fusion.server.serverapi.ServerSchedule:", "sessionId:cameraId:data:", "com.torvadex.fusion.server.serverapi.FusionServiceException:", "com.torvadex.fusion.server.serverapi.ServerViqID"), 5011);
 			ajc$tjp_89 = factory.makeSJP("method-execution",
 					factory.makeMethodSig("1", "getSchedule", "com.torvadex.fusion.server.service.FusionService",
-					"java.lang.String:com.torvadex.fusion.server.serverapi.ServerViqID:", "sessionId:scheduleId:", "com.torvadex.fusion.server.serverapi.FusionServiceException:", "com.torvadex.fusion.server.serverapi.ServerSchedule"), 5062);
+					"java.lang.String:com.torvadex.fusion.server.serverapi.ServerViqID:", "sessionId:scheduleId:", "com.torvadex.fusion.server.serverapi.FusionServiceException:", "com.torvadex.fusion.server.serverapi.ServerSchedule"), 5064);
 			ajc$tjp_90 = factory.makeSJP("method-execution",
 					factory.makeMethodSig("1", "updateSchedule", "com.torvadex.fusion.server.service.FusionService",
-					"java.lang.String:com.torvadex.fusion.server.serverapi.ServerViqID:com.torvadex.fusion.server.serverapi.ServerSchedule:", "sessionId:scheduleId:data:", "com.torvadex.fusion.server.serverapi.FusionServiceException:", "com.torvadex.fusion.server.serverapi.ServerViqID"), 5110);
+					"java.lang.String:com.torvadex.fusion.server.serverapi.ServerViqID:com.torvadex.fusion.server.serverapi.ServerSchedule:", "sessionId:scheduleId:data:", "com.torvadex.fusion.server.serverapi.FusionServiceException:", "com.torvadex.fusion.server.serverapi.ServerViqID"), 5112);
 			ajc$tjp_91 = factory.makeSJP("method-execution",
 					factory.makeMethodSig("1", "deleteSchedule", "com.torvadex.fusion.server.service.FusionService",
-					"java.lang.String:com.torvadex.fusion.server.serverapi.ServerViqID:", "sessionId:scheduleId:", "com.torvadex.fusion.server.serverapi.FusionServiceException:", "void"), 5159);
+					"java.lang.String:com.torvadex.fusion.server.serverapi.ServerViqID:", "sessionId:scheduleId:", "com.torvadex.fusion.server.serverapi.FusionServiceException:", "void"), 5161);
 			ajc$tjp_92 = factory.makeSJP("method-execution",
 					factory.makeMethodSig("1", "startIncidentSearch", "com.torvadex.fusion.server.service.FusionService",
-					"java.lang.String:com.torvadex.fusion.server.serverapi.ServerIncidentSearchCriteria:com.torvadex.fusion.server.serverapi.ServerSearchResultConstraints:", "sessionId:incidentSearchCrioteria:searchResultConstraints:", "com.torvadex.fusion.server.serverapi.FusionServiceException:", "void"), 5203);
+					"java.lang.String:com.torvadex.fusion.server.serverapi.ServerIncidentSearchCriteria:com.torvadex.fusion.server.serverapi.ServerSearchResultConstraints:", "sessionId:incidentSearchCrioteria:searchResultConstraints:", "com.torvadex.fusion.server.serverapi.FusionServiceException:", "void"), 5205);
 			ajc$tjp_93 = factory.makeSJP("method-execution",
 					factory.makeMethodSig("1", "startVideoSearch", "com.torvadex.fusion.server.service.FusionService",
-					"java.lang.String:com.torvadex.fusion.server.serverapi.ServerVideoSearchCriteria:com.torvadex.fusion.server.serverapi.ServerSearchResultConstraints:", "sessionId:videoSerachCriteria:searchResultConstraints:", "com.torvadex.fusion.server.serverapi.FusionServiceException:", "void"), 5253);
+					"java.lang.String:com.torvadex.fusion.server.serverapi.ServerVideoSearchCriteria:com.torvadex.fusion.server.serverapi.ServerSearchResultConstraints:", "sessionId:videoSerachCriteria:searchResultConstraints:", "com.torvadex.fusion.server.serverapi.FusionServiceException:", "void"), 5255);
 			ajc$tjp_94 = factory.makeSJP("method-execution",
 					factory.makeMethodSig("1", "stopSearch", "com.torvadex.fusion.server.service.FusionService",
-					"java.lang.String:", "sessionId:", "com.torvadex.fusion.server.serverapi.FusionServiceException:", "void"), 5303);
+					"java.lang.String:", "sessionId:", "com.torvadex.fusion.server.serverapi.FusionServiceException:", "void"), 5305);
 			ajc$tjp_95 = factory.makeSJP("method-execution",
 					factory.makeMethodSig("1", "getIncidentSearchStatus", "com.torvadex.fusion.server.service.FusionService",
-					"java.lang.String:", "sessionId:", "com.torvadex.fusion.server.serverapi.FusionServiceException:", "com.torvadex.fusion.server.serverapi.ServerIncidentSearchStatus"), 5349);
+					"java.lang.String:", "sessionId:", "com.torvadex.fusion.server.serverapi.FusionServiceException:", "com.torvadex.fusion.server.serverapi.ServerIncidentSearchStatus"), 5351);
 			ajc$tjp_96 = factory.makeSJP("method-execution",
 					factory.makeMethodSig("1", "getVideoSearchStatus", "com.torvadex.fusion.server.service.FusionService",
-					"java.lang.String:", "sessionId:", "com.torvadex.fusion.server.serverapi.FusionServiceException:", "com.torvadex.fusion.server.serverapi.ServerVideoSearchStatus"), 5402);
+					"java.lang.String:", "sessionId:", "com.torvadex.fusion.server.serverapi.FusionServiceException:", "com.torvadex.fusion.server.serverapi.ServerVideoSearchStatus"), 5404);
 			ajc$tjp_97 = factory.makeSJP("method-execution",
 					factory.makeMethodSig("1", "getCurrentCameraUserRights", "com.torvadex.fusion.server.service.FusionService",
-					"java.lang.String:com.torvadex.fusion.server.serverapi.ServerViqID:", "sessionKey:cameraId:", "com.torvadex.fusion.server.serverapi.FusionServiceException:", "long"), 5453);
+					"java.lang.String:com.torvadex.fusion.server.serverapi.ServerViqID:", "sessionKey:cameraId:", "com.torvadex.fusion.server.serverapi.FusionServiceException:", "long"), 5455);
 			ajc$tjp_98 = factory.makeSJP("method-execution",
 					factory.makeMethodSig("1", "getCurrentUser", "com.torvadex.fusion.server.service.FusionService",
-					"java.lang.String:", "sessionId:", "com.torvadex.fusion.server.serverapi.FusionServiceException:", "com.torvadex.fusion.server.serverapi.ServerUser"), 5490);
+					"java.lang.String:", "sessionId:", "com.torvadex.fusion.server.serverapi.FusionServiceException:", "com.torvadex.fusion.server.serverapi.ServerUser"), 5492);
 			ajc$tjp_99 = factory.makeSJP("method-execution",
 					factory.makeMethodSig("1", "getCurrentCameraUser", "com.torvadex.fusion.server.service.FusionService",
-					"java.lang.String:com.torvadex.fusion.server.serverapi.ServerViqID:", "sessionKey:cameraId:", "com.torvadex.fusion.server.serverapi.FusionServiceException:", "com.torvadex.fusion.server.serverapi.ServerUser"), 5530);
+					"java.lang.String:com.torvadex.fusion.server.serverapi.ServerViqID:", "sessionKey:cameraId:", "com.torvadex.fusion.server.serverapi.FusionServiceException:", "com.torvadex.fusion.server.serverapi.ServerUser"), 5532);
 			ajc$tjp_100 = factory.makeSJP("method-execution",
 					factory.makeMethodSig("1", "getAllUsers", "com.torvadex.fusion.server.service.FusionService",
-					"java.lang.String:", "sessionKey:", "com.torvadex.fusion.server.serverapi.FusionServiceException:", "[Lcom.torvadex.fusion.server.serverapi.ServerUser;"), 5565);
+					"java.lang.String:", "sessionKey:", "com.torvadex.fusion.server.serverapi.FusionServiceException:", "[Lcom.torvadex.fusion.server.serverapi.ServerUser;"), 5567);
 			ajc$tjp_101 = factory.makeSJP("method-execution",
 					factory.makeMethodSig("1", "getAllCameraUsers", "com.torvadex.fusion.server.service.FusionService",
-					"java.lang.String:com.torvadex.fusion.server.serverapi.ServerViqID:", "sessionKey:cameraId:", "com.torvadex.fusion.server.serverapi.FusionServiceException:", "[Lcom.torvadex.fusion.server.serverapi.ServerUser;"), 5600);
+					"java.lang.String:com.torvadex.fusion.server.serverapi.ServerViqID:", "sessionKey:cameraId:", "com.torvadex.fusion.server.serverapi.FusionServiceException:", "[Lcom.torvadex.fusion.server.serverapi.ServerUser;"), 5602);
 			ajc$tjp_102 = factory.makeSJP("method-execution",
 					factory.makeMethodSig("1", "getUserGroupUsers", "com.torvadex.fusion.server.service.FusionService",
-					"java.lang.String:com.torvadex.fusion.server.serverapi.ServerViqID:", "sessionKey:userGroupId:", "com.torvadex.fusion.server.serverapi.FusionServiceException:", "[Lcom.torvadex.fusion.server.serverapi.ServerUser;"), 5635);
+					"java.lang.String:com.torvadex.fusion.server.serverapi.ServerViqID:", "sessionKey:userGroupId:", "com.torvadex.fusion.server.serverapi.FusionServiceException:", "[Lcom.torvadex.fusion.server.serverapi.ServerUser;"), 5637);
 			ajc$tjp_103 = factory.makeSJP("method-execution",
 					factory.makeMethodSig("1", "getUser", "com.torvadex.fusion.server.service.FusionService",
-					"java.lang.String:com.torvadex.fusion.server.serverapi.ServerViqID:", "sessionKey:userId:", "com.torvadex.fusion.server.serverapi.FusionServiceException:", "com.torvadex.fusion.server.serverapi.ServerUser"), 5670);
+					"java.lang.String:com.torvadex.fusion.server.serverapi.ServerViqID:", "sessionKey:userId:", "com.torvadex.fusion.server.serverapi.FusionServiceException:", "com.torvadex.fusion.server.serverapi.ServerUser"), 5672);
 			ajc$tjp_104 = factory.makeSJP("method-execution",
 					factory.makeMethodSig("1", "addUser", "com.torvadex.fusion.server.service.FusionService",
-					"java.lang.String:com.torvadex.fusion.server.serverapi.ServerViqID:com.torvadex.fusion.server.serverapi.ServerUserData:", "sessionKey:userGroupId:data:", "com.torvadex.fusion.server.serverapi.FusionServiceException:", "com.torvadex.fusion.server.serverapi.ServerViqID"), 5705);
+					"java.lang.String:com.torvadex.fusion.server.serverapi.ServerViqID:com.torvadex.fusion.server.serverapi.ServerUserData:", "sessionKey:userGroupId:data:", "com.torvadex.fusion.server.serverapi.FusionServiceException:", "com.torvadex.fusion.server.serverapi.ServerViqID"), 5707);
 			ajc$tjp_105 = factory.makeSJP("method-execution",
 					factory.makeMethodSig("1", "updateUser", "com.torvadex.fusion.server.service.FusionService",
-					"java.lang.String:com.torvadex.fusion.server.serverapi.ServerViqID:com.torvadex.fusion.server.serverapi.ServerUserData:", "sessionKey:userId:data:", "com.torvadex.fusion.server.serverapi.FusionServiceException:", "com.torvadex.fusion.server.serverapi.ServerViqID"), 5740);
+					"java.lang.String:com.torvadex.fusion.server.serverapi.ServerViqID:com.torvadex.fusion.server.serverapi.ServerUserData:", "sessionKey:userId:data:", "com.torvadex.fusion.server.serverapi.FusionServiceException:", "com.torvadex.fusion.server.serverapi.ServerViqID"), 5742);
 			ajc$tjp_106 = factory.makeSJP("method-execution",
 					factory.makeMethodSig("1", "changeUserPassword", "com.torvadex.fusion.server.service.FusionService",
-					"java.lang.String:com.torvadex.fusion.server.serverapi.ServerViqID:com.torvadex.fusion.server.serverapi.ServerUserData:java.lang.String:", "sessionKey:userId:data:newSalt:", "com.torvadex.fusion.server.serverapi.FusionServiceException:", "com.torvadex.fusion.server.serverapi.ServerViqID"), 5775);
+					"java.lang.String:com.torvadex.fusion.server.serverapi.ServerViqID:com.torvadex.fusion.server.serverapi.ServerUserData:java.lang.String:", "sessionKey:userId:data:newSalt:", "com.torvadex.fusion.server.serverapi.FusionServiceException:", "com.torvadex.fusion.server.serverapi.ServerViqID"), 5777);
 			ajc$tjp_107 = factory.makeSJP("method-execution",
 					factory.makeMethodSig("1", "deleteUser", "com.torvadex.fusion.server.service.FusionService",
-					"java.lang.String:com.torvadex.fusion.server.serverapi.ServerViqID:", "sessionKey:userId:", "com.torvadex.fusion.server.serverapi.FusionServiceException:", "void"), 5810);
+					"java.lang.String:com.torvadex.fusion.server.serverapi.ServerViqID:", "sessionKey:userId:", "com.torvadex.fusion.server.serverapi.FusionServiceException:", "void"), 5812);
 			ajc$tjp_108 = factory.makeSJP("method-execution",
 					factory.makeMethodSig("1", "moveUserToUserGroup", "com.torvadex.fusion.server.service.FusionService",
-					"java.lang.String:com.torvadex.fusion.server.serverapi.ServerViqID:com.torvadex.fusion.server.serverapi.ServerViqID:", "ticket:userIdentityId:targetUserGroupIdentityId:", "com.torvadex.fusion.server.serverapi.FusionServiceException:", "com.torvadex.fusion.server.serverapi.ServerViqID"), 5849);
+					"java.lang.String:com.torvadex.fusion.server.serverapi.ServerViqID:com.torvadex.fusion.server.serverapi.ServerViqID:", "ticket:userIdentityId:targetUserGroupIdentityId:", "com.torvadex.fusion.server.serverapi.FusionServiceException:", "com.torvadex.fusion.server.serverapi.ServerViqID"), 5851);
 			ajc$tjp_109 = factory.makeSJP("method-execution",
 					factory.makeMethodSig("1", "getAllUserGroups", "com.torvadex.fusion.server.service.FusionService",
-					"java.lang.String:", "ticket:", "com.torvadex.fusion.server.serverapi.FusionServiceException:", "[Lcom.torvadex.fusion.server.serverapi.ServerUserGroup;"), 5913);
+					"java.lang.String:", "ticket:", "com.torvadex.fusion.server.serverapi.FusionServiceException:", "[Lcom.torvadex.fusion.server.serverapi.ServerUserGroup;"), 5915);
 			ajc$tjp_110 = factory.makeSJP("method-execution",
 					factory.makeMethodSig("1", "getCameraUserGroups", "com.torvadex.fusion.server.service.FusionService",
-					"java.lang.String:com.torvadex.fusion.server.serverapi.ServerViqID:", "ticket:indentityId:", "com.torvadex.fusion.server.serverapi.FusionServiceException:", "[Lcom.torvadex.fusion.server.serverapi.ServerUserGroup;"), 5958);
+					"java.lang.String:com.torvadex.fusion.server.serverapi.ServerViqID:", "ticket:indentityId:", "com.torvadex.fusion.server.serverapi.FusionServiceException:", "[Lcom.torvadex.fusion.server.serverapi.ServerUserGroup;"), 5960);
 			ajc$tjp_111 = factory.makeSJP("method-execution",
 					factory.makeMethodSig("1", "getUserGroup", "com.torvadex.fusion.server.service.FusionService",
-					"java.lang.String:com.torvadex.fusion.server.serverapi.ServerViqID:", "ticket:indentityId:", "com.torvadex.fusion.server.serverapi.FusionServiceException:", "com.torvadex.fusion.server.serverapi.ServerUserGroup"), 6003);
+					"java.lang.String:com.torvadex.fusion.server.serverapi.ServerViqID:", "ticket:indentityId:", "com.torvadex.fusion.server.serverapi.FusionServiceException:", "com.torvadex.fusion.server.serverapi.ServerUserGroup"), 6005);
 			ajc$tjp_112 = factory.makeSJP("method-execution",
 					factory.makeMethodSig("1", "updateUserGroup", "com.torvadex.fusion.server.service.FusionService",
-					"java.lang.String:com.torvadex.fusion.server.serverapi.ServerViqID:com.torvadex.fusion.server.serverapi.ServerUserGroupData:", "ticket:indentityId:data:", "com.torvadex.fusion.server.serverapi.FusionServiceException:", "com.torvadex.fusion.server.serverapi.ServerViqID"), 6047);
+					"java.lang.String:com.torvadex.fusion.server.serverapi.ServerViqID:com.torvadex.fusion.server.serverapi.ServerUserGroupData:", "ticket:indentityId:data:", "com.torvadex.fusion.server.serverapi.FusionServiceException:", "com.torvadex.fusion.server.serverapi.ServerViqID"), 6049);
 			ajc$tjp_113 = factory.makeSJP("method-execution",
 					factory.makeMethodSig("1", "getAllCameraSettings", "com.torvadex.fusion.server.service.FusionService",
-					"java.lang.String:com.torvadex.fusion.server.serverapi.ServerViqID:", "ticket:identityId:", "com.torvadex.fusion.server.serverapi.FusionServiceException:", "[Lcom.torvadex.fusion.server.serverapi.ServerTypedNamedValue;"), 6096);
+					"java.lang.String:com.torvadex.fusion.server.serverapi.ServerViqID:", "ticket:identityId:", "com.torvadex.fusion.server.serverapi.FusionServiceException:", "[Lcom.torvadex.fusion.server.serverapi.ServerTypedNamedValue;"), 6098);
 			ajc$tjp_114 = factory.makeSJP("method-execution",
 					factory.makeMethodSig("1", "getCameraSettings", "com.torvadex.fusion.server.service.FusionService",
-					"java.lang.String:com.torvadex.fusion.server.serverapi.ServerViqID:[Ljava.lang.String;:", "ticket:indentityId:names:", "com.torvadex.fusion.server.serverapi.FusionServiceException:", "[Lcom.torvadex.fusion.server.serverapi.ServerTypedNamedValue;"), 6140);
+					"java.lang.String:com.torvadex.fusion.server.serverapi.ServerViqID:[Ljava.lang.String;:", "ticket:indentityId:names:", "com.torvadex.fusion.server.serverapi.FusionServiceException:", "[Lcom.torvadex.fusion.server.serverapi.ServerTypedNamedValue;"), 6142);
 			ajc$tjp_115 = factory.makeSJP("method-execution",
 					factory.makeMethodSig("1", "setCameraSettings", "com.torvadex.fusion.server.service.FusionService",
-					"java.lang.String:com.torvadex.fusion.server.serverapi.ServerViqID:[Lcom.torvadex.fusion.server.serverapi.ServerTypedNamedValue;:", "ticket:indentityId:serverSettings:", "com.torvadex.fusion.server.serverapi.FusionServiceException:", "void"), 6191);
+					"java.lang.String:com.torvadex.fusion.server.serverapi.ServerViqID:[Lcom.torvadex.fusion.server.serverapi.ServerTypedNamedValue;:", "ticket:indentityId:serverSettings:", "com.torvadex.fusion.server.serverapi.FusionServiceException:", "void"), 6193);
 			ajc$tjp_116 = factory.makeSJP("method-execution",
 					factory.makeMethodSig("1", "restoreFactoryCameraSettings", "com.torvadex.fusion.server.service.FusionService",
-					"java.lang.String:com.torvadex.fusion.server.serverapi.ServerViqID:", "ticket:indentityId:", "com.torvadex.fusion.server.serverapi.FusionServiceException:", "void"), 6242);
+					"java.lang.String:com.torvadex.fusion.server.serverapi.ServerViqID:", "ticket:indentityId:", "com.torvadex.fusion.server.serverapi.FusionServiceException:", "void"), 6244);
 			ajc$tjp_117 = factory.makeSJP("method-execution",
 					factory.makeMethodSig("1", "restoreCameraSettings", "com.torvadex.fusion.server.service.FusionService",
-					"java.lang.String:com.torvadex.fusion.server.serverapi.ServerViqID:", "ticket:indentityId:", "com.torvadex.fusion.server.serverapi.FusionServiceException:", "void"), 6287);
+					"java.lang.String:com.torvadex.fusion.server.serverapi.ServerViqID:", "ticket:indentityId:", "com.torvadex.fusion.server.serverapi.FusionServiceException:", "void"), 6289);
 			ajc$tjp_118 = factory.makeSJP("method-execution",
 					factory.makeMethodSig("1", "saveCameraSettings", "com.torvadex.fusion.server.service.FusionService",
-					"java.lang.String:com.torvadex.fusion.server.serverapi.ServerViqID:", "ticket:indentityId:", "com.torvadex.fusion.server.serverapi.FusionServiceException:", "void"), 6331);
+					"java.lang.String:com.torvadex.fusion.server.serverapi.ServerViqID:", "ticket:indentityId:", "com.torvadex.fusion.server.serverapi.FusionServiceException:", "void"), 6333);
 			ajc$tjp_119 = factory.makeSJP("method-execution",
 					factory.makeMethodSig("1", "restoreFactoryCameraImagerSettings", "com.torvadex.fusion.server.service.FusionService",
-					"java.lang.String:com.torvadex.fusion.server.serverapi.ServerViqID:", "ticket:indentityId:", "com.torvadex.fusion.server.serverapi.FusionServiceException:", "void"), 6375);
+					"java.lang.String:com.torvadex.fusion.server.serverapi.ServerViqID:", "ticket:indentityId:", "com.torvadex.fusion.server.serverapi.FusionServiceException:", "void"), 6377);
 			ajc$tjp_120 = factory.makeSJP("method-execution",
 					factory.makeMethodSig("1", "restoreCameraImagerSettings", "com.torvadex.fusion.server.service.FusionService",
-					"java.lang.String:com.torvadex.fusion.server.serverapi.ServerViqID:", "ticket:indentityId:", "com.torvadex.fusion.server.serverapi.FusionServiceException:", "void"), 6419);
+					"java.lang.String:com.torvadex.fusion.server.serverapi.ServerViqID:", "ticket:indentityId:", "com.torvadex.fusion.server.serverapi.FusionServiceException:", "void"), 6421);
 			ajc$tjp_121 = factory.makeSJP("method-execution",
 					factory.makeMethodSig("1", "saveCameraImagerSettings", "com.torvadex.fusion.server.service.FusionService",
-					"java.lang.String:com.torvadex.fusion.server.serverapi.ServerViqID:", "sessionKey:cameraId:", "com.torvadex.fusion.server.serverapi.FusionServiceException:", "void"), 6464);
+					"java.lang.String:com.torvadex.fusion.server.serverapi.ServerViqID:", "sessionKey:cameraId:", "com.torvadex.fusion.server.serverapi.FusionServiceException:", "void"), 6466);
 			ajc$tjp_122 = factory.makeSJP("method-execution",
 					factory.makeMethodSig("1", "getCameraFirmwareUpgradeURL", "com.torvadex.fusion.server.service.FusionService",
-					"java.lang.String:com.torvadex.fusion.server.serverapi.ServerViqID:", "sessionKey:cameraId:", "com.torvadex.fusion.server.serverapi.FusionServiceException:", "java.lang.String"), 6499);
+					"java.lang.String:com.torvadex.fusion.server.serverapi.ServerViqID:", "sessionKey:cameraId:", "com.torvadex.fusion.server.serverapi.FusionServiceException:", "java.lang.String"), 6501);
 			ajc$tjp_123 = factory.makeSJP("method-execution",
 					factory.makeMethodSig("1", "getCameraRebootURL", "com.torvadex.fusion.server.service.FusionService",
-					"java.lang.String:com.torvadex.fusion.server.serverapi.ServerViqID:", "sessionKey:cameraId:", "com.torvadex.fusion.server.serverapi.FusionServiceException:", "java.lang.String"), 6534);
+					"java.lang.String:com.torvadex.fusion.server.serverapi.ServerViqID:", "sessionKey:cameraId:", "com.torvadex.fusion.server.serverapi.FusionServiceException:", "java.lang.String"), 6536);
 			ajc$tjp_124 = factory.makeSJP("method-execution",
 					factory.makeMethodSig("1", "getCameraFirmwareVersion", "com.torvadex.fusion.server.service.FusionService",
-					"java.lang.String:com.torvadex.fusion.server.serverapi.ServerViqID:", "sessionKey:cameraId:", "com.torvadex.fusion.server.serverapi.FusionServiceException:", "java.lang.String"), 6569);
+					"java.lang.String:com.torvadex.fusion.server.serverapi.ServerViqID:", "sessionKey:cameraId:", "com.torvadex.fusion.server.serverapi.FusionServiceException:", "java.lang.String"), 6571);
 			ajc$tjp_125 = factory.makeSJP("method-execution",
 					factory.makeMethodSig("1", "discoverCameras", "com.torvadex.fusion.server.service.FusionService",
-					"java.lang.String:", "sessionKey:", "com.torvadex.fusion.server.serverapi.FusionServiceException:", "void"), 6604);
+					"java.lang.String:", "sessionKey:", "com.torvadex.fusion.server.serverapi.FusionServiceException:", "void"), 6606);
 			ajc$tjp_126 = factory.makeSJP("method-execution",
 					factory.makeMethodSig("1", "reconnectCamera", "com.torvadex.fusion.server.service.FusionService",
-					"java.lang.String:com.torvadex.fusion.server.serverapi.ServerViqID:", "sessionKey:cameraId:", "com.torvadex.fusion.server.serverapi.FusionServiceException:", "void"), 6639);
+					"java.lang.String:com.torvadex.fusion.server.serverapi.ServerViqID:", "sessionKey:cameraId:", "com.torvadex.fusion.server.serverapi.FusionServiceException:", "void"), 6641);
 			ajc$tjp_127 = factory.makeSJP("method-execution",
 					factory.makeMethodSig("1", "setCameraArmedState", "com.torvadex.fusion.server.service.FusionService",
-					"java.lang.String:com.torvadex.fusion.server.serverapi.ServerViqID:int:", "sessionKey:cameraId:armedState:", "com.torvadex.fusion.server.serverapi.FusionServiceException:", "void"), 6674);
+					"java.lang.String:com.torvadex.fusion.server.serverapi.ServerViqID:int:", "sessionKey:cameraId:armedState:", "com.torvadex.fusion.server.serverapi.FusionServiceException:", "void"), 6676);
 			ajc$tjp_128 = factory.makeSJP("method-execution",
 					factory.makeMethodSig("1", "getCameraArmedState", "com.torvadex.fusion.server.service.FusionService",
-					"java.lang.String:com.torvadex.fusion.server.serverapi.ServerViqID:", "sessionKey:cameraId:", "com.torvadex.fusion.server.serverapi.FusionServiceException:", "int"), 6709);
+					"java.lang.String:com.torvadex.fusion.server.serverapi.ServerViqID:", "sessionKey:cameraId:", "com.torvadex.fusion.server.serverapi.FusionServiceException:", "int"), 6711);
 			ajc$tjp_129 = factory.makeSJP("method-execution",
 					factory.makeMethodSig("1", "rebootCamera", "com.torvadex.fusion.server.service.FusionService",
-					"java.lang.String:com.torvadex.fusion.server.serverapi.ServerViqID:", "sessionId:cameraId:", "com.torvadex.fusion.server.serverapi.FusionServiceException:", "void"), 6744);
+					"java.lang.String:com.torvadex.fusion.server.serverapi.ServerViqID:", "sessionId:cameraId:", "com.torvadex.fusion.server.serverapi.FusionServiceException:", "void"), 6746);
 			ajc$tjp_130 = factory.makeSJP("method-execution",
 					factory.makeMethodSig("1", "eraseCameraStorage", "com.torvadex.fusion.server.service.FusionService",
-					"java.lang.String:com.torvadex.fusion.server.serverapi.ServerViqID:", "sessionId:cameraId:", "com.torvadex.fusion.server.serverapi.FusionServiceException:", "void"), 6795);
+					"java.lang.String:com.torvadex.fusion.server.serverapi.ServerViqID:", "sessionId:cameraId:", "com.torvadex.fusion.server.serverapi.FusionServiceException:", "void"), 6797);
 			ajc$tjp_131 = factory.makeSJP("method-execution",
 					factory.makeMethodSig("1", "setCameraZoom", "com.torvadex.fusion.server.service.FusionService",
-					"java.lang.String:com.torvadex.fusion.server.serverapi.ServerViqID:int:", "sessionId:cameraId:zoom:", "com.torvadex.fusion.server.serverapi.FusionServiceException:", "void"), 6835);
+					"java.lang.String:com.torvadex.fusion.server.serverapi.ServerViqID:int:", "sessionId:cameraId:zoom:", "com.torvadex.fusion.server.serverapi.FusionServiceException:", "void"), 6837);
 			ajc$tjp_132 = factory.makeSJP("method-execution",
 					factory.makeMethodSig("1", "setCameraFocus", "com.torvadex.fusion.server.service.FusionService",
-					"java.lang.String:com.torvadex.fusion.server.serverapi.ServerViqID:int:", "sessionId:cameraId:focus:", "com.torvadex.fusion.server.serverapi.FusionServiceException:", "void"), 6876);
+					"java.lang.String:com.torvadex.fusion.server.serverapi.ServerViqID:int:", "sessionId:cameraId:focus:", "com.torvadex.fusion.server.serverapi.FusionServiceException:", "void"), 6878);
 			ajc$tjp_133 = factory.makeSJP("method-execution",
 					factory.makeMethodSig("1", "autoFocus", "com.torvadex.fusion.server.service.FusionService",
-					"java.lang.String:com.torvadex.fusion.server.serverapi.ServerViqID:", "sessionId:cameraId:", "com.torvadex.fusion.server.serverapi.FusionServiceException:", "void"), 6916);
+					"java.lang.String:com.torvadex.fusion.server.serverapi.ServerViqID:", "sessionId:cameraId:", "com.torvadex.fusion.server.serverapi.FusionServiceException:", "void"), 6918);
 			ajc$tjp_134 = factory.makeSJP("method-execution",
 					factory.makeMethodSig("1", "ptzMove", "com.torvadex.fusion.server.service.FusionService",
-					"java.lang.String:com.torvadex.fusion.server.serverapi.ServerViqID:int:int:", "sessionId:cameraId:horzSpeed:vertSpeed:", "com.torvadex.fusion.server.serverapi.FusionServiceException:", "void"), 6952);
+					"java.lang.String:com.torvadex.fusion.server.serverapi.ServerViqID:int:int:", "sessionId:cameraId:horzSpeed:vertSpeed:", "com.torvadex.fusion.server.serverapi.FusionServiceException:", "void"), 6954);
 			ajc$tjp_135 = factory.makeSJP("method-execution",
 					factory.makeMethodSig("1", "ptzZoom", "com.torvadex.fusion.server.service.FusionService",
-					"java.lang.String:com.torvadex.fusion.server.serverapi.ServerViqID:boolean:", "sessionId:cameraId:wide:", "com.torvadex.fusion.server.serverapi.FusionServiceException:", "void"), 6995);
+					"java.lang.String:com.torvadex.fusion.server.serverapi.ServerViqID:boolean:", "sessionId:cameraId:wide:", "com.torvadex.fusion.server.serverapi.FusionServiceException:", "void"), 6997);
 			ajc$tjp_136 = factory.makeSJP("method-execution",
 					factory.makeMethodSig("1", "ptzFocus", "com.torvadex.fusion.server.service.FusionService",
-					"java.lang.String:com.torvadex.fusion.server.serverapi.ServerViqID:boolean:", "sessionId:cameraId:near:", "com.torvadex.fusion.server.serverapi.FusionServiceException:", "void"), 7033);
+					"java.lang.String:com.torvadex.fusion.server.serverapi.ServerViqID:boolean:", "sessionId:cameraId:near:", "com.torvadex.fusion.server.serverapi.FusionServiceException:", "void"), 7035);
 			ajc$tjp_137 = factory.makeSJP("method-execution",
 					factory.makeMethodSig("1", "ptzStop", "com.torvadex.fusion.server.service.FusionService",
-					"java.lang.String:com.torvadex.fusion.server.serverapi.ServerViqID:", "sessionId:cameraId:", "com.torvadex.fusion.server.serverapi.FusionServiceException:", "void"), 7069);
+					"java.lang.String:com.torvadex.fusion.server.serverapi.ServerViqID:", "sessionId:cameraId:", "com.torvadex.fusion.server.serverapi.FusionServiceException:", "void"), 7071);
 			ajc$tjp_138 = factory.makeSJP("method-execution",
 					factory.makeMethodSig("1", "ptzGetPresets", "com.torvadex.fusion.server.service.FusionService",
-					"java.lang.String:com.torvadex.fusion.server.serverapi.ServerViqID:", "sessionId:cameraId:", "com.torvadex.fusion.server.serverapi.FusionServiceException:", "[Lcom.torvadex.fusion.server.serverapi.ServerPtzPreset;"), 7105);
+					"java.lang.String:com.torvadex.fusion.server.serverapi.ServerViqID:", "sessionId:cameraId:", "com.torvadex.fusion.server.serverapi.FusionServiceException:", "[Lcom.torvadex.fusion.server.serverapi.ServerPtzPreset;"), 7107);
 			ajc$tjp_139 = factory.makeSJP("method-execution",
 					factory.makeMethodSig("1", "ptzSetPreset", "com.torvadex.fusion.server.service.FusionService",
-					"java.lang.String:com.torvadex.fusion.server.serverapi.ServerViqID:int:", "sessionId:cameraId:preset:", "com.torvadex.fusion.server.serverapi.FusionServiceException:", "void"), 7153);
+					"java.lang.String:com.torvadex.fusion.server.serverapi.ServerViqID:int:", "sessionId:cameraId:preset:", "com.torvadex.fusion.server.serverapi.FusionServiceException:", "void"), 7155);
 			ajc$tjp_140 = factory.makeSJP("method-execution",
 					factory.makeMethodSig("1", "ptzUpdatePreset", "com.torvadex.fusion.server.service.FusionService",
-					"java.lang.String:com.torvadex.fusion.server.serverapi.ServerViqID:com.torvadex.fusion.server.serverapi.ServerPtzPreset:", "sessionId:cameraId:preset:", "com.torvadex.fusion.server.serverapi.FusionServiceException:", "void"), 7192);
+					"java.lang.String:com.torvadex.fusion.server.serverapi.ServerViqID:com.torvadex.fusion.server.serverapi.ServerPtzPreset:", "sessionId:cameraId:preset:", "com.torvadex.fusion.server.serverapi.FusionServiceException:", "void"), 7194);
 			ajc$tjp_141 = factory.makeSJP("method-execution",
 					factory.makeMethodSig("1", "ptzClearPreset", "com.torvadex.fusion.server.service.FusionService",
-					"java.lang.String:com.torvadex.fusion.server.serverapi.ServerViqID:int:", "sessionId:cameraId:preset:", "com.torvadex.fusion.server.serverapi.FusionServiceException:", "void"), 7236);
+					"java.lang.String:com.torvadex.fusion.server.serverapi.ServerViqID:int:", "sessionId:cameraId:preset:", "com.torvadex.fusion.server.serverapi.FusionServiceException:", "void"), 7238);
 			ajc$tjp_142 = factory.makeSJP("method-execution",
 					factory.makeMethodSig("1", "ptzGoToPreset", "com.torvadex.fusion.server.service.FusionService",
-					"java.lang.String:com.torvadex.fusion.server.serverapi.ServerViqID:int:", "sessionId:cameraId:preset:", "com.torvadex.fusion.server.serverapi.FusionServiceException:", "void"), 7276);
+					"java.lang.String:com.torvadex.fusion.server.serverapi.ServerViqID:int:", "sessionId:cameraId:preset:", "com.torvadex.fusion.server.serverapi.FusionServiceException:", "void"), 7278);
 			ajc$tjp_143 = factory.makeSJP("method-execution",
 					factory.makeMethodSig("1", "ptzIsHome", "com.torvadex.fusion.server.service.FusionService",
-					"java.lang.String:com.torvadex.fusion.server.serverapi.ServerViqID:", "sessionId:cameraId:", "com.torvadex.fusion.server.serverapi.FusionServiceException:", "boolean"), 7316);
+					"java.lang.String:com.torvadex.fusion.server.serverapi.ServerViqID:", "sessionId:cameraId:", "com.torvadex.fusion.server.serverapi.FusionServiceException:", "boolean"), 7318);
 			ajc$tjp_144 = factory.makeSJP("method-execution",
 					factory.makeMethodSig("1", "ptzSetIrisOpen", "com.torvadex.fusion.server.service.FusionService",
-					"java.lang.String:com.torvadex.fusion.server.serverapi.ServerViqID:boolean:", "sessionId:cameraId:open:", "com.torvadex.fusion.server.serverapi.FusionServiceException:", "void"), 7359);
+					"java.lang.String:com.torvadex.fusion.server.serverapi.ServerViqID:boolean:", "sessionId:cameraId:open:", "com.torvadex.fusion.server.serverapi.FusionServiceException:", "void"), 7361);
 			ajc$tjp_145 = factory.makeSJP("method-execution",
 					factory.makeMethodSig("1", "ptzReset", "com.torvadex.fusion.server.service.FusionService",
-					"java.lang.String:com.torvadex.fusion.server.serverapi.ServerViqID:", "sessionId:cameraId:", "com.torvadex.fusion.server.serverapi.FusionServiceException:", "void"), 7399);
+					"java.lang.String:com.torvadex.fusion.server.serverapi.ServerViqID:", "sessionId:cameraId:", "com.torvadex.fusion.server.serverapi.FusionServiceException:", "void"), 7401);
 			ajc$tjp_146 = factory.makeSJP("method-execution",
 					factory.makeMethodSig("1", "pauseAnalytics", "com.torvadex.fusion.server.service.FusionService",
-					"java.lang.String:com.torvadex.fusion.server.serverapi.ServerViqID:boolean:", "sessionId:cameraID:pause:", "com.torvadex.fusion.server.serverapi.FusionServiceException:", "void"), 7445);
+					"java.lang.String:com.torvadex.fusion.server.serverapi.ServerViqID:boolean:", "sessionId:cameraID:pause:", "com.torvadex.fusion.server.serverapi.FusionServiceException:", "void"), 7447);
 			ajc$tjp_147 = factory.makeSJP("method-execution",
 					factory.makeMethodSig("1", "learnAndOptimizeAnalytics", "com.torvadex.fusion.server.service.FusionService",
-					"java.lang.String:com.torvadex.fusion.server.serverapi.ServerViqID:", "sessionId:cameraID:", "com.torvadex.fusion.server.serverapi.FusionServiceException:", "void"), 7506);
+					"java.lang.String:com.torvadex.fusion.server.serverapi.ServerViqID:", "sessionId:cameraID:", "com.torvadex.fusion.server.serverapi.FusionServiceException:", "void"), 7508);
 			ajc$tjp_148 = factory.makeSJP("method-execution",
 					factory.makeMethodSig("1", "getArchiverStatus", "com.torvadex.fusion.server.service.FusionService",
-					"java.lang.String:", "sessionId:", "com.torvadex.fusion.server.serverapi.FusionServiceException:", "com.torvadex.fusion.server.serverapi.ArchiverStatus"), 7545);
+					"java.lang.String:", "sessionId:", "com.torvadex.fusion.server.serverapi.FusionServiceException:", "com.torvadex.fusion.server.serverapi.ArchiverStatus"), 7547);
 			ajc$tjp_149 = factory.makeSJP("method-execution",
 					factory.makeMethodSig("1", "getArchiverConfiguration", "com.torvadex.fusion.server.service.FusionService",
-					"java.lang.String:", "sessionId:", "com.torvadex.fusion.server.serverapi.FusionServiceException:", "com.torvadex.fusion.server.serverapi.ArchiverConfiguration"), 7594);
+					"java.lang.String:", "sessionId:", "com.torvadex.fusion.server.serverapi.FusionServiceException:", "com.torvadex.fusion.server.serverapi.ArchiverConfiguration"), 7596);
 			ajc$tjp_150 = factory.makeSJP("method-execution",
 					factory.makeMethodSig("1", "setArchiverConfiguration", "com.torvadex.fusion.server.service.FusionService",
-					"java.lang.String:com.torvadex.fusion.server.serverapi.ArchiverConfiguration:", "sessionId:ac:", "com.torvadex.fusion.server.serverapi.FusionServiceException:", "void"), 7635);
+					"java.lang.String:com.torvadex.fusion.server.serverapi.ArchiverConfiguration:", "sessionId:ac:", "com.torvadex.fusion.server.serverapi.FusionServiceException:", "void"), 7637);
 			ajc$tjp_151 = factory.makeSJP("method-execution",
 					factory.makeMethodSig("1", "getArchiverCameraConfiguration", "com.torvadex.fusion.server.service.FusionService",
-					"java.lang.String:com.torvadex.fusion.server.serverapi.ServerViqID:", "sessionId:id:", "com.torvadex.fusion.server.serverapi.FusionServiceException:", "com.torvadex.fusion.server.serverapi.ArchiverCameraConfiguration"), 7684);
+					"java.lang.String:com.torvadex.fusion.server.serverapi.ServerViqID:", "sessionId:id:", "com.torvadex.fusion.server.serverapi.FusionServiceException:", "com.torvadex.fusion.server.serverapi.ArchiverCameraConfiguration"), 7686);
 			ajc$tjp_152 = factory.makeSJP("method-execution",
 					factory.makeMethodSig("1", "getArchiverCameraConfigurations", "com.torvadex.fusion.server.service.FusionService",
-					"java.lang.String:", "sessionId:", "com.torvadex.fusion.server.serverapi.FusionServiceException:", "[Lcom.torvadex.fusion.server.serverapi.ArchiverCameraConfiguration;"), 7726);
+					"java.lang.String:", "sessionId:", "com.torvadex.fusion.server.serverapi.FusionServiceException:", "[Lcom.torvadex.fusion.server.serverapi.ArchiverCameraConfiguration;"), 7728);
 			ajc$tjp_153 = factory.makeSJP("method-execution",
 					factory.makeMethodSig("1", "setArchiverCameraConfiguration", "com.torvadex.fusion.server.service.FusionService",
-					"java.lang.String:com.torvadex.fusion.server.serverapi.ArchiverCameraConfiguration:", "sessionId:cameraConfig:", "com.torvadex.fusion.server.serverapi.FusionServiceException:", "void"), 7768);
+					"java.lang.String:com.torvadex.fusion.server.serverapi.ArchiverCameraConfiguration:", "sessionId:cameraConfig:", "com.torvadex.fusion.server.serverapi.FusionServiceException:", "void"), 7770);
 			ajc$tjp_154 = factory.makeSJP("method-execution",
 					factory.makeMethodSig("1", "deleteArchiverCameraConfiguration", "com.torvadex.fusion.server.service.FusionService",
-					"java.lang.String:com.torvadex.fusion.server.serverapi.ServerViqID:", "sessionId:id:", "com.torvadex.fusion.server.serverapi.FusionServiceException:", "void"), 7807);
+					"java.lang.String:com.torvadex.fusion.server.serverapi.ServerViqID:", "sessionId:id:", "com.torvadex.fusion.server.serverapi.FusionServiceException:", "void"), 7809);
 			ajc$tjp_155 = factory.makeSJP("method-execution",
 					factory.makeMethodSig("1", "getArchiveHistory", "com.torvadex.fusion.server.service.FusionService",
-					"java.lang.String:java.util.Date:java.util.Date:", "sessionId:start:end:", "com.torvadex.fusion.server.serverapi.FusionServiceException:", "[Lcom.torvadex.fusion.server.serverapi.ArchiverCameraHistoryEntry;"), 7850);
+					"java.lang.String:java.util.Date:java.util.Date:", "sessionId:start:end:", "com.torvadex.fusion.server.serverapi.FusionServiceException:", "[Lcom.torvadex.fusion.server.serverapi.ArchiverCameraHistoryEntry;"), 7852);
 			ajc$tjp_156 = factory.makeSJP("method-execution",
 					factory.makeMethodSig("1", "getArchiveCameraHistory", "com.torvadex.fusion.server.service.FusionService",
-					"java.lang.String:com.torvadex.fusion.server.serverapi.ServerViqID:java.util.Date:java.util.Date:", "sessionId:cameraID:start:end:", "com.torvadex.fusion.server.serverapi.FusionServiceException:", "[Lcom.torvadex.fusion.server.serverapi.ArchiverCameraHistoryEntry;"), 7897);
+					"java.lang.String:com.torvadex.fusion.server.serverapi.ServerViqID:java.util.Date:java.util.Date:", "sessionId:cameraID:start:end:", "com.torvadex.fusion.server.serverapi.FusionServiceException:", "[Lcom.torvadex.fusion.server.serverapi.ArchiverCameraHistoryEntry;"), 7899);
 			ajc$tjp_157 = factory.makeSJP("method-execution",
 					factory.makeMethodSig("1", "getArchiveHistoryEntry", "com.torvadex.fusion.server.service.FusionService",
-					"java.lang.String:com.torvadex.fusion.server.serverapi.ServerViqID:", "sessionId:historyEntryID:", "com.torvadex.fusion.server.serverapi.FusionServiceException:", "com.torvadex.fusion.server.serverapi.ArchiverCameraHistoryEntry"), 7939);
+					"java.lang.String:com.torvadex.fusion.server.serverapi.ServerViqID:", "sessionId:historyEntryID:", "com.torvadex.fusion.server.serverapi.FusionServiceException:", "com.torvadex.fusion.server.serverapi.ArchiverCameraHistoryEntry"), 7941);
 			ajc$tjp_158 = factory.makeSJP("method-execution",
 					factory.makeMethodSig("1", "getOldestAvailableVideoTime", "com.torvadex.fusion.server.service.FusionService",
-					"java.lang.String:com.torvadex.fusion.server.serverapi.ServerViqID:java.util.Date:java.util.Date:", "sessionID:cameraID:startTime:endTime:", "com.torvadex.fusion.server.serverapi.FusionServiceException:", "java.util.Date"), 7980);
+					"java.lang.String:com.torvadex.fusion.server.serverapi.ServerViqID:java.util.Date:java.util.Date:", "sessionID:cameraID:startTime:endTime:", "com.torvadex.fusion.server.serverapi.FusionServiceException:", "java.util.Date"), 7982);
 			ajc$tjp_159 = factory.makeSJP("method-execution",
 					factory.makeMethodSig("1", "getVideoFiles", "com.torvadex.fusion.server.service.FusionService",
-					"java.lang.String:com.torvadex.fusion.server.serverapi.ServerViqID:java.util.Date:java.util.Date:int:", "sessionID:cameraID:startTime:endTime:videoType:", "com.torvadex.fusion.server.serverapi.FusionServiceException:", "[Ljava.lang.String;"), 8026);
+					"java.lang.String:com.torvadex.fusion.server.serverapi.ServerViqID:java.util.Date:java.util.Date:int:", "sessionID:cameraID:startTime:endTime:videoType:", "com.torvadex.fusion.server.serverapi.FusionServiceException:", "[Ljava.lang.String;"), 8028);
 			ajc$tjp_160 = factory.makeSJP("method-execution",
 					factory.makeMethodSig("1", "activateManualAlarmOutput", "com.torvadex.fusion.server.service.FusionService",
-					"java.lang.String:com.torvadex.fusion.server.serverapi.ServerViqID:", "sessionId:id:", "com.torvadex.fusion.server.serverapi.FusionServiceException:", "void"), 8075);
+					"java.lang.String:com.torvadex.fusion.server.serverapi.ServerViqID:", "sessionId:id:", "com.torvadex.fusion.server.serverapi.FusionServiceException:", "void"), 8077);
 			ajc$tjp_161 = factory.makeSJP("method-execution",
 					factory.makeMethodSig("1", "deactivateManualAlarmOutput", "com.torvadex.fusion.server.service.FusionService",
-					"java.lang.String:com.torvadex.fusion.server.serverapi.ServerViqID:", "sessionId:cameraId:", "com.torvadex.fusion.server.serverapi.FusionServiceException:", "void"), 8114);
+					"java.lang.String:com.torvadex.fusion.server.serverapi.ServerViqID:", "sessionId:cameraId:", "com.torvadex.fusion.server.serverapi.FusionServiceException:", "void"), 8116);
 			ajc$tjp_162 = factory.makeSJP("method-execution",
 					factory.makeMethodSig("1", "startAudioTestTone", "com.torvadex.fusion.server.service.FusionService",
-					"java.lang.String:com.torvadex.fusion.server.serverapi.ServerViqID:int:", "sessionId:cameraId:timeout:", "com.torvadex.fusion.server.serverapi.FusionServiceException:", "void"), 8164);
+					"java.lang.String:com.torvadex.fusion.server.serverapi.ServerViqID:int:", "sessionId:cameraId:timeout:", "com.torvadex.fusion.server.serverapi.FusionServiceException:", "void"), 8166);
 			ajc$tjp_163 = factory.makeSJP("method-execution",
 					factory.makeMethodSig("1", "stopAudioTestTone", "com.torvadex.fusion.server.service.FusionService",
-					"java.lang.String:com.torvadex.fusion.server.serverapi.ServerViqID:", "sessionId:cameraId:", "com.torvadex.fusion.server.serverapi.FusionServiceException:", "void"), 8204);
+					"java.lang.String:com.torvadex.fusion.server.serverapi.ServerViqID:", "sessionId:cameraId:", "com.torvadex.fusion.server.serverapi.FusionServiceException:", "void"), 8206);
 			ajc$tjp_164 = factory.makeSJP("method-execution",
 					factory.makeMethodSig("1", "getAnalyticsFilter", "com.torvadex.fusion.server.service.FusionService",
-					"java.lang.String:com.torvadex.fusion.server.serverapi.ServerViqID:", "sessionId:cameraId:", "com.torvadex.fusion.server.serverapi.FusionServiceException:", "java.lang.String"), 8240);
+					"java.lang.String:com.torvadex.fusion.server.serverapi.ServerViqID:", "sessionId:cameraId:", "com.torvadex.fusion.server.serverapi.FusionServiceException:", "java.lang.String"), 8242);
 			ajc$tjp_165 = factory.makeSJP("method-execution",
 					factory.makeMethodSig("1", "setAnalyticsFilter", "com.torvadex.fusion.server.service.FusionService",
-					"java.lang.String:com.torvadex.fusion.server.serverapi.ServerViqID:java.lang.String:", "sessionId:cameraId:data:", "com.torvadex.fusion.server.serverapi.FusionServiceException:", "void"), 8287);
+					"java.lang.String:com.torvadex.fusion.server.serverapi.ServerViqID:java.lang.String:", "sessionId:cameraId:data:", "com.torvadex.fusion.server.serverapi.FusionServiceException:", "void"), 8289);
 			ajc$tjp_166 = factory.makeSJP("method-execution",
 					factory.makeMethodSig("1", "restoreFactoryAnalyticsFilter", "com.torvadex.fusion.server.service.FusionService",
-					"java.lang.String:com.torvadex.fusion.server.serverapi.ServerViqID:", "sessionId:cameraId:", "com.torvadex.fusion.server.serverapi.FusionServiceException:", "void"), 8323);
+					"java.lang.String:com.torvadex.fusion.server.serverapi.ServerViqID:", "sessionId:cameraId:", "com.torvadex.fusion.server.serverapi.FusionServiceException:", "void"), 8325);
 			ajc$tjp_167 = factory.makeSJP("method-execution",
 					factory.makeMethodSig("1", "resetCalibration", "com.torvadex.fusion.server.service.FusionService",
-					"java.lang.String:com.torvadex.fusion.server.serverapi.ServerViqID:", "sessionId:cameraId:", "com.torvadex.fusion.server.serverapi.FusionServiceException:", "void"), 8359);
+					"java.lang.String:com.torvadex.fusion.server.serverapi.ServerViqID:", "sessionId:cameraId:", "com.torvadex.fusion.server.serverapi.FusionServiceException:", "void"), 8361);
 			ajc$tjp_168 = factory.makeSJP("method-execution",
 					factory.makeMethodSig("1", "addPrivacyMask", "com.torvadex.fusion.server.service.FusionService",
-					"java.lang.String:com.torvadex.fusion.server.serverapi.ServerViqID:com.torvadex.fusion.server.serverapi.ServerRoiData:", "sessionId:cameraId:data:", "com.torvadex.fusion.server.serverapi.FusionServiceException:", "com.torvadex.fusion.server.serverapi.ServerViqID"), 8395);
+					"java.lang.String:com.torvadex.fusion.server.serverapi.ServerViqID:com.torvadex.fusion.server.serverapi.ServerRoiData:", "sessionId:cameraId:data:", "com.torvadex.fusion.server.serverapi.FusionServiceException:", "com.torvadex.fusion.server.serverapi.ServerViqID"), 8397);
 			ajc$tjp_169 = factory.makeSJP("method-execution",
 					factory.makeMethodSig("1", "deletePrivacyMask", "com.torvadex.fusion.server.service.FusionService",
-					"java.lang.String:com.torvadex.fusion.server.serverapi.ServerViqID:", "sessionId:roiId:", "com.torvadex.fusion.server.serverapi.FusionServiceException:", "void"), 8439);
+					"java.lang.String:com.torvadex.fusion.server.serverapi.ServerViqID:", "sessionId:roiId:", "com.torvadex.fusion.server.serverapi.FusionServiceException:", "void"), 8441);
 			ajc$tjp_170 = factory.makeSJP("method-execution",
 					factory.makeMethodSig("1", "getAllPrivacyMasks", "com.torvadex.fusion.server.service.FusionService",
-					"java.lang.String:com.torvadex.fusion.server.serverapi.ServerViqID:", "sessionId:cameraId:", "com.torvadex.fusion.server.serverapi.FusionServiceException:", "[Lcom.torvadex.fusion.server.serverapi.ServerRoi;"), 8479);
+					"java.lang.String:com.torvadex.fusion.server.serverapi.ServerViqID:", "sessionId:cameraId:", "com.torvadex.fusion.server.serverapi.FusionServiceException:", "[Lcom.torvadex.fusion.server.serverapi.ServerRoi;"), 8481);
 			ajc$tjp_171 = factory.makeSJP("method-execution",
 					factory.makeMethodSig("1", "getPrivacyMask", "com.torvadex.fusion.server.service.FusionService",
-					"java.lang.String:com.torvadex.fusion.server.serverapi.ServerViqID:", "sessionId:roiId:", "com.torvadex.fusion.server.serverapi.FusionServiceException:", "com.torvadex.fusion.server.serverapi.ServerRoi"), 8522);
+					"java.lang.String:com.torvadex.fusion.server.serverapi.ServerViqID:", "sessionId:roiId:", "com.torvadex.fusion.server.serverapi.FusionServiceException:", "com.torvadex.fusion.server.serverapi.ServerRoi"), 8524);
 			ajc$tjp_172 = factory.makeSJP("method-execution",
 					factory.makeMethodSig("1", "updatePrivacyMask", "com.torvadex.fusion.server.service.FusionService",
-					"java.lang.String:com.torvadex.fusion.server.serverapi.ServerViqID:com.torvadex.fusion.server.serverapi.ServerRoiData:", "sessionId:roiId:data:", "com.torvadex.fusion.server.serverapi.FusionServiceException:", "com.torvadex.fusion.server.serverapi.ServerViqID"), 8564);
+					"java.lang.String:com.torvadex.fusion.server.serverapi.ServerViqID:com.torvadex.fusion.server.serverapi.ServerRoiData:", "sessionId:roiId:data:", "com.torvadex.fusion.server.serverapi.FusionServiceException:", "com.torvadex.fusion.server.serverapi.ServerViqID"), 8566);
 			ajc$tjp_173 = factory.makeSJP("method-execution",
 					factory.makeMethodSig("1", "calibrateIris", "com.torvadex.fusion.server.service.FusionService",
-					"java.lang.String:com.torvadex.fusion.server.serverapi.ServerViqID:", "sessionId:cameraId:", "com.torvadex.fusion.server.serverapi.FusionServiceException:", "void"), 8608);
+					"java.lang.String:com.torvadex.fusion.server.serverapi.ServerViqID:", "sessionId:cameraId:", "com.torvadex.fusion.server.serverapi.FusionServiceException:", "void"), 8610);
 			// The logger is obtained through the logger name aspect, which names it after the class.
 			Class loggerClass = FusionService.class;
 			LoggerNameGenerator generator = ServerLoggerNameGenerator.aspectOf();
