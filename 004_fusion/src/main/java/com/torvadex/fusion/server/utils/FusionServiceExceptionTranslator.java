@@ -54,8 +54,8 @@ public class FusionServiceExceptionTranslator {
         error.setErrorID("SrvErrTimeout");
         error.setMessage(e.getMessage());
         ServerNamedValue[] args = new ServerNamedValue[] {
-          new ServerNamedValue("objectId", ((CameraTimeoutException)e).getCameraId()),
-          new ServerNamedValue("objectName", ((CameraTimeoutException)e).getCameraName())
+          new ServerNamedValue("objectId", ((CameraIncompatibleException)e).getCameraId()),
+          new ServerNamedValue("objectName", ((CameraIncompatibleException)e).getCameraName())
         };
         error.setArguments(args);
         fse = new FusionServiceException(error, e);
@@ -69,14 +69,14 @@ public class FusionServiceExceptionTranslator {
         error.setErrorID("SrvErrInvalidSession");
         error.setMessage(e.getMessage());
         fse = new FusionServiceException(error, e);
-      } else if (e instanceof InvalidSessionException) {
-        ServerError error = new ServerError();
-        error.setErrorID("SrvErrInvalidSession");
-        error.setMessage(e.getMessage());
-        fse = new FusionServiceException(error, e);
       } else if (e instanceof NotAuthenticatedSessionException) {
         ServerError error = new ServerError();
         error.setErrorID("SrvErrNotAuthenticated");
+        error.setMessage(e.getMessage());
+        fse = new FusionServiceException(error, e);
+      } else if (e instanceof InvalidSessionException) {
+        ServerError error = new ServerError();
+        error.setErrorID("SrvErrInvalidSession");
         error.setMessage(e.getMessage());
         fse = new FusionServiceException(error, e);
       } else {
