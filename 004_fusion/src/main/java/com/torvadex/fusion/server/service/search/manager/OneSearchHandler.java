@@ -353,8 +353,8 @@ public class OneSearchHandler implements Runnable {
                 
                 CameraSearchStatus cameraStatus = searchStatus.getCamerasSearchStatus().get(cameraId);
                 // State 2 is set with the total file count under the status lock so readers see
-                // both values together.
-                cameraStatus.setCameraSearchState(2);
+                // both values together. A camera with no files to search is done at once.
+                cameraStatus.setCameraSearchState(totalFileCount > 0 ? 2 : 3);
                 cameraStatus.setTotalFiles(totalFileCount);
                 
                 ServerNotification serverNotification = new ServerNotification();
@@ -367,6 +367,8 @@ public class OneSearchHandler implements Runnable {
                 }
                 getSession().addServerNotification(serverNotification);
             }
+            
+            finishSearchWhenCamerasDone();
         }
     }
     
@@ -419,6 +421,8 @@ public class OneSearchHandler implements Runnable {
                 }
                 getSession().addServerNotification(serverNotification);
             }
+            
+            finishSearchWhenCamerasDone();
         }
     }
     
@@ -536,7 +540,29 @@ public class OneSearchHandler implements Runnable {
                 serverNotification.setObjectType(13);
             }
             getSession().addServerNotification(serverNotification);
+            
+            finishSearchWhenCamerasDone();
         }
+    }
+    
+    /**
+     * Puts the end marker into the file info queue once no camera waits for its files or has
+     * files left to search, so the search thread ends.
+     */
+    private void finishSearchWhenCamerasDone() {
+        
+        SearchStatus searchStatus = getSession().getSearchStatus();
+        synchronized (searchStatus) {
+            
+            for (CameraSearchStatus cameraStatus : searchStatus.getCamerasSearchStatus().values()) {
+                
+                if (cameraStatus.getCameraSearchState() == 0 || cameraStatus.getCameraSearchState() == 2) {
+                    return;
+                }
+            }
+        }
+        
+        finishSearch();
     }
     
     /**
@@ -762,6 +788,8 @@ public class OneSearchHandler implements Runnable {
         
         // The search manager is told about every taken file, whatever its outcome.
         searchManager.fileSearchFinished(searchId, fileInfo.getFileId());
+        
+        finishSearchWhenCamerasDone();
         
         if (log.isDebugEnabled()) {
             log.debug(MessageFormat.format("Finsihed searching FileInfo={0}", fileInfo));

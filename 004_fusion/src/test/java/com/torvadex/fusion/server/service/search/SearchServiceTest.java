@@ -1,0 +1,339 @@
+package com.torvadex.fusion.server.service.search;
+
+import static com.torvadex.fusion.server.dao.MetadataSegmentFiles.T0;
+import static com.torvadex.fusion.server.dao.MetadataSegmentFiles.at;
+import static com.torvadex.fusion.server.dao.MetadataSegmentFiles.incident;
+import static com.torvadex.fusion.server.dao.MetadataSegmentFiles.target;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpHandler;
+import com.sun.net.httpserver.HttpServer;
+import com.torvadex.fusion.common.time.SystemTime;
+import com.torvadex.fusion.server.cachemanager.CacheManager;
+import com.torvadex.fusion.server.cachemanager.ICacheManagerNotification;
+import com.torvadex.fusion.server.cameramanager.CameraState;
+import com.torvadex.fusion.server.cameramanager.ICameraConnection;
+import com.torvadex.fusion.server.cameramanager.ICameraManager;
+import com.torvadex.fusion.server.cameramanager.ServerCameraDescription;
+import com.torvadex.fusion.server.dao.MetadataDAO;
+import com.torvadex.fusion.server.dao.MetadataDaoAdapter;
+import com.torvadex.fusion.server.dao.MetadataSegmentFiles;
+import com.torvadex.fusion.server.downloadmanager.DownloadManager;
+import com.torvadex.fusion.server.downloadmanager.IDownloadNotification;
+import com.torvadex.fusion.server.nativ.search.AppearanceMatcherNative;
+import com.torvadex.fusion.server.serverapi.ClientInfo;
+import com.torvadex.fusion.server.serverapi.ServerCameraSearchStatus;
+import com.torvadex.fusion.server.serverapi.ServerIncidentSearchCriteria;
+import com.torvadex.fusion.server.serverapi.ServerIncidentSearchResult;
+import com.torvadex.fusion.server.serverapi.ServerIncidentSearchStatus;
+import com.torvadex.fusion.server.serverapi.ServerSearchAppearanceTargetID;
+import com.torvadex.fusion.server.serverapi.ServerSearchResultConstraints;
+import com.torvadex.fusion.server.serverapi.ServerVideoSearchCriteria;
+import com.torvadex.fusion.server.serverapi.ServerVideoSearchResult;
+import com.torvadex.fusion.server.serverapi.ServerVideoSearchStatus;
+import com.torvadex.fusion.server.serverapi.ServerViqID;
+import com.torvadex.fusion.server.service.search.manager.SearchManager;
+import com.torvadex.fusion.server.service.search.worker.SearchWorker;
+import com.torvadex.fusion.serverlite.sessionmanager.Session;
+import com.torvadex.fusion.serverlite.sessionmanager.SessionManager;
+
+import java.io.File;
+import java.io.OutputStream;
+import java.lang.reflect.InvocationHandler;
+import java.lang.reflect.Method;
+import java.lang.reflect.Proxy;
+import java.net.InetSocketAddress;
+import java.net.URI;
+import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.Date;
+import java.util.List;
+import java.util.TimeZone;
+import java.util.concurrent.Executors;
+
+import org.junit.AfterClass;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.ClassRule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+import org.springframework.jdbc.core.JdbcTemplate;
+import org.springframework.jdbc.datasource.DataSourceTransactionManager;
+import org.springframework.jdbc.datasource.DriverManagerDataSource;
+import org.springframework.transaction.support.TransactionTemplate;
+
+/**
+ * Searches as IFusionService runs them: the search service, manager and handler, the cache
+ * manager asking a camera for its metadata segments, the download manager fetching them over
+ * HTTP, the adapter writing them into H2, and the search worker with the native appearance
+ * matcher. The camera is a proxy naming one segment, which an HTTP server of the test serves.
+ */
+public class SearchServiceTest {
+
+    private static final byte[] RED = { 40, 30, 20, 10, 0, 0, 0, 0 };
+    private static final byte[] REDDISH = { 30, 30, 20, 10, 5, 5, 0, 0 };
+    private static final byte[] BLUE = { 0, 0, 0, 0, 10, 20, 30, 40 };
+
+    private static final ServerViqID CAMERA = new ServerViqID("cam1");
+
+    @ClassRule
+    public static TemporaryFolder folder = new TemporaryFolder();
+
+    private static HttpServer http;
+    private static URI segmentUri;
+    private static CacheManager cacheManager;
+    private static SessionManager sessionManager = new SessionManager();
+    private static SearchService searchService = new SearchService();
+
+    private Session session = new Session("s", new ClientInfo(), new SystemTime());
+
+    @BeforeClass
+    public static void startSearching() throws Exception {
+        // the camera's one segment: the first 100 seconds after T0
+        final byte[] segment = Files.readAllBytes(MetadataSegmentFiles.writePrimary(folder.newFolder("camera"), "cam1-1",
+                incident(1, at(10), at(20), 3, 5), incident(2, at(28), at(40), 3, 6), incident(3, at(55), at(75), 3, 7),
+                target(5, 10, 15, RED), target(6, 30, 35, REDDISH), target(7, 60, 70, BLUE)).toPath());
+        http = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        http.createContext("/metadata/", new HttpHandler() {
+            public void handle(HttpExchange exchange) throws java.io.IOException {
+                exchange.sendResponseHeaders(200, segment.length);
+                OutputStream out = exchange.getResponseBody();
+                out.write(segment);
+                out.close();
+            }
+        });
+        http.start();
+        segmentUri = new URI("http://127.0.0.1:" + http.getAddress().getPort() + "/metadata/cam1-1.zip");
+
+        DriverManagerDataSource dataSource = new DriverManagerDataSource();
+        dataSource.setDriverClassName("org.h2.Driver");
+        dataSource.setUrl("jdbc:h2:" + new File(folder.getRoot(), "metadata").getAbsolutePath());
+        dataSource.setUsername("sa");
+        dataSource.setPassword("");
+        TransactionTemplate transactionTemplate = new TransactionTemplate(new DataSourceTransactionManager(dataSource));
+        MetadataDAO dao = new MetadataDAO();
+        dao.setJdbcTemplate(new JdbcTemplate(dataSource));
+        dao.setTransactionTemplate(transactionTemplate);
+        dao.createSchema();
+        MetadataDaoAdapter adapter = new MetadataDaoAdapter();
+        adapter.setMetadataDao(dao);
+        adapter.setTransactionTemplate(transactionTemplate);
+
+        AppearanceMatcherNative matcher = new AppearanceMatcherNative();
+        matcher.applicationStarted();
+        SearchWorker worker = new SearchWorker();
+        worker.setMetadataDao(dao);
+        worker.setAppearanceMatcher(matcher);
+
+        ICameraManager cameraManager = proxy(ICameraManager.class, camera());
+        cacheManager = new CacheManager();
+        DownloadManager downloadManager = new DownloadManager();
+        downloadManager.setNotificationListeners(Collections.<IDownloadNotification>singletonList(cacheManager));
+        SearchManager searchManager = new SearchManager();
+        searchManager.setAppExecutorService(Executors.newCachedThreadPool());
+        searchManager.setSessionManager(sessionManager);
+        searchManager.setCacheManager(cacheManager);
+        searchManager.setCameraManager(cameraManager);
+        searchManager.setSearchWorker(worker);
+        cacheManager.setCameraManager(cameraManager);
+        cacheManager.setDownloadManager(downloadManager);
+        cacheManager.setMetadataDaoAdapter(adapter);
+        cacheManager.setDownloadDirectory(folder.newFolder("download").getPath());
+        cacheManager.setNotificationListeners(Collections.<ICacheManagerNotification>singletonList(searchManager));
+        cacheManager.applicationStarted();
+        searchService.setSearchManager(searchManager);
+        searchService.setSessionManager(sessionManager);
+    }
+
+    @AfterClass
+    public static void stopSearching() {
+        cacheManager.applicationStopped();
+        http.stop(0);
+    }
+
+    @Before
+    public void bindSession() {
+        sessionManager.setCurrentThreadSession(session);
+    }
+
+    /** A logged-in camera in UTC whose metadata is the one segment, also for its targets. */
+    private static ICameraConnection camera() {
+        ServerCameraDescription description = new ServerCameraDescription();
+        description.setName("Camera 1");
+        return proxy(ICameraConnection.class, CameraState.CONNECTED_LOGGED_IN, TimeZone.getTimeZone("UTC"), description);
+    }
+
+    /**
+     * A proxy answering each method from the given values by return type; getMetadata names the
+     * segment when the range meets its first 100 seconds, getMetadataWithFinalizedTarget for its
+     * targets 5 to 7.
+     */
+    private static <T> T proxy(Class<T> type, final Object... values) {
+        return type.cast(Proxy.newProxyInstance(type.getClassLoader(), new Class<?>[] { type }, new InvocationHandler() {
+            public Object invoke(Object proxy, Method method, Object[] args) throws Exception {
+                if (method.getDeclaringClass() == Object.class) {
+                    return method.invoke(this, args);
+                }
+                if (method.getName().equals("getMetadata")) {
+                    boolean meets = ((Date) args[1]).getTime() <= T0 + 100000 && ((Date) args[2]).getTime() >= T0;
+                    return meets ? new URI[][] { { segmentUri } } : new URI[0][];
+                }
+                if (method.getName().equals("getMetadataWithFinalizedTarget")) {
+                    if ((Integer) args[1] < 5 || (Integer) args[1] > 7) {
+                        throw new Exception("No target " + args[1]);
+                    }
+                    return new URI[][] { { segmentUri } };
+                }
+                for (Object value : values) {
+                    if (method.getReturnType().isInstance(value)) {
+                        return value;
+                    }
+                }
+                throw new UnsupportedOperationException(method.getName());
+            }
+        }));
+    }
+
+    private static ServerSearchResultConstraints constraints() {
+        ServerSearchResultConstraints constraints = new ServerSearchResultConstraints();
+        constraints.setMaxTotalSize(100);
+        return constraints;
+    }
+
+    private static ServerIncidentSearchCriteria incidents(long from, long to, int appearanceTarget) {
+        ServerIncidentSearchCriteria criteria = new ServerIncidentSearchCriteria();
+        criteria.setUseCameras(true);
+        criteria.setCameraIDs(new ServerViqID[] { CAMERA });
+        criteria.setStartTime(new Date(from));
+        criteria.setEndTime(new Date(to));
+        if (appearanceTarget > 0) {
+            criteria.setUseObjectAppearance(true);
+            criteria.setTargetIDs(new ServerSearchAppearanceTargetID[] { targetId(appearanceTarget) });
+        }
+        return criteria;
+    }
+
+    private static ServerSearchAppearanceTargetID targetId(int id) {
+        ServerSearchAppearanceTargetID targetId = new ServerSearchAppearanceTargetID();
+        targetId.setCameraId(CAMERA);
+        targetId.setTargetId(id);
+        return targetId;
+    }
+
+    /** Whether the search has ended for every camera (failed, done or stopped at the limit). */
+    private static boolean ended(ServerCameraSearchStatus[] statuses) {
+        for (ServerCameraSearchStatus status : statuses) {
+            if (status.getCameraSearchState() == 0 || status.getCameraSearchState() == 2) {
+                return false;
+            }
+        }
+        return statuses.length > 0;
+    }
+
+    /** Polls the search status to the end: the results found, then the camera's last status. */
+    private List<Object> poll(boolean video) throws Exception {
+        List<Object> results = new ArrayList<Object>();
+        for (int i = 0; i < 600; i++) {
+            ServerCameraSearchStatus[] cameras;
+            if (video) {
+                ServerVideoSearchStatus status = searchService.getVideoSearchStatus();
+                results.addAll(Arrays.asList(status.getResults()));
+                assertEquals(0, status.getErrors().length);
+                cameras = status.getCameraSearchStatus();
+            } else {
+                ServerIncidentSearchStatus status = searchService.getIncidentSearchStatus();
+                results.addAll(Arrays.asList(status.getResults()));
+                assertEquals(0, status.getErrors().length);
+                cameras = status.getCameraSearchStatus();
+            }
+            if (ended(cameras)) {
+                results.add(cameras[0]);
+                return results;
+            }
+            Thread.sleep(100);
+        }
+        throw new AssertionError("the search did not end");
+    }
+
+    private static String ids(List<Object> results) {
+        StringBuilder ids = new StringBuilder();
+        for (Object result : results) {
+            if (result instanceof ServerIncidentSearchResult) {
+                ServerIncidentSearchResult incident = (ServerIncidentSearchResult) result;
+                ids.append(incident.getIncident().getId().getObjectId()).append(':').append(incident.getTargetId())
+                        .append('@').append(incident.getConfidence()).append(' ');
+            } else if (result instanceof ServerVideoSearchResult) {
+                ServerVideoSearchResult video = (ServerVideoSearchResult) result;
+                ids.append((video.getStart().getUtcDate().getTime() - T0) / 1000).append('-')
+                        .append((video.getEnd().getUtcDate().getTime() - T0) / 1000).append('@').append(video.getConfidence()).append(' ');
+            } else {
+                ServerCameraSearchStatus status = (ServerCameraSearchStatus) result;
+                ids.append("state ").append(status.getCameraSearchState()).append(' ').append(status.getProcessedFiles())
+                        .append('/').append(status.getTotalFiles());
+            }
+        }
+        return ids.toString();
+    }
+
+    private static boolean searchThreadAlive(String searchId) {
+        for (Thread thread : Thread.getAllStackTraces().keySet()) {
+            if (thread.getName().equals("Search " + searchId)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    private static boolean searchThreadEnds(String searchId) throws Exception {
+        for (int i = 0; i < 50 && searchThreadAlive(searchId); i++) {
+            Thread.sleep(100);
+        }
+        return !searchThreadAlive(searchId);
+    }
+
+    @Test
+    public void incidentSearchesFindTheCameraIncidentsInTheirRange() throws Exception {
+        searchService.startIncidentSearch(incidents(T0 - 3600000, T0 + 3600000, 0), constraints());
+        String searchId = session.getSearchStatus().getSearchId();
+        assertEquals("1:-1@100 2:-1@100 3:-1@100 state 3 1/1", ids(poll(false)));
+        assertTrue(searchThreadEnds(searchId));
+
+        // by appearance: an incident matches with its best target like target 5
+        searchService.startIncidentSearch(incidents(T0 - 3600000, T0 + 3600000, 5), constraints());
+        assertEquals("1:5@100 2:6@90 state 3 1/1", ids(poll(false)));
+
+        // the camera has no metadata two hours later: no files, no results
+        searchService.startIncidentSearch(incidents(T0 + 7200000, T0 + 10800000, 0), constraints());
+        assertEquals("state 3 0/0", ids(poll(false)));
+    }
+
+    @Test
+    public void videoSearchByAppearanceFindsTheTargetsLikeTheGivenOne() throws Exception {
+        ServerVideoSearchCriteria criteria = new ServerVideoSearchCriteria();
+        criteria.setUseCameras(true);
+        criteria.setCameraIDs(new ServerViqID[] { CAMERA });
+        criteria.setStartTime(new Date(T0 - 3600000));
+        criteria.setEndTime(new Date(T0 + 3600000));
+        criteria.setUseObjectAppearance(true);
+        criteria.setTargetIDs(new ServerSearchAppearanceTargetID[] { targetId(5) });
+        searchService.startVideoSearch(criteria, constraints());
+
+        assertEquals("10-15@100 30-35@90 state 3 1/1", ids(poll(true)));
+    }
+
+    @Test
+    public void stopSearchEndsTheSearch() throws Exception {
+        searchService.startIncidentSearch(incidents(T0 - 3600000, T0 + 3600000, 0), constraints());
+        String searchId = session.getSearchStatus().getSearchId();
+        assertTrue(searchThreadAlive(searchId));
+        searchService.stopSearch();
+        assertTrue(searchThreadEnds(searchId));
+        ServerIncidentSearchStatus status = searchService.getIncidentSearchStatus();
+        assertEquals(0, status.getCameraSearchStatus().length);
+        assertEquals(0, status.getResults().length);
+    }
+}
