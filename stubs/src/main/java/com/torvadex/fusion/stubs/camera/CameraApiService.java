@@ -7,6 +7,7 @@ package com.torvadex.fusion.stubs.camera;
 
 import com.torvadex.fusion.cameraapi.Camera;
 import com.torvadex.fusion.cameraapi.CameraDescription;
+import com.torvadex.fusion.cameraapi.FusionInterval;
 import com.torvadex.fusion.cameraapi.SessionCharacteristics;
 import com.torvadex.fusion.cameraapi.SessionContext;
 import com.torvadex.fusion.cameraapi.ViqException;
@@ -63,9 +64,12 @@ import java.lang.reflect.InvocationHandler;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.lang.reflect.Proxy;
+import java.net.URI;
 import java.rmi.RemoteException;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collections;
+import java.util.Date;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
@@ -82,7 +86,7 @@ import org.w3c.dom.Document;
 /**
  * ICameraApi for the server's CameraConnection, served by the RPC socket server. The public
  * methods below carry ICameraApi's signatures and are reached through a proxy of ICameraApi; an
- * ICameraApi method without one here (video, PTZ, metadata, analytics, audio, alarm outputs, push
+ * ICameraApi method without one here (video, PTZ, analytics, audio, alarm outputs, push
  * servers) answers with a ViqException. Each change of the camera's documents is sent to every
  * connected server through its ICameraNotificationApi.
  */
@@ -306,6 +310,37 @@ class CameraApiService implements InvocationHandler, IServerNotification, Docume
     public String getTimeZoneCode(SessionContext context) throws Exception
     {
         return ((Time) bean(ResourceUrls.TimeResource)).getTimeZone();
+    }
+
+    // ---- ICameraApi: the recorded metadata, as the URLs of its segments ----
+
+    public URI[][] getMetadata(SessionContext context, Date startTime, Date endTime) throws Exception
+    {
+        return uris(camera.getMetadata().segmentUrls(startTime, endTime));
+    }
+
+    public URI[][] getMetadataWithFinalizedTarget(SessionContext context, int targetId) throws Exception
+    {
+        String url = camera.getMetadata().segmentUrlOfTarget(targetId);
+        if (url == null)
+            throw new ViqException("No finalized target " + targetId, ErrorMessageCodes.InvalidObject, null);
+        return uris(Collections.singletonList(url));
+    }
+
+    public FusionInterval getMetadataTimeInterval(SessionContext context) throws Exception
+    {
+        // no time recorded: an empty interval
+        Date[] range = camera.getMetadata().range();
+        return range == null ? new FusionInterval(0, 0) : new FusionInterval(range[0], range[1]);
+    }
+
+    /** Each URL as a list of its own: a segment of one part. */
+    private static URI[][] uris(List<String> urls) throws Exception
+    {
+        URI[][] uris = new URI[urls.size()][];
+        for (int i = 0; i < uris.length; i++)
+            uris[i] = new URI[] { new URI(urls.get(i)) };
+        return uris;
     }
 
     // ---- sessions ----

@@ -79,6 +79,7 @@ public class CameraStandIn
 
     private final Properties settings;
     private final DocumentStore store = new DocumentStore();
+    private final MetadataRecorder metadata;
     private PsiaHttpService http;
     private CameraApiService rpc;
     private DiscoveryAnnouncer discovery;
@@ -91,6 +92,7 @@ public class CameraStandIn
     {
         this.settings = new Properties(DEFAULTS);
         this.settings.putAll(settings);
+        this.metadata = new MetadataRecorder(this);
     }
 
     /**
@@ -145,6 +147,12 @@ public class CameraStandIn
     public DocumentStore getDocuments()
     {
         return store;
+    }
+
+    /** The metadata the camera recorded, served as the segments the server searches. */
+    public MetadataRecorder getMetadata()
+    {
+        return metadata;
     }
 
     public String setting(String key)

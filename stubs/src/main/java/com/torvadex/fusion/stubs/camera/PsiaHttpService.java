@@ -8,11 +8,16 @@ import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpHandler;
 import com.sun.net.httpserver.HttpServer;
 import com.torvadex.fusion.cameraapi.psia.ResponseStatus;
+import com.torvadex.fusion.cameraapi.psia.ViqDateTime;
+import com.torvadex.fusion.cameraapi.psia.ViqDateTimeInterval;
 import com.torvadex.fusion.cameraapi.psia.ViqDeviceConfigChange;
+import com.torvadex.fusion.cameraapi.psia.ViqStringList;
+import com.torvadex.fusion.cameraapi.psia.ViqStringListList;
 import com.torvadex.fusion.cameraapi.psia.consts.PsiaConfigNotificationType;
 import com.torvadex.fusion.cameraapi.psia.consts.PsiaStatusString;
 import com.torvadex.fusion.cameraapi.psia.utils.CastorXmlHandler;
 import com.torvadex.fusion.cameraapi.psia.utils.ResourceUrls;
+import com.torvadex.fusion.common.util.DateUtils;
 
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
@@ -22,6 +27,8 @@ import java.net.InetSocketAddress;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Base64;
+import java.util.Collections;
+import java.util.Date;
 import java.util.List;
 import java.util.Timer;
 import java.util.TimerTask;
@@ -29,6 +36,8 @@ import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ThreadFactory;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
@@ -47,6 +56,7 @@ import org.w3c.dom.Node;
 class PsiaHttpService implements HttpHandler, DocumentStore.Listener
 {
     static final String NotificationStreamResource = "/PSIA/Custom/Event/notification/notificationStream";
+    static final String MetadataResource = "/PSIA/VIQ/Event/metadata/";
 
     private static final Logger log = LoggerFactory.getLogger(PsiaHttpService.class);
     private static final List<String> ANONYMOUS = Arrays.asList(ResourceUrls.DeviceInfoResource, ResourceUrls.VersionResource);
@@ -167,6 +177,11 @@ class PsiaHttpService implements HttpHandler, DocumentStore.Listener
 
     private void get(HttpExchange exchange, String path, Document query) throws Exception
     {
+        if (path.startsWith(MetadataResource))
+        {
+            metadata(exchange, path, query);
+            return;
+        }
         Object resource = store.get(path);
         if (resource == null && ResourceUrls.CameraResource.equals(path))
         {
@@ -215,6 +230,74 @@ class PsiaHttpService implements HttpHandler, DocumentStore.Listener
             respond(exchange, 404, status(path, 4, PsiaStatusString.INVALID_OPERATION, null));
         else
             respond(exchange, 200, status(path, 1, PsiaStatusString.OK, id));
+    }
+
+    /**
+     * The recorded metadata: the segments that meet the query's time interval (files), the segment
+     * holding a finalized target (files/target/id), the time recorded (range), each with or
+     * without a channel ahead of it, and the segment files.
+     */
+    private void metadata(HttpExchange exchange, String path, Document query) throws Exception
+    {
+        MetadataRecorder metadata = camera.getMetadata();
+        Matcher target = Pattern.compile(MetadataResource + "([^/]+/)?files/target/(\\d+)").matcher(path);
+        byte[] answer = null;
+        if (path.startsWith(MetadataRecorder.SEGMENTS) && path.endsWith(".zip"))
+        {
+            byte[] segment = metadata.segment(path.substring(MetadataRecorder.SEGMENTS.length(), path.length() - 4));
+            if (segment != null)
+            {
+                respond(exchange, 200, segment, "application/zip");
+                return;
+            }
+        }
+        else if (path.matches(MetadataResource + "([^/]+/)?files") && query != null)
+        {
+            ViqDateTimeInterval interval = (ViqDateTimeInterval) castor.unmarshal(DocumentStore.toXml(query.getDocumentElement()));
+            answer = urlLists(metadata.segmentUrls(DateUtils.parseDateWithSdkPattern(interval.getStartTime().getDate()),
+                DateUtils.parseDateWithSdkPattern(interval.getEndTime().getDate())));
+        }
+        else if (target.matches() && metadata.segmentUrlOfTarget(Integer.parseInt(target.group(2))) != null)
+            answer = urlLists(Collections.singletonList(metadata.segmentUrlOfTarget(Integer.parseInt(target.group(2)))));
+        else if (path.matches(MetadataResource + "([^/]+/)?range"))
+        {
+            // no time recorded: an interval without start and end
+            Date[] range = metadata.range();
+            ViqDateTimeInterval interval = new ViqDateTimeInterval();
+            interval.setVersion(DeviceDescription.VERSION);
+            if (range != null)
+            {
+                interval.setStartTime(new ViqDateTime(DateUtils.formatDateWithSdkPattern(range[0])));
+                interval.setEndTime(new ViqDateTime(DateUtils.formatDateWithSdkPattern(range[1])));
+            }
+            answer = marshal(interval);
+        }
+        if (answer != null)
+            respond(exchange, 200, answer, XML);
+        else
+            respond(exchange, 404, status(path, 4, PsiaStatusString.INVALID_OPERATION, null));
+    }
+
+    /** Each URL as a list of its own: a segment of one part. */
+    private byte[] urlLists(List<String> urls) throws Exception
+    {
+        ViqStringListList lists = new ViqStringListList();
+        lists.setVersion(DeviceDescription.VERSION);
+        for (String url : urls)
+        {
+            ViqStringList list = new ViqStringList();
+            list.setVersion(DeviceDescription.VERSION);
+            list.getViqStrings().add(url);
+            lists.getViqStringLists().add(list);
+        }
+        return marshal(lists);
+    }
+
+    private byte[] marshal(Object bean) throws Exception
+    {
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        castor.marshal(out, bean);
+        return out.toByteArray();
     }
 
     /** The entries of the list whose name is one of the query's strings (settings by name). */

@@ -7,19 +7,16 @@ import static com.torvadex.fusion.server.dao.MetadataSegmentFiles.target;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import com.sun.net.httpserver.HttpExchange;
-import com.sun.net.httpserver.HttpHandler;
-import com.sun.net.httpserver.HttpServer;
 import com.torvadex.fusion.common.time.SystemTime;
 import com.torvadex.fusion.server.cachemanager.CacheManager;
 import com.torvadex.fusion.server.cachemanager.ICacheManagerNotification;
 import com.torvadex.fusion.server.cameramanager.CameraState;
 import com.torvadex.fusion.server.cameramanager.ICameraConnection;
 import com.torvadex.fusion.server.cameramanager.ICameraManager;
+import com.torvadex.fusion.server.cameramanager.LoginCredentials;
 import com.torvadex.fusion.server.cameramanager.ServerCameraDescription;
 import com.torvadex.fusion.server.dao.MetadataDAO;
 import com.torvadex.fusion.server.dao.MetadataDaoAdapter;
-import com.torvadex.fusion.server.dao.MetadataSegmentFiles;
 import com.torvadex.fusion.server.downloadmanager.DownloadManager;
 import com.torvadex.fusion.server.downloadmanager.IDownloadNotification;
 import com.torvadex.fusion.server.nativ.search.AppearanceMatcherNative;
@@ -38,20 +35,19 @@ import com.torvadex.fusion.server.service.search.manager.SearchManager;
 import com.torvadex.fusion.server.service.search.worker.SearchWorker;
 import com.torvadex.fusion.serverlite.sessionmanager.Session;
 import com.torvadex.fusion.serverlite.sessionmanager.SessionManager;
+import com.torvadex.fusion.stubs.camera.CameraStandIn;
 
 import java.io.File;
-import java.io.OutputStream;
 import java.lang.reflect.InvocationHandler;
 import java.lang.reflect.Method;
 import java.lang.reflect.Proxy;
-import java.net.InetSocketAddress;
 import java.net.URI;
-import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.Date;
 import java.util.List;
+import java.util.Properties;
 import java.util.TimeZone;
 import java.util.concurrent.Executors;
 
@@ -70,7 +66,8 @@ import org.springframework.transaction.support.TransactionTemplate;
  * Searches as IFusionService runs them: the search service, manager and handler, the cache
  * manager asking a camera for its metadata segments, the download manager fetching them over
  * HTTP, the adapter writing them into H2, and the search worker with the native appearance
- * matcher. The camera is a proxy naming one segment, which an HTTP server of the test serves.
+ * matcher. The segments are those the camera stand-in recorded and serves; the connection to it
+ * is a proxy that asks the stand-in for their URLs.
  */
 public class SearchServiceTest {
 
@@ -83,8 +80,7 @@ public class SearchServiceTest {
     @ClassRule
     public static TemporaryFolder folder = new TemporaryFolder();
 
-    private static HttpServer http;
-    private static URI segmentUri;
+    private static CameraStandIn camera;
     private static CacheManager cacheManager;
     private static SessionManager sessionManager = new SessionManager();
     private static SearchService searchService = new SearchService();
@@ -93,21 +89,15 @@ public class SearchServiceTest {
 
     @BeforeClass
     public static void startSearching() throws Exception {
-        // the camera's one segment: the first 100 seconds after T0
-        final byte[] segment = Files.readAllBytes(MetadataSegmentFiles.writePrimary(folder.newFolder("camera"), "cam1-1",
+        // the camera recorded the first 100 seconds after T0, all in one hour and so in one segment
+        Properties settings = new Properties();
+        settings.setProperty(CameraStandIn.HTTP_PORT, "0");
+        settings.setProperty(CameraStandIn.RPC_PORT, "0");
+        camera = new CameraStandIn(settings);
+        camera.start();
+        camera.getMetadata().record(
                 incident(1, at(10), at(20), 3, 5), incident(2, at(28), at(40), 3, 6), incident(3, at(55), at(75), 3, 7),
-                target(5, 10, 15, RED), target(6, 30, 35, REDDISH), target(7, 60, 70, BLUE)).toPath());
-        http = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
-        http.createContext("/metadata/", new HttpHandler() {
-            public void handle(HttpExchange exchange) throws java.io.IOException {
-                exchange.sendResponseHeaders(200, segment.length);
-                OutputStream out = exchange.getResponseBody();
-                out.write(segment);
-                out.close();
-            }
-        });
-        http.start();
-        segmentUri = new URI("http://127.0.0.1:" + http.getAddress().getPort() + "/metadata/cam1-1.zip");
+                target(5, 10, 15, RED), target(6, 30, 35, REDDISH), target(7, 60, 70, BLUE));
 
         DriverManagerDataSource dataSource = new DriverManagerDataSource();
         dataSource.setDriverClassName("org.h2.Driver");
@@ -129,10 +119,12 @@ public class SearchServiceTest {
         worker.setMetadataDao(dao);
         worker.setAppearanceMatcher(matcher);
 
-        ICameraManager cameraManager = proxy(ICameraManager.class, camera());
+        ICameraManager cameraManager = proxy(ICameraManager.class, connection(), new LoginCredentials("admin", "admin"));
         cacheManager = new CacheManager();
         DownloadManager downloadManager = new DownloadManager();
         downloadManager.setNotificationListeners(Collections.<IDownloadNotification>singletonList(cacheManager));
+        downloadManager.setCameraManager(cameraManager);
+        downloadManager.applicationStarted();
         SearchManager searchManager = new SearchManager();
         searchManager.setAppExecutorService(Executors.newCachedThreadPool());
         searchManager.setSessionManager(sessionManager);
@@ -152,7 +144,7 @@ public class SearchServiceTest {
     @AfterClass
     public static void stopSearching() {
         cacheManager.applicationStopped();
-        http.stop(0);
+        camera.stop();
     }
 
     @Before
@@ -160,17 +152,16 @@ public class SearchServiceTest {
         sessionManager.setCurrentThreadSession(session);
     }
 
-    /** A logged-in camera in UTC whose metadata is the one segment, also for its targets. */
-    private static ICameraConnection camera() {
+    /** The connection to the camera, logged in, in UTC. */
+    private static ICameraConnection connection() {
         ServerCameraDescription description = new ServerCameraDescription();
         description.setName("Camera 1");
         return proxy(ICameraConnection.class, CameraState.CONNECTED_LOGGED_IN, TimeZone.getTimeZone("UTC"), description);
     }
 
     /**
-     * A proxy answering each method from the given values by return type; getMetadata names the
-     * segment when the range meets its first 100 seconds, getMetadataWithFinalizedTarget for its
-     * targets 5 to 7.
+     * A proxy answering each method from the given values by return type, and the metadata
+     * requests with the URLs of the camera's segments.
      */
     private static <T> T proxy(Class<T> type, final Object... values) {
         return type.cast(Proxy.newProxyInstance(type.getClassLoader(), new Class<?>[] { type }, new InvocationHandler() {
@@ -178,15 +169,18 @@ public class SearchServiceTest {
                 if (method.getDeclaringClass() == Object.class) {
                     return method.invoke(this, args);
                 }
+                List<String> urls = new ArrayList<String>();
                 if (method.getName().equals("getMetadata")) {
-                    boolean meets = ((Date) args[1]).getTime() <= T0 + 100000 && ((Date) args[2]).getTime() >= T0;
-                    return meets ? new URI[][] { { segmentUri } } : new URI[0][];
+                    urls.addAll(camera.getMetadata().segmentUrls((Date) args[1], (Date) args[2]));
+                } else if (method.getName().equals("getMetadataWithFinalizedTarget")) {
+                    urls.add(camera.getMetadata().segmentUrlOfTarget((Integer) args[1]));
                 }
-                if (method.getName().equals("getMetadataWithFinalizedTarget")) {
-                    if ((Integer) args[1] < 5 || (Integer) args[1] > 7) {
-                        throw new Exception("No target " + args[1]);
+                if (method.getReturnType() == URI[][].class) {
+                    URI[][] uris = new URI[urls.size()][];
+                    for (int i = 0; i < uris.length; i++) {
+                        uris[i] = new URI[] { new URI(urls.get(i)) };
                     }
-                    return new URI[][] { { segmentUri } };
+                    return uris;
                 }
                 for (Object value : values) {
                     if (method.getReturnType().isInstance(value)) {
