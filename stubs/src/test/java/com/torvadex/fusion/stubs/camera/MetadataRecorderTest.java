@@ -7,7 +7,10 @@ package com.torvadex.fusion.stubs.camera;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.fail;
 
+import com.torvadex.fusion.cameraapi.SessionContext;
+import com.torvadex.fusion.cameraapi.ViqException;
 import com.torvadex.fusion.cameraapi.metadata.FinalizedTarget;
 import com.torvadex.fusion.cameraapi.metadata.Incident;
 import com.torvadex.fusion.cameraapi.psia.ViqDateTime;
@@ -15,8 +18,12 @@ import com.torvadex.fusion.cameraapi.psia.ViqDateTimeInterval;
 import com.torvadex.fusion.cameraapi.psia.ViqStringList;
 import com.torvadex.fusion.cameraapi.psia.ViqStringListList;
 import com.torvadex.fusion.cameraapi.psia.utils.CastorXmlHandler;
+import com.torvadex.fusion.cameraapi.remote.ICameraApi;
 import com.torvadex.fusion.camerapsiaapi.ViqDateTimeIntervalDocument;
 import com.torvadex.fusion.camerapsiaapi.ViqStringsListDocument;
+import com.torvadex.fusion.common.comm.rpc.IConnection;
+import com.torvadex.fusion.common.comm.rpc.IExecutor;
+import com.torvadex.fusion.common.comm.rpc.socket.Client;
 import com.torvadex.fusion.common.files.SerializableFile;
 import com.torvadex.fusion.common.files.ZipFile;
 import com.torvadex.fusion.common.time.FusionTime;
@@ -28,6 +35,7 @@ import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.Socket;
+import java.net.URI;
 import java.net.URL;
 import java.nio.file.Files;
 import java.util.Base64;
@@ -106,6 +114,43 @@ public class MetadataRecorderTest
             new String(request("GET", "/PSIA/VIQ/Event/metadata/1/range", null), "UTF-8")).getViqDateTimeInterval();
         assertEquals(new Date(472222 * 3600000L), DateUtils.parseDateWithSdkPattern(range.getStartTime().getDate()));
         assertEquals(new Date(472224 * 3600000L - 1), DateUtils.parseDateWithSdkPattern(range.getEndTime().getDate()));
+    }
+
+    @Test
+    public void theControlProtocolNamesTheSameSegments() throws Exception
+    {
+        Client client = new Client();
+        client.setExecutor(new IExecutor()
+        {
+            public void execute(Runnable runnable)
+            {
+                new Thread(runnable).start();
+            }
+        });
+        IConnection connection = client.connect("127.0.0.1", camera.getRpcPort());
+        connection.startCommunication();
+        try
+        {
+            ICameraApi api = (ICameraApi) connection.getRemoteProxy(ICameraApi.class);
+            SessionContext session = api.login(new SessionContext(), "admin", "admin");
+            URI[][] uris = api.getMetadata(session, new Date(T0), new Date(T0 + 60000));
+            assertEquals(1, uris.length);
+            assertEquals(camera.getMetadata().segmentUrls(new Date(T0), new Date(T0)).get(0), uris[0][0].toString());
+            assertEquals(camera.getMetadata().segmentUrlOfTarget(9), api.getMetadataWithFinalizedTarget(session, 9)[0][0].toString());
+            try
+            {
+                api.getMetadataWithFinalizedTarget(session, 8);
+                fail("a segment of an unknown target");
+            }
+            catch (ViqException expected)
+            {
+            }
+            assertEquals(472222 * 3600000L, api.getMetadataTimeInterval(session).getStart().getTime());
+        }
+        finally
+        {
+            connection.close();
+        }
     }
 
     /** The URL lists as Psia2Connection reads them. */

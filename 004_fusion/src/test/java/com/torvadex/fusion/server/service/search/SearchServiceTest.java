@@ -7,14 +7,14 @@ import static com.torvadex.fusion.server.dao.MetadataSegmentFiles.target;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import com.torvadex.fusion.common.comm.rpc.socket.ConnectionDetails;
 import com.torvadex.fusion.common.time.SystemTime;
 import com.torvadex.fusion.server.cachemanager.CacheManager;
 import com.torvadex.fusion.server.cachemanager.ICacheManagerNotification;
-import com.torvadex.fusion.server.cameramanager.CameraState;
-import com.torvadex.fusion.server.cameramanager.ICameraConnection;
+import com.torvadex.fusion.server.cameramanager.ICameraConnectionNotification;
 import com.torvadex.fusion.server.cameramanager.ICameraManager;
 import com.torvadex.fusion.server.cameramanager.LoginCredentials;
-import com.torvadex.fusion.server.cameramanager.ServerCameraDescription;
+import com.torvadex.fusion.server.cameramanager.PsiaConnection;
 import com.torvadex.fusion.server.dao.MetadataDAO;
 import com.torvadex.fusion.server.dao.MetadataDaoAdapter;
 import com.torvadex.fusion.server.downloadmanager.DownloadManager;
@@ -41,14 +41,12 @@ import java.io.File;
 import java.lang.reflect.InvocationHandler;
 import java.lang.reflect.Method;
 import java.lang.reflect.Proxy;
-import java.net.URI;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.Date;
 import java.util.List;
 import java.util.Properties;
-import java.util.TimeZone;
 import java.util.concurrent.Executors;
 
 import org.junit.AfterClass;
@@ -66,8 +64,7 @@ import org.springframework.transaction.support.TransactionTemplate;
  * Searches as IFusionService runs them: the search service, manager and handler, the cache
  * manager asking a camera for its metadata segments, the download manager fetching them over
  * HTTP, the adapter writing them into H2, and the search worker with the native appearance
- * matcher. The segments are those the camera stand-in recorded and serves; the connection to it
- * is a proxy that asks the stand-in for their URLs.
+ * matcher. The camera is the camera stand-in, with the metadata it recorded, connected over PSIA.
  */
 public class SearchServiceTest {
 
@@ -81,6 +78,7 @@ public class SearchServiceTest {
     public static TemporaryFolder folder = new TemporaryFolder();
 
     private static CameraStandIn camera;
+    private static PsiaConnection connection;
     private static CacheManager cacheManager;
     private static SessionManager sessionManager = new SessionManager();
     private static SearchService searchService = new SearchService();
@@ -119,7 +117,12 @@ public class SearchServiceTest {
         worker.setMetadataDao(dao);
         worker.setAppearanceMatcher(matcher);
 
-        ICameraManager cameraManager = proxy(ICameraManager.class, connection(), new LoginCredentials("admin", "admin"));
+        sessionManager.setSystemTime(new SystemTime());
+        connection = new PsiaConnection(proxy(ICameraConnectionNotification.class),
+                new ConnectionDetails("tcp", "127.0.0.1", 0, camera.getHttpPort()), sessionManager);
+        connection.connect();
+        connection.login("admin", "admin");
+        ICameraManager cameraManager = proxy(ICameraManager.class, connection, new LoginCredentials("admin", "admin"));
         cacheManager = new CacheManager();
         DownloadManager downloadManager = new DownloadManager();
         downloadManager.setNotificationListeners(Collections.<IDownloadNotification>singletonList(cacheManager));
@@ -142,8 +145,9 @@ public class SearchServiceTest {
     }
 
     @AfterClass
-    public static void stopSearching() {
+    public static void stopSearching() throws Exception {
         cacheManager.applicationStopped();
+        connection.disconnect(null, false);
         camera.stop();
     }
 
@@ -152,40 +156,20 @@ public class SearchServiceTest {
         sessionManager.setCurrentThreadSession(session);
     }
 
-    /** The connection to the camera, logged in, in UTC. */
-    private static ICameraConnection connection() {
-        ServerCameraDescription description = new ServerCameraDescription();
-        description.setName("Camera 1");
-        return proxy(ICameraConnection.class, CameraState.CONNECTED_LOGGED_IN, TimeZone.getTimeZone("UTC"), description);
-    }
-
-    /**
-     * A proxy answering each method from the given values by return type, and the metadata
-     * requests with the URLs of the camera's segments.
-     */
+    /** A proxy answering each method with the first of the given values of its return type. */
     private static <T> T proxy(Class<T> type, final Object... values) {
         return type.cast(Proxy.newProxyInstance(type.getClassLoader(), new Class<?>[] { type }, new InvocationHandler() {
             public Object invoke(Object proxy, Method method, Object[] args) throws Exception {
                 if (method.getDeclaringClass() == Object.class) {
                     return method.invoke(this, args);
                 }
-                List<String> urls = new ArrayList<String>();
-                if (method.getName().equals("getMetadata")) {
-                    urls.addAll(camera.getMetadata().segmentUrls((Date) args[1], (Date) args[2]));
-                } else if (method.getName().equals("getMetadataWithFinalizedTarget")) {
-                    urls.add(camera.getMetadata().segmentUrlOfTarget((Integer) args[1]));
-                }
-                if (method.getReturnType() == URI[][].class) {
-                    URI[][] uris = new URI[urls.size()][];
-                    for (int i = 0; i < uris.length; i++) {
-                        uris[i] = new URI[] { new URI(urls.get(i)) };
-                    }
-                    return uris;
-                }
                 for (Object value : values) {
                     if (method.getReturnType().isInstance(value)) {
                         return value;
                     }
+                }
+                if (method.getReturnType() == void.class) {
+                    return null;
                 }
                 throw new UnsupportedOperationException(method.getName());
             }
