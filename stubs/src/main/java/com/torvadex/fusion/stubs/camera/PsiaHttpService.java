@@ -51,7 +51,8 @@ import org.w3c.dom.Node;
  * Requests need HTTP Basic credentials of a stored user, except the two GETs the server makes
  * before it has credentials (device info and version). The notification stream sends each change
  * of a configuration object or of the device state, one XML document a line, each followed by an
- * empty line; an empty line alone is a keep-alive.
+ * empty line; an empty line alone is a keep-alive. The metadata resources answer from the
+ * recorded metadata (MetadataRecorder).
  */
 class PsiaHttpService implements HttpHandler, DocumentStore.Listener
 {
