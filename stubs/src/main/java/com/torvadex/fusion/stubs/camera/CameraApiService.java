@@ -75,6 +75,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Properties;
 import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ThreadFactory;
@@ -99,6 +100,10 @@ class CameraApiService implements InvocationHandler, IServerNotification, Docume
     private final CastorXmlHandler castor = new CastorXmlHandler();
     private final ICameraApi api = (ICameraApi) Proxy.newProxyInstance(ICameraApi.class.getClassLoader(), new Class[] { ICameraApi.class }, this);
     private final Map<IConnection, ICameraNotificationApi> servers = new ConcurrentHashMap<IConnection, ICameraNotificationApi>();
+    /** The connection whose call this thread serves: a camera session belongs to the connection that opened it. */
+    private final ThreadLocal<IConnection> caller = new ThreadLocal<IConnection>();
+    /** The camera sessions each connection opened, ended by its logout or when it closes. */
+    private final Map<IConnection, List<String>> sessions = new ConcurrentHashMap<IConnection, List<String>>();
     private Server server;
     private ExecutorService executor;
     private ExecutorService notifier;
@@ -169,9 +174,23 @@ class CameraApiService implements InvocationHandler, IServerNotification, Docume
 
     // ---- the RPC socket server's connections ----
 
-    public void connectionAdded(IConnection connection)
+    public void connectionAdded(final IConnection connection)
     {
-        connection.setImplementation(api);
+        connection.setImplementation(Proxy.newProxyInstance(ICameraApi.class.getClassLoader(), new Class[] { ICameraApi.class }, new InvocationHandler()
+        {
+            public Object invoke(Object proxy, Method method, Object[] args) throws Throwable
+            {
+                caller.set(connection);
+                try
+                {
+                    return CameraApiService.this.invoke(api, method, args);
+                }
+                finally
+                {
+                    caller.remove();
+                }
+            }
+        }));
         servers.put(connection, (ICameraNotificationApi) connection.getRemoteProxy(ICameraNotificationApi.class));
         try
         {
@@ -187,6 +206,7 @@ class CameraApiService implements InvocationHandler, IServerNotification, Docume
     public void connectionClosed(IConnection connection, Exception problem)
     {
         servers.remove(connection);
+        endSessions(connection);
     }
 
     /** Sends the change of a configuration object, or the new camera state, to the servers. */
@@ -366,12 +386,81 @@ class CameraApiService implements InvocationHandler, IServerNotification, Docume
         }
         ViqSessionInfo session = new ViqSessionInfo();
         session.setLoginName(username);
-        return new SessionContext(store.post(ResourceUrls.ViqSessionsResource, document(session)), username);
+        String id = store.post(ResourceUrls.ViqSessionsResource, document(session));
+        IConnection connection = caller.get();
+        if (connection != null)
+        {
+            List<String> opened = sessions.get(connection);
+            if (opened == null)
+                sessions.put(connection, opened = new CopyOnWriteArrayList<String>());
+            opened.add(id);
+        }
+        return new SessionContext(id, username);
     }
 
+    /** Ends the session the context names, or else the sessions the calling connection opened. */
     public void logout(SessionContext context) throws Exception
     {
-        store.delete(ResourceUrls.ViqSessionsResource + "/" + context.getServerSessionId());
+        if (context != null && context.getServerSessionId() != null)
+            store.delete(ResourceUrls.ViqSessionsResource + "/" + context.getServerSessionId());
+        else
+            endSessions(caller.get());
+    }
+
+    private void endSessions(IConnection connection)
+    {
+        List<String> opened = connection == null ? null : sessions.remove(connection);
+        if (opened == null)
+            return;
+        for (String id : opened)
+        {
+            try
+            {
+                store.delete(ResourceUrls.ViqSessionsResource + "/" + id);
+            }
+            catch (Exception e)
+            {
+                log.warn("Failed to end camera session " + id, e);
+            }
+        }
+    }
+
+    /** Describes the calling connection's sessions with the client's characteristics; the login name stays. */
+    public void setSessionCharacteristics(SessionContext context, SessionCharacteristics characteristics) throws Exception
+    {
+        List<String> opened = sessions.get(caller.get());
+        if (opened == null)
+            return;
+        for (String id : opened)
+        {
+            String path = ResourceUrls.ViqSessionsResource + "/" + id;
+            if (store.get(path) == null)
+                continue;
+            ViqSessionInfo session = PsiaObjectTranslator.translateSessionCharacteristics(characteristics);
+            session.setId(Integer.valueOf(id));
+            session.setLoginName(((ViqSessionInfo) bean(path)).getLoginName());
+            store.put(path, document(session));
+        }
+    }
+
+    public void archiverLogout(SessionContext context) throws Exception
+    {
+        // archiverLogin opens no session on this stand-in, so there is nothing to end.
+    }
+
+    public URI getRebootUri(SessionContext context) throws Exception
+    {
+        return webUri(ResourceUrls.RebootResource);
+    }
+
+    public URI getFirmwareUpgradeUri(SessionContext context) throws Exception
+    {
+        return webUri(ResourceUrls.UpdateFirmwareResource);
+    }
+
+    private URI webUri(String path) throws Exception
+    {
+        return new URI("http", null, camera.setting(CameraStandIn.HOST), camera.getHttpPort(), path, null, null);
     }
 
     public void archiverLogin(SessionContext context, String username, String password) throws Exception

@@ -212,7 +212,39 @@ class PsiaHttpService implements HttpHandler, DocumentStore.Listener
             respond(exchange, 200, status(path, 1, PsiaStatusString.OK, null));
         }
         else
+        {
+            if (content instanceof Document && ResourceUrls.SettingsConfigResource.equals(path) && store.get(path) != null)
+                content = withSettings(DocumentStore.parse((String) store.get(path)), (Document) content);
+            else if (content instanceof Document && path.startsWith(ResourceUrls.ViqSessionsResource + "/") && store.get(path) != null)
+            {
+                // the session keeps the login name it was opened with
+                String loginName = DocumentStore.childText(DocumentStore.parse((String) store.get(path)).getDocumentElement(), "loginName");
+                DocumentStore.setChildText(((Document) content).getDocumentElement(), "loginName", loginName);
+            }
             respond(exchange, 200, status(path, 1, PsiaStatusString.OK, store.put(path, content)));
+        }
+    }
+
+    /** A camera changes only the settings that are named in the request and keeps the others. */
+    private static Document withSettings(Document settings, Document changes)
+    {
+        Element list = settings.getDocumentElement();
+        for (Node n = changes.getDocumentElement().getFirstChild(); n != null; n = n.getNextSibling())
+        {
+            String name = n instanceof Element ? DocumentStore.childText((Element) n, "name") : null;
+            if (name == null)
+                continue;
+            for (Node old = list.getFirstChild(); old != null; old = old.getNextSibling())
+            {
+                if (old instanceof Element && name.equals(DocumentStore.childText((Element) old, "name")))
+                {
+                    list.removeChild(old);
+                    break;
+                }
+            }
+            list.appendChild(settings.importNode(n, true));
+        }
+        return settings;
     }
 
     private void post(HttpExchange exchange, String path, Document entry, String user) throws Exception
