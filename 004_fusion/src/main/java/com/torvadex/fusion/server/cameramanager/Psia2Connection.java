@@ -1947,6 +1947,14 @@ public class Psia2Connection implements ICameraConnection, IHttpConnectionNotifi
 	}
 
 	/**
+	 * The scheme of the camera's web port. The connector keeps its scheme to itself; it turns to
+	 * https only where the camera refuses http, that is where the camera has https enabled.
+	 */
+	private String getWebScheme() {
+		return getCameraDescription().isEnableHttps() ? "https" : "http";
+	}
+
+	/**
 	 * In HTTP mode the stream is carried over the web port, so the RTSP port settings are ignored.
 	 * Otherwise a non-zero port in the connection details wins over the camera's own port.
 	 */
@@ -2271,6 +2279,8 @@ public class Psia2Connection implements ICameraConnection, IHttpConnectionNotifi
 		}
 	}
 
+    // Active incidents, incident clips and saved settings have no resource in PSIA2 (incidents reach
+    // this connection only as notifications), so these answer 'no longer available'.
     @Override
     public ServerIncident[] getActiveIncidents() throws Exception {
         System.out.println("Method getActiveIncidents no longer supported in psia2 implementation");
@@ -2279,20 +2289,39 @@ public class Psia2Connection implements ICameraConnection, IHttpConnectionNotifi
 
     @Override
     public ServerTypedNamedValue[] getAllSettings() throws Exception {
-        System.out.println("Method getAllSettings no longer supported in psia2 implementation");
-        throw new Exception("Method no longer available in PSIA implementation");
+        checkRemoteVersion(9, 1);
+        ServerTypedNamedValue[] result = null;
+        try {
+            String resultXml = connector.get("/PSIA/VIQ/Settings/config");
+            result = translate.translateSettingListFromApi(resultXml);
+        } catch (Exception e) {
+            handleException(e);
+        }
+        return result;
     }
 
     @Override
     public int getArmedState() throws Exception {
-        System.out.println("Method getArmedState no longer supported in psia2 implementation");
-        throw new Exception("Method no longer available in PSIA implementation");
+        checkRemoteVersion(9, 1);
+        int result = 0;
+        try {
+            result = getRemoteCameraState().getArmedState();
+        } catch (Exception e) {
+            handleException(e);
+        }
+        return result;
     }
 
     @Override
     public URI getFirmwareUpgradeUrl() throws Exception {
-        System.out.println("Method getFirmwareUpgradeUrl no longer supported in psia2 implementation");
-        throw new Exception("Method no longer available in PSIA implementation");
+        checkRemoteVersion(9, 1);
+        URI result = null;
+        try {
+            result = new URI(getWebScheme(), null, getCameraLocator().getAddress(), getWebPort(), "/PSIA/System/updateFirmware", null, null);
+        } catch (Exception e) {
+            handleException(e);
+        }
+        return result;
     }
 
     @Override
@@ -2303,8 +2332,14 @@ public class Psia2Connection implements ICameraConnection, IHttpConnectionNotifi
 
     @Override
     public URI getRebootUrl() throws Exception {
-        System.out.println("Method getRebootUrl no longer supported in psia2 implementation");
-        throw new Exception("Method no longer available in PSIA implementation");
+        checkRemoteVersion(9, 1);
+        URI result = null;
+        try {
+            result = new URI(getWebScheme(), null, getCameraLocator().getAddress(), getWebPort(), "/PSIA/System/reboot", null, null);
+        } catch (Exception e) {
+            handleException(e);
+        }
+        return result;
     }
 
 	@Override
@@ -2348,8 +2383,15 @@ public class Psia2Connection implements ICameraConnection, IHttpConnectionNotifi
 
     @Override
     public void setArmedState(int armedState) throws Exception {
-        System.out.println("Method setArmedState no longer supported in psia2 implementation");
-        throw new Exception("Method no longer available in PSIA implementation");
+        checkRemoteVersion(9, 1);
+        try {
+            // The current device state is read first, so its other fields are sent back unchanged.
+            com.torvadex.fusion.cameraapi.state.CameraState state = getRemoteCameraState();
+            state.setArmedState(armedState);
+            connector.put("/PSIA/VIQ/System/deviceState", translate.translateDeviceStateToApi(state));
+        } catch (Exception e) {
+            handleException(e);
+        }
     }
 
 	@Override
@@ -2428,6 +2470,7 @@ public class Psia2Connection implements ICameraConnection, IHttpConnectionNotifi
 		}
 	}
 
+    // The converter translates no notification server documents, so these answer 'no longer available'.
     @Override
     public synchronized ServerNotificationServerConfiguration[] getAllNotificationServers() throws Exception {
         System.out.println("Method getAllNotificationServers no longer supported in psia2 implementation");
@@ -2464,6 +2507,8 @@ public class Psia2Connection implements ICameraConnection, IHttpConnectionNotifi
         throw new Exception("Method no longer available in PSIA implementation");
     }
 
+    // Lines of interest are no longer supported in PSIA2, as the first commit's stubs further down
+    // still print for getAllLois.
     @Override
     public synchronized ServerLoi[] getAllLois() throws Exception {
         System.out.println("Method getAllLois no longer supported in psia2 implementation");
@@ -2638,6 +2683,8 @@ public class Psia2Connection implements ICameraConnection, IHttpConnectionNotifi
 		}
 	}
 
+    // The PTZ moves, iris, preset list, home position and auto focus take documents the converter does not
+    // translate; the calls without a document (stop, reset, presets by number) go to the camera.
     @Override
     public synchronized void ptzFocus(boolean near) throws Exception {
         System.out.println("Method ptzFocus no longer supported in psia2 implementation");
@@ -2664,8 +2711,13 @@ public class Psia2Connection implements ICameraConnection, IHttpConnectionNotifi
 
     @Override
     public synchronized void ptzStop() throws Exception {
-        System.out.println("Method ptzStop no longer supported in psia2 implementation");
-        throw new Exception("Method no longer available in PSIA implementation");
+        checkRemoteVersion(9, 1);
+        try {
+            // Only PTZ channel "1" is addressed, as with zoom and focus.
+            connector.put(MessageFormat.format("/PSIA/PTZ/channels/{0}/stop", "1"), null);
+        } catch (Exception e) {
+            handleException(e);
+        }
     }
 
     @Override
@@ -2676,8 +2728,13 @@ public class Psia2Connection implements ICameraConnection, IHttpConnectionNotifi
 
     @Override
     public synchronized void ptzSetPreset(int preset) throws Exception {
-        System.out.println("Method ptzSetPreset no longer supported in psia2 implementation");
-        throw new Exception("Method no longer available in PSIA implementation");
+        checkRemoteVersion(9, 1);
+        try {
+            // The preset is passed as a string, so MessageFormat adds no digit grouping.
+            connector.put(MessageFormat.format("/PSIA/PTZ/channels/{0}/presets/{1}", "1", Integer.toString(preset)), null);
+        } catch (Exception e) {
+            handleException(e);
+        }
     }
 
     @Override
@@ -2688,14 +2745,22 @@ public class Psia2Connection implements ICameraConnection, IHttpConnectionNotifi
 
     @Override
     public synchronized void ptzClearPreset(int preset) throws Exception {
-        System.out.println("Method ptzClearPreset no longer supported in psia2 implementation");
-        throw new Exception("Method no longer available in PSIA implementation");
+        checkRemoteVersion(9, 1);
+        try {
+            connector.delete(MessageFormat.format("/PSIA/PTZ/channels/{0}/presets/{1}", "1", Integer.toString(preset)));
+        } catch (Exception e) {
+            handleException(e);
+        }
     }
 
     @Override
     public synchronized void ptzGoToPreset(int preset) throws Exception {
-        System.out.println("Method ptzGoToPreset no longer supported in psia2 implementation");
-        throw new Exception("Method no longer available in PSIA implementation");
+        checkRemoteVersion(9, 1);
+        try {
+            connector.put(MessageFormat.format("/PSIA/PTZ/channels/{0}/presets/{1}/goto", "1", Integer.toString(preset)), null);
+        } catch (Exception e) {
+            handleException(e);
+        }
     }
 
     @Override
@@ -2706,8 +2771,12 @@ public class Psia2Connection implements ICameraConnection, IHttpConnectionNotifi
 
     @Override
     public synchronized void ptzReset() throws Exception {
-        System.out.println("Method ptzReset no longer supported in psia2 implementation");
-        throw new Exception("Method no longer available in PSIA implementation");
+        checkRemoteVersion(9, 1);
+        try {
+            connector.put(MessageFormat.format("/PSIA/PTZ/channels/{0}/reset", "1"), null);
+        } catch (Exception e) {
+            handleException(e);
+        }
     }
 
     @Override
@@ -2784,8 +2853,16 @@ public class Psia2Connection implements ICameraConnection, IHttpConnectionNotifi
 
     @Override
     public synchronized ServerTypedNamedValue[] getSettings(String[] names) throws Exception {
-        System.out.println("Method getSettings no longer supported in psia2 implementation");
-        throw new Exception("Method no longer available in PSIA implementation");
+        checkRemoteVersion(9, 1);
+        ServerTypedNamedValue[] result = null;
+        try {
+            // The names go in the body of the GET, so the camera returns only those settings.
+            String resultXml = connector.get("/PSIA/VIQ/Settings/config", translate.translateStringsToApi(names));
+            result = translate.translateSettingListFromApi(resultXml);
+        } catch (Exception e) {
+            handleException(e);
+        }
+        return result;
     }
 
     // Every method from here to calibrateIris is a stub: it prints a line to standard output and

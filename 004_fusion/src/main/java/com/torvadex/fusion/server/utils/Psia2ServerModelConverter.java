@@ -1,5 +1,6 @@
 package com.torvadex.fusion.server.utils;
 
+import com.torvadex.fusion.cameraapi.psia.consts.PsiaSettingType;
 import com.torvadex.fusion.cameraapi.state.CameraState;
 import com.torvadex.fusion.camerapsiaapi.ConfigNotificationType;
 import com.torvadex.fusion.camerapsiaapi.ConfigObjectType;
@@ -28,6 +29,7 @@ import com.torvadex.fusion.camerapsiaapi.ViqDeviceConfigChangeDocument;
 import com.torvadex.fusion.camerapsiaapi.ViqDeviceConfigChangeDocument.ViqDeviceConfigChange;
 import com.torvadex.fusion.camerapsiaapi.ViqDeviceInfoDocument.ViqDeviceInfo;
 import com.torvadex.fusion.camerapsiaapi.ViqDeviceState;
+import com.torvadex.fusion.camerapsiaapi.ViqDeviceStateDocument;
 import com.torvadex.fusion.camerapsiaapi.ViqEventNotificationAlertDocument;
 import com.torvadex.fusion.camerapsiaapi.ViqEventNotificationAlertDocument.ViqEventNotificationAlert;
 import com.torvadex.fusion.camerapsiaapi.AlarmUsageType;
@@ -69,6 +71,7 @@ import com.torvadex.fusion.camerapsiaapi.ViqStepFocusDataDocument;
 import com.torvadex.fusion.camerapsiaapi.ViqStepFocusDataDocument.ViqStepFocusData;
 import com.torvadex.fusion.camerapsiaapi.ViqStepZoomDataDocument;
 import com.torvadex.fusion.camerapsiaapi.ViqStepZoomDataDocument.ViqStepZoomData;
+import com.torvadex.fusion.camerapsiaapi.ViqStringsDocument;
 import com.torvadex.fusion.camerapsiaapi.ViqStringsDocument.ViqStrings;
 import com.torvadex.fusion.camerapsiaapi.ViqStringsListDocument;
 import com.torvadex.fusion.camerapsiaapi.ViqStringsListDocument.ViqStringsList;
@@ -111,17 +114,36 @@ import com.torvadex.fusion.server.serverapi.ServerUserGroupData;
 import com.torvadex.fusion.server.serverapi.ServerVersion;
 import com.torvadex.fusion.server.serverapi.ServerViqID;
 
+import java.io.StringReader;
+import java.io.StringWriter;
 import java.text.ParseException;
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.List;
 
+import javax.xml.parsers.DocumentBuilderFactory;
+import javax.xml.parsers.ParserConfigurationException;
+import javax.xml.transform.OutputKeys;
+import javax.xml.transform.Transformer;
+import javax.xml.transform.TransformerException;
+import javax.xml.transform.TransformerFactory;
+import javax.xml.transform.dom.DOMSource;
+import javax.xml.transform.stream.StreamResult;
+
 import org.apache.xmlbeans.XmlException;
+import org.w3c.dom.Document;
+import org.w3c.dom.Element;
+import org.w3c.dom.Node;
+import org.w3c.dom.NodeList;
+import org.xml.sax.InputSource;
 
 public class Psia2ServerModelConverter {
 	
 	private static final String VersionOneStr = "1.0";
+
+	/** The namespace of the camera's own documents, the settings among them. */
+	private static final String ViqNamespace = "urn:torvadex-com";
 
 	public ServerCameraDescription translateDeviceInfoFromApi(String inputXml) {
 		ServerCameraDescription result = null;
@@ -409,15 +431,78 @@ public class Psia2ServerModelConverter {
 	}
 
 	public String translateStringsToApi(String[] names) {
-		return null;
+		String result = null;
+		if (names != null) {
+			ViqStringsDocument doc = ViqStringsDocument.Factory.newInstance();
+			ViqStrings docStrings = doc.addNewViqStrings();
+			docStrings.setStringsArray(names);
+			docStrings.setVersion(VersionOneStr);
+			result = doc.xmlText();
+		}
+		return result;
 	}
 
-	public ServerTypedNamedValue[] translateSettingListFromApi(String string) {
-		return null;
+	/**
+	 * The camera documents' schema has no settings, so the ViqSettingList is read with the JDK's
+	 * DOM: each ViqSetting's name, type and value, the types "string", "integer" and "boolean"
+	 * becoming the server types 1, 2 and 4.
+	 */
+	public ServerTypedNamedValue[] translateSettingListFromApi(String inputXml) {
+		ServerTypedNamedValue[] result = null;
+		Element docList = null;
+		try {
+			DocumentBuilderFactory factory = DocumentBuilderFactory.newInstance();
+			factory.setNamespaceAware(true);
+			docList = factory.newDocumentBuilder().parse(new InputSource(new StringReader(inputXml))).getDocumentElement();
+		} catch (Exception e) {
+		}
+		if (docList != null && ViqNamespace.equals(docList.getNamespaceURI()) && "ViqSettingList".equals(docList.getLocalName())) {
+			NodeList docSettings = docList.getElementsByTagNameNS(ViqNamespace, "ViqSetting");
+			result = new ServerTypedNamedValue[docSettings.getLength()];
+			for (int i = 0; i < result.length; i++) {
+				Element docSetting = (Element) docSettings.item(i);
+				ServerTypedNamedValue setting = new ServerTypedNamedValue();
+				setting.setName(getChildText(docSetting, "name"));
+				setting.setType(convertSettingType(getChildText(docSetting, "type")));
+				setting.setValue(getChildText(docSetting, "value"));
+				result[i] = setting;
+			}
+		}
+		return result;
 	}
 
+	/**
+	 * Writes the ViqSettingList with the JDK's DOM, in the element order the camera reads; a null
+	 * name or value is left out.
+	 */
 	public String translateSettingListToApi(ServerTypedNamedValue[] settings) {
-		return null;
+		String result = null;
+		if (settings != null) {
+			try {
+				DocumentBuilderFactory factory = DocumentBuilderFactory.newInstance();
+				factory.setNamespaceAware(true);
+				Document doc = factory.newDocumentBuilder().newDocument();
+				Element docList = doc.createElementNS(ViqNamespace, "ViqSettingList");
+				doc.appendChild(docList);
+				addChildText(docList, "version", VersionOneStr);
+				for (int i = 0; i < settings.length; i++) {
+					Element docSetting = doc.createElementNS(ViqNamespace, "ViqSetting");
+					docList.appendChild(docSetting);
+					addChildText(docSetting, "version", VersionOneStr);
+					addChildText(docSetting, "name", settings[i].getName());
+					addChildText(docSetting, "type", convertServerSettingType(settings[i].getType()));
+					addChildText(docSetting, "value", settings[i].getValue());
+				}
+				StringWriter out = new StringWriter();
+				Transformer transformer = TransformerFactory.newInstance().newTransformer();
+				transformer.setOutputProperty(OutputKeys.OMIT_XML_DECLARATION, "yes");
+				transformer.transform(new DOMSource(doc), new StreamResult(out));
+				result = out.toString();
+			} catch (ParserConfigurationException | TransformerException e) {
+				throw new IllegalStateException("Failed to write the settings", e);
+			}
+		}
+		return result;
 	}
 
 	public String translateSearchDescriptionToApi(int videoType, Date start, Date end) {
@@ -636,8 +721,43 @@ public class Psia2ServerModelConverter {
 		return result;
 	}
 
-	public CameraState translateDeviceStateFromApi(String string) {
-		return null;
+	public CameraState translateDeviceStateFromApi(String inputXml) {
+		CameraState result = null;
+		ViqDeviceStateDocument inputDoc = null;
+		try {
+			inputDoc = ViqDeviceStateDocument.Factory.parse(inputXml);
+		} catch (XmlException e) {
+		}
+		if (inputDoc != null) {
+			ViqDeviceState docState = inputDoc.getViqDeviceState();
+			result = new CameraState();
+			// The armed state is the first one the camera lists; none means 0 (not armed). Missing
+			// fields read as 0.
+			if (docState.sizeOfArmedStateArray() > 0) {
+				result.setArmedState(docState.getArmedStateArray(0));
+			}
+			result.setInitState(docState.getInitState());
+			result.setHardDriveState(docState.getHdState());
+			result.setCapabilities(docState.getCapabilities());
+			result.setFailures(docState.getFailures());
+		}
+		return result;
+	}
+
+	public String translateDeviceStateToApi(CameraState state) {
+		String result = null;
+		if (state != null) {
+			ViqDeviceStateDocument doc = ViqDeviceStateDocument.Factory.newInstance();
+			ViqDeviceState docState = doc.addNewViqDeviceState();
+			docState.addArmedState(state.getArmedState());
+			docState.setInitState(state.getInitState());
+			docState.setHdState(state.getHardDriveState());
+			docState.setCapabilities(state.getCapabilities());
+			docState.setFailures(state.getFailures());
+			docState.setVersion(VersionOneStr);
+			result = doc.xmlText();
+		}
+		return result;
 	}
 
 	public String[][] translateStringsListFromApi(String inputXml) {
@@ -1753,5 +1873,61 @@ public class Psia2ServerModelConverter {
 			result.add(RuleActionFlags.NONE);
 		}
 		return result.toArray(new RuleActionFlags.Enum[result.size()]);
+	}
+
+	/**
+	 * Setting types as 002's PsiaSettingType names them, in any case; any other type is refused,
+	 * as PsiaSettingType.valueOf refuses it.
+	 */
+	private int convertSettingType(String value) {
+		int result;
+		if (PsiaSettingType.STRING.toString().equalsIgnoreCase(value)) {
+			result = 1;
+		}
+		else if (PsiaSettingType.INTEGER.toString().equalsIgnoreCase(value)) {
+			result = 2;
+		}
+		else if (PsiaSettingType.BOOLEAN.toString().equalsIgnoreCase(value)) {
+			result = 4;
+		}
+		else {
+			throw new IllegalArgumentException("Unknown setting type " + value);
+		}
+		return result;
+	}
+
+	private String convertServerSettingType(int value) {
+		String result;
+		if (value == 1) {
+			result = PsiaSettingType.STRING.toString();
+		}
+		else if (value == 2) {
+			result = PsiaSettingType.INTEGER.toString();
+		}
+		else if (value == 4) {
+			result = PsiaSettingType.BOOLEAN.toString();
+		}
+		else {
+			throw new IllegalArgumentException("Unexpected server setting type " + value);
+		}
+		return result;
+	}
+
+	/** The text of the first child element of that name in the namespace, or null. */
+	private static String getChildText(Element parent, String name) {
+		for (Node n = parent.getFirstChild(); n != null; n = n.getNextSibling()) {
+			if (n instanceof Element && ViqNamespace.equals(n.getNamespaceURI()) && name.equals(n.getLocalName())) {
+				return n.getTextContent();
+			}
+		}
+		return null;
+	}
+
+	private static void addChildText(Element parent, String name, String text) {
+		if (text != null) {
+			Element child = parent.getOwnerDocument().createElementNS(ViqNamespace, name);
+			child.setTextContent(text);
+			parent.appendChild(child);
+		}
 	}
 }

@@ -26,6 +26,7 @@ import com.torvadex.fusion.server.serverapi.ServerRuleRecipient;
 import com.torvadex.fusion.server.serverapi.ServerRuleSchedule;
 import com.torvadex.fusion.server.serverapi.ServerRuleSensor;
 import com.torvadex.fusion.server.serverapi.ServerTimeInterval;
+import com.torvadex.fusion.server.serverapi.ServerTypedNamedValue;
 import com.torvadex.fusion.server.serverapi.ServerViqID;
 import com.torvadex.fusion.server.utils.FusionServiceExceptionTranslator;
 import com.torvadex.fusion.serverlite.sessionmanager.ISessionManager;
@@ -35,6 +36,7 @@ import com.torvadex.fusion.stubs.camera.DocumentStore;
 import java.lang.reflect.InvocationHandler;
 import java.lang.reflect.Method;
 import java.lang.reflect.Proxy;
+import java.net.URI;
 import java.rmi.RemoteException;
 import java.util.Properties;
 import java.util.TimeZone;
@@ -244,6 +246,40 @@ public class Psia2ConnectionTest {
 		} catch (FusionServiceException e) {
 			assertEquals("SrvErrCameraApiVersionTooOld", e.getError().getErrorID());
 		}
+	}
+
+	@Test
+	public void armedStateSettingsCameraUrisAndPresetsGoThroughTheCamera() throws Exception {
+		connection.connect();
+		connection.login("admin", "admin");
+
+		connection.setArmedState(3);
+		assertEquals(3, connection.getArmedState());
+
+		camera.getDocuments().put("/PSIA/VIQ/Settings/config", DocumentStore.parse("<ViqSettingList xmlns=\"urn:torvadex-com\">"
+				+ "<version>1.0</version>" + setting("System.Time.Timezone", "string", "America/Denver")
+				+ setting("Video.Fps", "integer", "15") + setting("Audio.Enabled", "boolean", "true") + "</ViqSettingList>"));
+		ServerTypedNamedValue[] settings = connection.getSettings(new String[] { "Video.Fps", "Audio.Enabled" });
+		assertEquals(2, settings.length);
+		assertEquals("Video.Fps", settings[0].getName());
+		assertEquals(2, settings[0].getType());
+		assertEquals("15", settings[0].getValue());
+		assertEquals(4, settings[1].getType());
+		assertEquals(3, connection.getAllSettings().length);
+
+		int port = camera.getHttpPort();
+		assertEquals(new URI("http", null, "127.0.0.1", port, "/PSIA/System/reboot", null, null), connection.getRebootUrl());
+		assertEquals(new URI("http", null, "127.0.0.1", port, "/PSIA/System/updateFirmware", null, null),
+				connection.getFirmwareUpgradeUrl());
+
+		connection.ptzSetPreset(2);
+		connection.ptzGoToPreset(2);
+		connection.ptzStop();
+	}
+
+	private static String setting(String name, String type, String value) {
+		return "<ViqSetting><version>1.0</version><name>" + name + "</name><type>" + type + "</type><value>" + value
+				+ "</value></ViqSetting>";
 	}
 
 	private static ServerPolygon polygon(int... xy) {
