@@ -8,6 +8,8 @@ package com.torvadex.fusion.stubs.camera;
 import com.torvadex.fusion.cameraapi.Camera;
 import com.torvadex.fusion.cameraapi.CameraDescription;
 import com.torvadex.fusion.cameraapi.FusionInterval;
+import com.torvadex.fusion.cameraapi.Playlist;
+import com.torvadex.fusion.cameraapi.PtzPreset;
 import com.torvadex.fusion.cameraapi.SessionCharacteristics;
 import com.torvadex.fusion.cameraapi.SessionContext;
 import com.torvadex.fusion.cameraapi.ViqException;
@@ -15,15 +17,23 @@ import com.torvadex.fusion.cameraapi.ViqID;
 import com.torvadex.fusion.cameraapi.configuration.ConfigurationChange;
 import com.torvadex.fusion.cameraapi.email.Recipient;
 import com.torvadex.fusion.cameraapi.errors.ErrorMessageCodes;
+import com.torvadex.fusion.cameraapi.metadata.Incident;
 import com.torvadex.fusion.cameraapi.notifications.CameraNotification;
 import com.torvadex.fusion.cameraapi.notifications.CameraStateChangeNotification;
 import com.torvadex.fusion.cameraapi.notifications.ConfigurationChangeNotification;
+import com.torvadex.fusion.cameraapi.notifications.NotificationServerConfiguration;
+import com.torvadex.fusion.cameraapi.notifications.PushServerConfiguration;
 import com.torvadex.fusion.cameraapi.psia.DeviceInfo;
+import com.torvadex.fusion.cameraapi.psia.FtpServer;
+import com.torvadex.fusion.cameraapi.psia.FtpServerList;
+import com.torvadex.fusion.cameraapi.psia.HttpServer;
+import com.torvadex.fusion.cameraapi.psia.HttpServerList;
 import com.torvadex.fusion.cameraapi.psia.Time;
 import com.torvadex.fusion.cameraapi.psia.UserList;
 import com.torvadex.fusion.cameraapi.psia.ViqDeviceConfigChange;
 import com.torvadex.fusion.cameraapi.psia.ViqDeviceState;
 import com.torvadex.fusion.cameraapi.psia.ViqLoi;
+import com.torvadex.fusion.cameraapi.psia.ViqPlaylistList;
 import com.torvadex.fusion.cameraapi.psia.ViqRecipient;
 import com.torvadex.fusion.cameraapi.psia.ViqRecipientList;
 import com.torvadex.fusion.cameraapi.psia.ViqRoi;
@@ -38,6 +48,7 @@ import com.torvadex.fusion.cameraapi.psia.ViqSettingList;
 import com.torvadex.fusion.cameraapi.psia.ViqUserGroup;
 import com.torvadex.fusion.cameraapi.psia.ViqUserGroupList;
 import com.torvadex.fusion.cameraapi.psia.ViqVersion;
+import com.torvadex.fusion.cameraapi.psia.consts.PsiaAlarmIoState;
 import com.torvadex.fusion.cameraapi.psia.consts.PsiaConfigNotificationType;
 import com.torvadex.fusion.cameraapi.psia.utils.CastorXmlHandler;
 import com.torvadex.fusion.cameraapi.psia.utils.PsiaObjectTranslator;
@@ -53,6 +64,7 @@ import com.torvadex.fusion.cameraapi.settings.Setting;
 import com.torvadex.fusion.cameraapi.state.CameraInitializationState;
 import com.torvadex.fusion.cameraapi.user.User;
 import com.torvadex.fusion.cameraapi.user.UserGroup;
+import com.torvadex.fusion.cameraapi.util.PushServerFactory;
 import com.torvadex.fusion.common.comm.rpc.IConnection;
 import com.torvadex.fusion.common.comm.rpc.IExecutor;
 import com.torvadex.fusion.common.comm.rpc.IServerNotification;
@@ -86,10 +98,10 @@ import org.w3c.dom.Document;
 
 /**
  * ICameraApi for the server's CameraConnection, served by the RPC socket server. The public
- * methods below carry ICameraApi's signatures and are reached through a proxy of ICameraApi; an
- * ICameraApi method without one here (video, PTZ, analytics, audio, alarm outputs, push
- * servers) answers with a ViqException. Each change of the camera's documents is sent to every
- * connected server through its ICameraNotificationApi.
+ * methods below carry ICameraApi's signatures and are reached through a proxy of ICameraApi; they
+ * are the ones CameraConnection calls, and an ICameraApi method without one here answers with a
+ * ViqException. Each change of the camera's documents is sent to every connected server through
+ * its ICameraNotificationApi.
  */
 class CameraApiService implements InvocationHandler, IServerNotification, DocumentStore.Listener
 {
@@ -98,6 +110,7 @@ class CameraApiService implements InvocationHandler, IServerNotification, Docume
     private final DocumentStore store;
     private final CameraStandIn camera;
     private final CastorXmlHandler castor = new CastorXmlHandler();
+    private final Playback playback;
     private final ICameraApi api = (ICameraApi) Proxy.newProxyInstance(ICameraApi.class.getClassLoader(), new Class[] { ICameraApi.class }, this);
     private final Map<IConnection, ICameraNotificationApi> servers = new ConcurrentHashMap<IConnection, ICameraNotificationApi>();
     /** The connection whose call this thread serves: a camera session belongs to the connection that opened it. */
@@ -112,6 +125,7 @@ class CameraApiService implements InvocationHandler, IServerNotification, Docume
     {
         this.store = store;
         this.camera = camera;
+        this.playback = new Playback(store, camera);
     }
 
     void start() throws Exception
@@ -330,6 +344,235 @@ class CameraApiService implements InvocationHandler, IServerNotification, Docume
     public String getTimeZoneCode(SessionContext context) throws Exception
     {
         return ((Time) bean(ResourceUrls.TimeResource)).getTimeZone();
+    }
+
+    public void reboot(SessionContext context) throws Exception
+    {
+        camera.reboot();
+    }
+
+    /** The storage holds what the camera recorded. */
+    public void eraseCameraStorage(SessionContext context) throws Exception
+    {
+        camera.getMetadata().erase();
+    }
+
+    public void activateManualAlarmOutput(SessionContext context) throws Exception
+    {
+        DeviceDescription.alarmOutput(store, PsiaAlarmIoState.ACTIVE);
+    }
+
+    public void deactivateManualAlarmOutput(SessionContext context) throws Exception
+    {
+        DeviceDescription.alarmOutput(store, PsiaAlarmIoState.INACTIVE);
+    }
+
+    public void startAudioTestTone(SessionContext context, int channelId) throws Exception
+    {
+        camera.setTestTone(Integer.valueOf(channelId));
+    }
+
+    public void stopAudioTestTone(SessionContext context) throws Exception
+    {
+        camera.setTestTone(null);
+    }
+
+    // ---- ICameraApi: the PTZ head ----
+
+    public void ptzMove(SessionContext context, int pan, int tilt) throws Exception
+    {
+        camera.getPtz().move(pan, tilt);
+    }
+
+    public void ptzZoom(SessionContext context, boolean zoomIn) throws Exception
+    {
+        camera.getPtz().zoom(zoomIn);
+    }
+
+    public void ptzFocus(SessionContext context, boolean direction) throws Exception
+    {
+        camera.getPtz().focus(direction);
+    }
+
+    public void ptzStop(SessionContext context) throws Exception
+    {
+        // each move is made when asked for, so nothing is left moving
+    }
+
+    public void ptzSetIrisOpen(SessionContext context, boolean open) throws Exception
+    {
+        camera.getPtz().setIrisOpen(open);
+    }
+
+    public void ptzReset(SessionContext context) throws Exception
+    {
+        camera.getPtz().reset();
+    }
+
+    public boolean ptzIsHome(SessionContext context) throws Exception
+    {
+        return camera.getPtz().isHome();
+    }
+
+    public void ptzSetPreset(SessionContext context, int presetId) throws Exception
+    {
+        camera.getPtz().setPreset(presetId);
+    }
+
+    public void ptzClearPreset(SessionContext context, int presetId) throws Exception
+    {
+        if (!camera.getPtz().clearPreset(presetId))
+            throw noPreset(presetId);
+    }
+
+    public void ptzGoToPreset(SessionContext context, int presetId) throws Exception
+    {
+        if (!camera.getPtz().goToPreset(presetId))
+            throw noPreset(presetId);
+    }
+
+    public void ptzUpdatePreset(SessionContext context, PtzPreset preset) throws Exception
+    {
+        if (!camera.getPtz().namePreset(preset.getPresetId(), preset.getName()))
+            throw noPreset(preset.getPresetId());
+    }
+
+    public PtzPreset[] ptzGetPresets(SessionContext context) throws Exception
+    {
+        return camera.getPtz().presets();
+    }
+
+    private static ViqException noPreset(int presetId)
+    {
+        return new ViqException("No PTZ preset " + presetId, ErrorMessageCodes.InvalidObject, null);
+    }
+
+    // ---- ICameraApi: the analytics ----
+
+    public void pauseAnalytics(SessionContext context, boolean pause) throws Exception
+    {
+        camera.getMetadata().setPaused(pause);
+    }
+
+    public void learnAndOptimizeAnalytics(SessionContext context) throws Exception
+    {
+        // the stand-in's analytics process no frames, so there is nothing for them to learn from
+    }
+
+    /** Iris, focus and zoom. */
+    public void resetCalibration(SessionContext context) throws Exception
+    {
+        camera.getPtz().resetCalibration();
+    }
+
+    /** @return the filter, or null when the camera has none */
+    public String getAnalyticsFilter(SessionContext context) throws Exception
+    {
+        Object filter = store.get(ResourceUrls.AnalyticsFilterResource);
+        return filter instanceof byte[] ? new String((byte[]) filter, "UTF-8") : (String) filter;
+    }
+
+    public void setAnalyticsFilter(SessionContext context, String filter) throws Exception
+    {
+        store.put(ResourceUrls.AnalyticsFilterResource, filter.getBytes("UTF-8"));
+    }
+
+    /** The stand-in came with no filter. */
+    public void restoreFactoryAnalyticsFilter(SessionContext context) throws Exception
+    {
+        store.delete(ResourceUrls.AnalyticsFilterResource);
+    }
+
+    /** An object of interest is a region the analytics watch; the stand-in's analytics see no video, so only the region is looked for. */
+    public void resetOoi(SessionContext context, ViqID ooiId) throws Exception
+    {
+        if (store.get(entry(ResourceUrls.RoisResource, ooiId)) == null)
+            throw new ViqException("No " + entry(ResourceUrls.RoisResource, ooiId) + " on the camera", ErrorMessageCodes.InvalidObject, null);
+    }
+
+    // ---- ICameraApi: incidents and the recorded video ----
+
+    public Incident[] getActiveIncidents(SessionContext context) throws Exception
+    {
+        List<Incident> incidents = camera.getMetadata().activeIncidents();
+        return incidents.toArray(new Incident[incidents.size()]);
+    }
+
+    /** @param falseAlarm CameraConnection passes whether the incident was a false alarm here */
+    public void acknowledgeIncident(SessionContext context, int incidentId, String comment, boolean falseAlarm) throws Exception
+    {
+        if (!camera.getMetadata().acknowledge(incidentId, comment, falseAlarm))
+            throw new ViqException("No incident " + incidentId, ErrorMessageCodes.InvalidObject, null);
+    }
+
+    public void acknowledgeIncidents(SessionContext context, int[] incidentIds, String comment, boolean falseAlarm) throws Exception
+    {
+        for (int incidentId : incidentIds)
+            acknowledgeIncident(context, incidentId, comment, falseAlarm);
+    }
+
+    public URI getEventClip(SessionContext context, long eventTime) throws Exception
+    {
+        String url = camera.getMetadata().clipUrl(eventTime);
+        if (url == null)
+            throw new ViqException("No clip at " + new Date(eventTime), ErrorMessageCodes.InvalidObject, null);
+        return new URI(url);
+    }
+
+    /** A playlist of each run of recorded video from start to end. */
+    public Playlist[] getPlaylist(SessionContext context, long startTime, long endTime) throws Exception
+    {
+        return PsiaObjectTranslator.translatePlaylist(playback.open(camera.getMetadata().recorded(new Date(startTime), new Date(endTime))));
+    }
+
+    /** A playlist of each incident that starts or ends from start to end. */
+    public Playlist[] getAlarmPlaylist(SessionContext context, long startTime, long endTime) throws Exception
+    {
+        return PsiaObjectTranslator.translatePlaylist(playback.open(camera.getMetadata().incidentTimes(new Date(startTime), new Date(endTime))));
+    }
+
+    /** @param duration CameraConnection passes the new end time here */
+    public Playlist[] updatePlaylist(SessionContext context, URI uri, long duration) throws Exception
+    {
+        ViqPlaylistList playlists = playback.extend(playlistNumber(uri), new Date(duration));
+        if (playlists == null)
+            throw new ViqException("No playlist " + uri, ErrorMessageCodes.InvalidObject, null);
+        return PsiaObjectTranslator.translatePlaylist(playlists);
+    }
+
+    public void deletePlaylist(SessionContext context, URI uri) throws Exception
+    {
+        delete(ResourceUrls.PlaybackListResource + "/" + playlistNumber(uri));
+    }
+
+    public void deletePlaylists(SessionContext context, URI[] uris) throws Exception
+    {
+        for (URI uri : uris)
+            deletePlaylist(context, uri);
+    }
+
+    private static String playlistNumber(URI uri) throws ViqException
+    {
+        String number = uri.getPath() == null ? null : Playback.number(uri.getPath());
+        if (number == null)
+            throw new ViqException("No playlist " + uri, ErrorMessageCodes.InvalidObject, null);
+        return number;
+    }
+
+    public FusionInterval getAvailableVideoTimeInterval(SessionContext context, Date startTime, Date endTime) throws Exception
+    {
+        // no video: an empty interval
+        Date[] range = camera.getMetadata().videoRange(startTime, endTime);
+        return range == null ? new FusionInterval(0, 0) : new FusionInterval(range[0], range[1]);
+    }
+
+    public URI[] getVideoFiles(SessionContext context, Date startTime, Date endTime, int type) throws Exception
+    {
+        List<String> urls = camera.getMetadata().videoFileUrls(startTime, endTime, type);
+        URI[] uris = new URI[urls.size()];
+        for (int i = 0; i < uris.length; i++)
+            uris[i] = new URI(urls.get(i));
+        return uris;
     }
 
     // ---- ICameraApi: the recorded metadata, as the URLs of its segments ----
@@ -597,6 +840,41 @@ class CameraApiService implements InvocationHandler, IServerNotification, Docume
         store.put(ResourceUrls.SettingsConfigResource, document(settings));
     }
 
+    public void saveSettings(SessionContext context) throws Exception
+    {
+        camera.save(ResourceUrls.SettingsConfigResource);
+    }
+
+    /** The settings last saved, then a reboot. */
+    public void restoreSettings(SessionContext context) throws Exception
+    {
+        camera.restore(ResourceUrls.SettingsConfigResource, false);
+        camera.reboot();
+    }
+
+    /** The factory settings, then a reboot. */
+    public void restoreFactorySettings(SessionContext context) throws Exception
+    {
+        camera.restore(ResourceUrls.SettingsConfigResource, true);
+        camera.reboot();
+    }
+
+    /** The imager's settings are those of the video inputs. */
+    public void saveImagerSettings(SessionContext context) throws Exception
+    {
+        camera.save(ResourceUrls.VideoInputChannelsResource);
+    }
+
+    public void restoreImagerSettings(SessionContext context) throws Exception
+    {
+        camera.restore(ResourceUrls.VideoInputChannelsResource, false);
+    }
+
+    public void restoreFactoryImagerSettings(SessionContext context) throws Exception
+    {
+        camera.restore(ResourceUrls.VideoInputChannelsResource, true);
+    }
+
     // ---- detection: lines and regions of interest, rules ----
 
     public Loi getLoi(SessionContext context, ViqID id) throws Exception
@@ -714,6 +992,73 @@ class CameraApiService implements InvocationHandler, IServerNotification, Docume
     public void deleteSchedule(SessionContext context, ViqID id) throws Exception
     {
         delete(entry(ResourceUrls.ViqSchedulesResource, id));
+    }
+
+    /** The stand-in sends no mail: a test message goes as far as a recipient with an address. */
+    public boolean sendTestMessage(SessionContext context, Recipient recipient) throws Exception
+    {
+        return recipient.getAddress() != null && recipient.getAddress().trim().length() > 0;
+    }
+
+    // ---- push (notification) servers: the HTTP and the FTP server lists ----
+
+    public NotificationServerConfiguration[] getAllNotificationServers(SessionContext context) throws Exception
+    {
+        List<NotificationServerConfiguration> servers = new ArrayList<NotificationServerConfiguration>();
+        for (PushServerConfiguration server : PsiaObjectTranslator.translateNotificationServer((HttpServerList) bean(ResourceUrls.HttpServersResource)))
+            servers.add(PushServerFactory.getNotificationServer(server));
+        for (PushServerConfiguration server : PsiaObjectTranslator.translateNotificationServer((FtpServerList) bean(ResourceUrls.FtpServersResource)))
+            servers.add(PushServerFactory.getNotificationServer(server));
+        return servers.toArray(new NotificationServerConfiguration[servers.size()]);
+    }
+
+    public NotificationServerConfiguration getNotificationServer(SessionContext context, ViqID id) throws Exception
+    {
+        Object server = bean(notificationServer(id));
+        return PushServerFactory.getNotificationServer(server instanceof HttpServer
+            ? PsiaObjectTranslator.translateNotificationServer((HttpServer) server)
+            : PsiaObjectTranslator.translateNotificationServer((FtpServer) server));
+    }
+
+    public ViqID addNotificationServer(SessionContext context, NotificationServerConfiguration configuration) throws Exception
+    {
+        Object server = pushServer(configuration);
+        return create(server instanceof HttpServer ? ResourceUrls.HttpServersResource : ResourceUrls.FtpServersResource, server);
+    }
+
+    public ViqID updateNotificationServer(SessionContext context, NotificationServerConfiguration configuration) throws Exception
+    {
+        Object server = pushServer(configuration);
+        return update(server instanceof HttpServer ? ResourceUrls.HttpServersResource : ResourceUrls.FtpServersResource, configuration.getId(), server);
+    }
+
+    public void deleteNotificationServer(SessionContext context, ViqID id) throws Exception
+    {
+        delete(notificationServer(id));
+    }
+
+    /** The stand-in sends nothing to the server; it checks what a send needs: a server to send to. */
+    public void testNotificationServer(SessionContext context, NotificationServerConfiguration configuration) throws Exception
+    {
+        PushServerConfiguration server = PushServerFactory.getNotificationServer(configuration);
+        if (server == null || server.getIpAddress() == null)
+            throw new ViqException("No server to test in " + configuration, ErrorMessageCodes.InvalidObject, null);
+    }
+
+    /** The HTTP server of the id, or else the FTP server, looked up as PsiaConnection does. */
+    private String notificationServer(ViqID id) throws Exception
+    {
+        String path = entry(ResourceUrls.HttpServersResource, id);
+        return store.get(path) != null ? path : entry(ResourceUrls.FtpServersResource, id);
+    }
+
+    /** @return the configuration as the HttpServer or FtpServer entry of its list */
+    private static Object pushServer(NotificationServerConfiguration configuration) throws ViqException
+    {
+        Object server = PsiaObjectTranslator.translateNotificationServer(PushServerFactory.getNotificationServer(configuration));
+        if (server == null)
+            throw new ViqException("Neither an HTTP nor an FTP server: " + configuration, ErrorMessageCodes.InvalidObject, null);
+        return server;
     }
 
     // ---- the documents behind the calls ----

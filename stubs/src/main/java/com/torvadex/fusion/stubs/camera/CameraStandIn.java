@@ -5,13 +5,17 @@
  */
 package com.torvadex.fusion.stubs.camera;
 
+import com.torvadex.fusion.cameraapi.PtzPreset;
 import com.torvadex.fusion.cameraapi.psia.utils.ResourceUrls;
 
 import java.io.FileInputStream;
 import java.io.InputStream;
 import java.net.InetAddress;
 import java.net.ServerSocket;
+import java.util.HashMap;
+import java.util.Map;
 import java.util.Properties;
+import java.util.TreeMap;
 
 import org.apache.log4j.BasicConfigurator;
 import org.apache.log4j.Level;
@@ -21,7 +25,8 @@ import org.apache.log4j.Logger;
  * A stand-in for one network camera on ports of this machine. It answers the PSIA resources over
  * HTTP (for the server's PsiaConnection and Psia2Connection), serves ICameraApi over the RPC socket
  * server (for CameraConnection, the CONTROL protocol) and, when discovery is on, announces itself
- * by multicast and mDNS. Both protocols share one DocumentStore.
+ * by multicast and mDNS. Both protocols share one DocumentStore, and the state that has no
+ * document: the PTZ head, the saved settings and the audio test tone.
  * <p>
  * From a test:
  * <pre>
@@ -77,9 +82,18 @@ public class CameraStandIn
         DEFAULTS.setProperty(KEEPALIVE, "30");
     }
 
+    /** Time from a reboot request to the restart, so that the request is answered first. */
+    private static final long REBOOT_DELAY = 500;
+
     private final Properties settings;
     private final DocumentStore store = new DocumentStore();
     private final MetadataRecorder metadata;
+    private final Ptz ptz = new Ptz();
+    /** The settings and imager documents as they came from the factory, and as last saved. */
+    private final Map<String, Object> factory = new HashMap<String, Object>();
+    private final Map<String, Object> saved = new HashMap<String, Object>();
+    /** The audio channel playing the test tone; null when none does. */
+    private volatile Integer testTone;
     private PsiaHttpService http;
     private CameraApiService rpc;
     private DiscoveryAnnouncer discovery;
@@ -107,6 +121,8 @@ public class CameraStandIn
             httpPort = port(HTTP_PORT);
             rpcPort = port(RPC_PORT);
             new DeviceDescription(store, this).load();
+            for (String path : new String[] { ResourceUrls.SettingsConfigResource, ResourceUrls.VideoInputChannelsResource })
+                factory.put(path, store.get(path));
             described = true;
         }
         http = new PsiaHttpService(store, this);
@@ -160,6 +176,73 @@ public class CameraStandIn
         return settings.getProperty(key);
     }
 
+    Ptz getPtz()
+    {
+        return ptz;
+    }
+
+    /** Keeps the document at the path (the settings, or the imager's video inputs) as the saved one. */
+    synchronized void save(String path) throws Exception
+    {
+        saved.put(path, store.get(path));
+    }
+
+    /** Puts back the saved document at the path (the factory one when none was saved), or the factory one. */
+    void restore(String path, boolean fromFactory) throws Exception
+    {
+        Object document;
+        synchronized (this)
+        {
+            document = fromFactory || !saved.containsKey(path) ? factory.get(path) : saved.get(path);
+        }
+        store.put(path, DocumentStore.parse((String) document));
+    }
+
+    /** @param channel the audio channel to play the test tone on; null stops it */
+    void setTestTone(Integer channel)
+    {
+        testTone = channel;
+    }
+
+    /**
+     * Reboots the camera: shortly after the request has been answered it closes its ports, which
+     * ends every connection and session, and opens them again, keeping what it was told. A stop()
+     * before then cancels the reboot.
+     */
+    void reboot()
+    {
+        final PsiaHttpService running;
+        synchronized (this)
+        {
+            running = http;
+        }
+        Thread restart = new Thread(new Runnable()
+        {
+            public void run()
+            {
+                try
+                {
+                    Thread.sleep(REBOOT_DELAY);
+                    synchronized (CameraStandIn.this)
+                    {
+                        if (running == null || http != running)
+                            return;
+                        stop();
+                        for (String id : store.entryIds(ResourceUrls.ViqSessionsResource))
+                            store.delete(ResourceUrls.ViqSessionsResource + "/" + id);
+                        start();
+                    }
+                }
+                catch (Exception e)
+                {
+                    org.slf4j.LoggerFactory.getLogger(CameraStandIn.class).error("Failed to reboot the camera stand-in", e);
+                }
+            }
+        }, "camera stand-in reboot");
+        restart.setDaemon(true);
+        restart.start();
+    }
+
     /** @return true when a stored user of that name has that password */
     boolean checkPassword(String user, String password) throws Exception
     {
@@ -171,6 +254,101 @@ public class CameraStandIn
     boolean isPsia()
     {
         return Boolean.parseBoolean(setting(PSIA));
+    }
+
+    /**
+     * The camera's pan/tilt/zoom head: where it points, and presets that keep such positions by
+     * number. A move takes the head by the amounts given at once, so nothing is left moving.
+     */
+    static class Ptz
+    {
+        /** pan, tilt, zoom and focus; home is pan, tilt and zoom at 0 */
+        private int[] position = new int[4];
+        private boolean irisOpen;
+        private final Map<Integer, int[]> presets = new TreeMap<Integer, int[]>();
+        private final Map<Integer, String> names = new HashMap<Integer, String>();
+
+        synchronized void move(int pan, int tilt)
+        {
+            position[0] += pan;
+            position[1] += tilt;
+        }
+
+        /** One step a call. */
+        synchronized void zoom(boolean in)
+        {
+            position[2] += in ? 1 : -1;
+        }
+
+        /** One step a call. */
+        synchronized void focus(boolean direction)
+        {
+            position[3] += direction ? 1 : -1;
+        }
+
+        synchronized void setIrisOpen(boolean open)
+        {
+            irisOpen = open;
+        }
+
+        /** Takes the head home. */
+        synchronized void reset()
+        {
+            position = new int[4];
+        }
+
+        /** Iris, focus and zoom back to where they started. */
+        synchronized void resetCalibration()
+        {
+            position[2] = 0;
+            position[3] = 0;
+            irisOpen = false;
+        }
+
+        synchronized boolean isHome()
+        {
+            return position[0] == 0 && position[1] == 0 && position[2] == 0;
+        }
+
+        /** Keeps the present position as the preset; a preset that had a name keeps it. */
+        synchronized void setPreset(int id)
+        {
+            presets.put(id, position.clone());
+        }
+
+        /** @return false when there is no such preset */
+        synchronized boolean clearPreset(int id)
+        {
+            names.remove(id);
+            return presets.remove(id) != null;
+        }
+
+        /** @return false when there is no such preset */
+        synchronized boolean goToPreset(int id)
+        {
+            if (!presets.containsKey(id))
+                return false;
+            position = presets.get(id).clone();
+            return true;
+        }
+
+        /** @return false when there is no such preset */
+        synchronized boolean namePreset(int id, String name)
+        {
+            if (!presets.containsKey(id))
+                return false;
+            names.put(id, name);
+            return true;
+        }
+
+        synchronized PtzPreset[] presets()
+        {
+            PtzPreset[] result = new PtzPreset[presets.size()];
+            int i = 0;
+            for (int id : presets.keySet())
+                result[i++] = new PtzPreset(id, names.get(id));
+            return result;
+        }
     }
 
     private int port(String key) throws Exception

@@ -5,16 +5,20 @@
 package com.torvadex.fusion.stubs.camera;
 
 import com.torvadex.fusion.cameraapi.psia.DeviceInfo;
+import com.torvadex.fusion.cameraapi.psia.IoPortStatus;
 import com.torvadex.fusion.cameraapi.psia.StreamingChannel;
 import com.torvadex.fusion.cameraapi.psia.StreamingChannelList;
 import com.torvadex.fusion.cameraapi.psia.StreamingVideo;
 import com.torvadex.fusion.cameraapi.psia.ViqDeviceConfigChange;
 import com.torvadex.fusion.cameraapi.psia.ViqCamera;
 import com.torvadex.fusion.cameraapi.psia.ViqLoiList;
+import com.torvadex.fusion.cameraapi.psia.ViqPlaylistList;
 import com.torvadex.fusion.cameraapi.psia.ViqRoiList;
 import com.torvadex.fusion.cameraapi.psia.ViqRuleList;
 import com.torvadex.fusion.cameraapi.psia.ViqSetting;
 import com.torvadex.fusion.cameraapi.psia.ViqSettingList;
+import com.torvadex.fusion.cameraapi.psia.consts.PsiaAlarmIoState;
+import com.torvadex.fusion.cameraapi.psia.consts.PsiaAlarmIoType;
 import com.torvadex.fusion.cameraapi.psia.consts.PsiaConfigNotificationType;
 import com.torvadex.fusion.cameraapi.psia.consts.PsiaConfigObjectType;
 import com.torvadex.fusion.cameraapi.psia.consts.PsiaSettingType;
@@ -51,6 +55,7 @@ import com.torvadex.fusion.camerapsiaapi.ViqUserGroupListDocument;
 import com.torvadex.fusion.camerapsiaapi.ViqVersionDocument;
 
 import java.io.ByteArrayOutputStream;
+import java.text.MessageFormat;
 import java.util.Calendar;
 import java.util.HashMap;
 import java.util.Map;
@@ -62,7 +67,8 @@ import org.w3c.dom.Element;
 /**
  * Fills a DocumentStore with the stand-in's one device: device info and status, its VIQ version
  * and device state (with the capability bits), time and settings, a video input, a streaming
- * channel, an I/O input port, a user in a user group, and the empty lists the server adds to.
+ * channel, an I/O input port and the status of an alarm output, a user in a user group, and the
+ * empty lists the server adds to.
  */
 class DeviceDescription
 {
@@ -192,6 +198,7 @@ class DeviceDescription
         port.setTriggeringType(IOTriggeringType.HIGH);
         port.setVersion(VERSION);
         store(ResourceUrls.AlarmInputsResource, ports);
+        alarmOutput(store, PsiaAlarmIoState.INACTIVE);
 
         ViqUserGroupListDocument groups = ViqUserGroupListDocument.Factory.newInstance();
         ViqUserGroupDocument.ViqUserGroup group = groups.addNewViqUserGroupList().addNewViqUserGroup();
@@ -259,6 +266,22 @@ class DeviceDescription
             schedules.addNewViqScheduleList().setVersion(VERSION);
             store(path, schedules);
         }
+        ViqPlaylistList playlists = new ViqPlaylistList();
+        playlists.setVersion(VERSION);
+        store(ResourceUrls.PlaybackListResource, playlists);
+    }
+
+    /** Sets the state of the camera's one alarm output, in the status document of output 1. */
+    static void alarmOutput(DocumentStore store, PsiaAlarmIoState state) throws Exception
+    {
+        IoPortStatus status = new IoPortStatus();
+        status.setVersion(VERSION);
+        status.setIoPortID("1");
+        status.setIoPortType(PsiaAlarmIoType.OUTPUT);
+        status.setIoState(state);
+        ByteArrayOutputStream xml = new ByteArrayOutputStream();
+        new CastorXmlHandler().marshal(xml, status);
+        store.put(MessageFormat.format(ResourceUrls.AlarmOutputStatusResource, "1"), DocumentStore.parse(xml.toByteArray()));
     }
 
     /**

@@ -8,15 +8,21 @@ import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpHandler;
 import com.sun.net.httpserver.HttpServer;
 import com.torvadex.fusion.cameraapi.psia.ResponseStatus;
+import com.torvadex.fusion.cameraapi.psia.ViqAcknowledgement;
+import com.torvadex.fusion.cameraapi.psia.ViqAcknowledgementList;
 import com.torvadex.fusion.cameraapi.psia.ViqDateTime;
 import com.torvadex.fusion.cameraapi.psia.ViqDateTimeInterval;
 import com.torvadex.fusion.cameraapi.psia.ViqDeviceConfigChange;
+import com.torvadex.fusion.cameraapi.psia.ViqPlaylistList;
 import com.torvadex.fusion.cameraapi.psia.ViqStringList;
 import com.torvadex.fusion.cameraapi.psia.ViqStringListList;
+import com.torvadex.fusion.cameraapi.psia.ViqVideoSearchDescription;
+import com.torvadex.fusion.cameraapi.psia.consts.PsiaAlarmIoState;
 import com.torvadex.fusion.cameraapi.psia.consts.PsiaConfigNotificationType;
 import com.torvadex.fusion.cameraapi.psia.consts.PsiaStatusString;
 import com.torvadex.fusion.cameraapi.psia.utils.CastorXmlHandler;
 import com.torvadex.fusion.cameraapi.psia.utils.ResourceUrls;
+import com.torvadex.fusion.cameraapi.video.VideoQualityType;
 import com.torvadex.fusion.common.util.DateUtils;
 
 import java.io.ByteArrayOutputStream;
@@ -51,13 +57,17 @@ import org.w3c.dom.Node;
  * Requests need HTTP Basic credentials of a stored user, except the two GETs the server makes
  * before it has credentials (device info and version). The notification stream sends each change
  * of a configuration object or of the device state, one XML document a line, each followed by an
- * empty line; an empty line alone is a keep-alive. The metadata resources answer from the
- * recorded metadata (MetadataRecorder).
+ * empty line; an empty line alone is a keep-alive. The metadata and video resources answer from
+ * the recorded metadata (MetadataRecorder), the playlists from the playback list (Playback); a
+ * PUT without a body to an action (reboot, restore, format, alarm output, audio test tone, PTZ,
+ * analytics) acts on the camera's state, as the CONTROL protocol's calls of the same name do.
  */
 class PsiaHttpService implements HttpHandler, DocumentStore.Listener
 {
     static final String NotificationStreamResource = "/PSIA/Custom/Event/notification/notificationStream";
     static final String MetadataResource = "/PSIA/VIQ/Event/metadata/";
+    /** The PTZ channel's presets, by number, as PsiaConnection names them. */
+    private static final Pattern PTZ_PRESET = Pattern.compile("/PSIA/PTZ/channels/1/presets/(\\d+)");
 
     private static final Logger log = LoggerFactory.getLogger(PsiaHttpService.class);
     private static final List<String> ANONYMOUS = Arrays.asList(ResourceUrls.DeviceInfoResource, ResourceUrls.VersionResource);
@@ -66,6 +76,7 @@ class PsiaHttpService implements HttpHandler, DocumentStore.Listener
     private final DocumentStore store;
     private final CameraStandIn camera;
     private final CastorXmlHandler castor = new CastorXmlHandler();
+    private final Playback playback;
     private final List<OutputStream> streams = new CopyOnWriteArrayList<OutputStream>();
     private HttpServer server;
     private ExecutorService executor;
@@ -75,6 +86,7 @@ class PsiaHttpService implements HttpHandler, DocumentStore.Listener
     {
         this.store = store;
         this.camera = camera;
+        this.playback = new Playback(store, camera);
     }
 
     void start() throws IOException
@@ -161,7 +173,8 @@ class PsiaHttpService implements HttpHandler, DocumentStore.Listener
             }
             else if ("DELETE".equals(method))
             {
-                if (store.delete(path))
+                Matcher preset = PTZ_PRESET.matcher(path);
+                if (preset.matches() ? camera.getPtz().clearPreset(Integer.parseInt(preset.group(1))) : store.delete(path))
                     respond(exchange, 200, status(path, 1, PsiaStatusString.OK, null));
                 else
                     respond(exchange, 404, status(path, 4, PsiaStatusString.INVALID_OPERATION, null));
@@ -181,6 +194,15 @@ class PsiaHttpService implements HttpHandler, DocumentStore.Listener
         if (path.startsWith(MetadataResource))
         {
             metadata(exchange, path, query);
+            return;
+        }
+        if (path.startsWith(ResourceUrls.VideoResource + "/") && query != null)
+        {
+            byte[] answer = video(path, castor.unmarshal(DocumentStore.toXml(query.getDocumentElement())));
+            if (answer != null)
+                respond(exchange, 200, answer, XML);
+            else
+                respond(exchange, 404, status(path, 4, PsiaStatusString.INVALID_OPERATION, null));
             return;
         }
         Object resource = store.get(path);
@@ -204,11 +226,19 @@ class PsiaHttpService implements HttpHandler, DocumentStore.Listener
     {
         String name = path.substring(path.lastIndexOf('/') + 1);
         boolean belowList = store.get(path) == null && store.isDocument(path.substring(0, path.lastIndexOf('/')));
-        if (belowList && name.matches("\\d+"))
+        Boolean done = content instanceof byte[] && ((byte[]) content).length == 0 ? action(path) : null;
+        if (done != null)
+            respond(exchange, done ? 200 : 404, status(path, done ? 1 : 4, done ? PsiaStatusString.OK : PsiaStatusString.INVALID_OPERATION, null));
+        else if (content instanceof Document && path.matches(Pattern.quote(ResourceUrls.AcknowledgmentsResource) + "(/\\d+)?"))
+        {
+            done = acknowledge(castor.unmarshal(DocumentStore.toXml(((Document) content).getDocumentElement())));
+            respond(exchange, done ? 200 : 404, status(path, done ? 1 : 4, done ? PsiaStatusString.OK : PsiaStatusString.INVALID_OPERATION, null));
+        }
+        else if (belowList && name.matches("\\d+"))
             respond(exchange, 404, status(path, 4, PsiaStatusString.INVALID_OPERATION, null));
         else if (belowList || (content instanceof byte[] && ((byte[]) content).length == 0))
         {
-            // an action on the resource (reboot, reset, a test message to a recipient): nothing to keep
+            // another action on the resource (a test message to a recipient or server): nothing to keep
             respond(exchange, 200, status(path, 1, PsiaStatusString.OK, null));
         }
         else
@@ -223,6 +253,118 @@ class PsiaHttpService implements HttpHandler, DocumentStore.Listener
             }
             respond(exchange, 200, status(path, 1, PsiaStatusString.OK, store.put(path, content)));
         }
+    }
+
+    /**
+     * Acts on the camera's state for a PUT without a body to one of the actions the server's
+     * connections call (the paths of PsiaConnection, and Psia2Connection's where they differ).
+     *
+     * @return true when done, false when what it acts on is missing, null when the path is no such action
+     */
+    private Boolean action(String path) throws Exception
+    {
+        Matcher matcher;
+        if (ResourceUrls.RebootResource.equals(path))
+            camera.reboot();
+        else if (path.matches("/PSIA/VIQ/(Settings|System)/restoreFactory"))
+        {
+            camera.restore(ResourceUrls.SettingsConfigResource, true);
+            camera.reboot();
+        }
+        else if (path.matches("/PSIA/VIQ/(Settings|System)/restoreFactoryImager"))
+            camera.restore(ResourceUrls.VideoInputChannelsResource, true);
+        else if (path.equals("/PSIA/VIQ/System/Storage/volumes/1/format"))
+            camera.getMetadata().erase();
+        else if (path.matches("/PSIA/System/IO/outputs/1/(trigger|reset)"))
+            DeviceDescription.alarmOutput(store, path.endsWith("trigger") ? PsiaAlarmIoState.ACTIVE : PsiaAlarmIoState.INACTIVE);
+        else if ((matcher = Pattern.compile("/PSIA/System/Audio/channels/(\\d+)/(trigger|reset)").matcher(path)).matches())
+            camera.setTestTone(matcher.group(2).equals("trigger") ? Integer.valueOf(matcher.group(1)) : null);
+        else if (path.equals("/PSIA/PTZ/channels/1/stop"))
+        {
+            // each move is made when asked for, so nothing is left moving
+        }
+        else if (path.equals("/PSIA/PTZ/channels/1/reset"))
+            camera.getPtz().reset();
+        else if ((matcher = PTZ_PRESET.matcher(path)).matches())
+            camera.getPtz().setPreset(Integer.parseInt(matcher.group(1)));
+        else if ((matcher = Pattern.compile(PTZ_PRESET.pattern() + "/goto").matcher(path)).matches())
+            return camera.getPtz().goToPreset(Integer.parseInt(matcher.group(1)));
+        else if ((matcher = Pattern.compile("/PSIA/VIQ/Analytics(/channels/[^/]+)?/(pause|unpause|filter/factoryReset|calibration/reset)").matcher(path)).matches())
+        {
+            if (matcher.group(2).endsWith("pause"))
+                camera.getMetadata().setPaused(matcher.group(2).equals("pause"));
+            else if (matcher.group(2).startsWith("filter"))
+                store.delete(path.substring(0, path.lastIndexOf('/')));
+            else
+                camera.getPtz().resetCalibration();
+        }
+        else
+            return null;
+        return Boolean.TRUE;
+    }
+
+    /** Acknowledges the recorded incidents of an acknowledgement or a list of them. @return false when one is missing */
+    private boolean acknowledge(Object acknowledgements)
+    {
+        List<?> list = acknowledgements instanceof ViqAcknowledgementList ? ((ViqAcknowledgementList) acknowledgements).getAcknowledgements()
+            : Collections.singletonList(acknowledgements);
+        boolean done = true;
+        for (Object o : list)
+        {
+            ViqAcknowledgement ack = (ViqAcknowledgement) o;
+            done &= ack.getAlarmId() != null && camera.getMetadata().acknowledge(ack.getAlarmId().intValue(), ack.getMessageText(),
+                Boolean.TRUE.equals(ack.isFalseAlarm()));
+        }
+        return done;
+    }
+
+    /**
+     * The recorded video: the video files of a search (files), the video there is in an interval
+     * (range, with or without a channel), playlists opened on an interval (playback) and a
+     * playlist's new end (playback/number).
+     *
+     * @return null when the query names nothing of the camera's
+     */
+    private byte[] video(String path, Object query) throws Exception
+    {
+        MetadataRecorder metadata = camera.getMetadata();
+        if (path.equals(ResourceUrls.VideoFilesResource) && query instanceof ViqVideoSearchDescription)
+        {
+            ViqVideoSearchDescription search = (ViqVideoSearchDescription) query;
+            ViqStringList files = new ViqStringList();
+            files.setVersion(DeviceDescription.VERSION);
+            files.getViqStrings().addAll(metadata.videoFileUrls(DateUtils.parseDateWithSdkPattern(search.getBeginTime()),
+                DateUtils.parseDateWithSdkPattern(search.getEndTime()), search.getQuality() == null ? VideoQualityType.Best : search.getQuality().getIntValue()));
+            return marshal(files);
+        }
+        if (path.matches(Pattern.quote(ResourceUrls.VideoRangeResource) + "(/[^/]+)?") && query instanceof ViqDateTimeInterval)
+        {
+            // no video: an interval without start and end
+            ViqDateTimeInterval interval = (ViqDateTimeInterval) query;
+            Date[] range = metadata.videoRange(DateUtils.parseDateWithSdkPattern(interval.getStartTime().getDate()),
+                DateUtils.parseDateWithSdkPattern(interval.getEndTime().getDate()));
+            ViqDateTimeInterval answer = new ViqDateTimeInterval();
+            answer.setVersion(DeviceDescription.VERSION);
+            if (range != null)
+            {
+                answer.setStartTime(new ViqDateTime(DateUtils.formatDateWithSdkPattern(range[0])));
+                answer.setEndTime(new ViqDateTime(DateUtils.formatDateWithSdkPattern(range[1])));
+            }
+            return marshal(answer);
+        }
+        if (path.equals(ResourceUrls.PlaybackListResource) && query instanceof ViqDateTimeInterval)
+        {
+            ViqDateTimeInterval interval = (ViqDateTimeInterval) query;
+            return marshal(playback.open(metadata.recorded(DateUtils.parseDateWithSdkPattern(interval.getStartTime().getDate()),
+                DateUtils.parseDateWithSdkPattern(interval.getEndTime().getDate()))));
+        }
+        if (path.startsWith(ResourceUrls.PlaybackListResource + "/") && query instanceof ViqDateTime)
+        {
+            ViqPlaylistList extended = playback.extend(path.substring(ResourceUrls.PlaybackListResource.length() + 1),
+                DateUtils.parseDateWithSdkPattern(((ViqDateTime) query).getDate()));
+            return extended == null ? null : marshal(extended);
+        }
+        return null;
     }
 
     /** A camera changes only the settings that are named in the request and keeps the others. */

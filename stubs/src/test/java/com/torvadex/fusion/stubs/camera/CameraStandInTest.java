@@ -5,10 +5,12 @@
 package com.torvadex.fusion.stubs.camera;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
+import com.torvadex.fusion.cameraapi.PtzPreset;
 import com.torvadex.fusion.cameraapi.SessionContext;
 import com.torvadex.fusion.cameraapi.ViqException;
 import com.torvadex.fusion.cameraapi.notifications.CameraNotification;
@@ -173,6 +175,42 @@ public class CameraStandInTest
     }
 
     @Test
+    public void ptzMovesChangeThePositionThatPresetsKeepAndRecall() throws Exception
+    {
+        IConnection connection = connect(camera);
+        try
+        {
+            ICameraApi api = (ICameraApi) connection.getRemoteProxy(ICameraApi.class);
+            SessionContext session = api.login(new SessionContext(), "admin", "admin");
+            api.ptzMove(session, 10, -5);
+            assertFalse(api.ptzIsHome(session));
+            api.ptzSetPreset(session, 3);
+            api.ptzUpdatePreset(session, new PtzPreset(3, "gate"));
+            api.ptzReset(session);
+            assertTrue(api.ptzIsHome(session));
+            api.ptzGoToPreset(session, 3);
+            assertFalse(api.ptzIsHome(session));
+            assertEquals("gate", api.ptzGetPresets(session)[0].getName());
+            // the PSIA side moves the same head
+            request("DELETE", "/PSIA/PTZ/channels/1/presets/3", null, "admin");
+            assertEquals(0, api.ptzGetPresets(session).length);
+            try
+            {
+                api.ptzGoToPreset(session, 3);
+                fail("went to a cleared preset");
+            }
+            catch (ViqException e)
+            {
+                assertEquals("InvalidObject", e.getErrorCode());
+            }
+        }
+        finally
+        {
+            connection.close();
+        }
+    }
+
+    @Test
     public void withoutThePsiaSettingTheDeviceHasNoPsiaCapability() throws Exception
     {
         CameraStandIn psia2 = new CameraStandIn(settings(false));
@@ -195,6 +233,22 @@ public class CameraStandInTest
         settings.setProperty(CameraStandIn.RPC_PORT, "0");
         settings.setProperty(CameraStandIn.PSIA, Boolean.toString(psia));
         return settings;
+    }
+
+    /** A started CONTROL connection to the camera, as CameraConnection makes one. */
+    static IConnection connect(CameraStandIn camera) throws Exception
+    {
+        Client client = new Client();
+        client.setExecutor(new IExecutor()
+        {
+            public void execute(Runnable runnable)
+            {
+                new Thread(runnable).start();
+            }
+        });
+        IConnection connection = client.connect("127.0.0.1", camera.getRpcPort());
+        connection.startCommunication();
+        return connection;
     }
 
     private static String marshal(Object bean) throws Exception

@@ -17,8 +17,11 @@ import com.torvadex.fusion.cameraapi.psia.ViqDateTime;
 import com.torvadex.fusion.cameraapi.psia.ViqDateTimeInterval;
 import com.torvadex.fusion.cameraapi.psia.ViqStringList;
 import com.torvadex.fusion.cameraapi.psia.ViqStringListList;
+import com.torvadex.fusion.cameraapi.psia.ViqVideoSearchDescription;
+import com.torvadex.fusion.cameraapi.psia.consts.PsiaVideoQualityType;
 import com.torvadex.fusion.cameraapi.psia.utils.CastorXmlHandler;
 import com.torvadex.fusion.cameraapi.remote.ICameraApi;
+import com.torvadex.fusion.cameraapi.video.VideoQualityType;
 import com.torvadex.fusion.camerapsiaapi.ViqDateTimeIntervalDocument;
 import com.torvadex.fusion.camerapsiaapi.ViqStringsListDocument;
 import com.torvadex.fusion.common.comm.rpc.IConnection;
@@ -38,6 +41,7 @@ import java.net.Socket;
 import java.net.URI;
 import java.net.URL;
 import java.nio.file.Files;
+import java.util.Arrays;
 import java.util.Base64;
 import java.util.Date;
 
@@ -146,6 +150,33 @@ public class MetadataRecorderTest
             {
             }
             assertEquals(472222 * 3600000L, api.getMetadataTimeInterval(session).getStart().getTime());
+        }
+        finally
+        {
+            connection.close();
+        }
+    }
+
+    @Test
+    public void theVideoFilesAreThoseOfTheRecordedHoursInTheQualityAskedFor() throws Exception
+    {
+        ViqVideoSearchDescription search = new ViqVideoSearchDescription();
+        search.setQuality(PsiaVideoQualityType.LOWQ);
+        search.setBeginTime(DateUtils.formatDateWithSdkPattern(T0));
+        search.setEndTime(DateUtils.formatDateWithSdkPattern(T0 + 7200000));
+        ByteArrayOutputStream query = new ByteArrayOutputStream();
+        castor.marshal(query, search);
+        ViqStringList files = (ViqStringList) castor.unmarshal(new String(request("GET", "/PSIA/VIQ/Video/files", query.toString("UTF-8")), "UTF-8"));
+        String file = "http://127.0.0.1:" + camera.getHttpPort() + "/PSIA/VIQ/Video/files/standin-camera-1-";
+        assertEquals(Arrays.asList(file + "472222-2", file + "472223-2"), files.getViqStrings());
+
+        IConnection connection = CameraStandInTest.connect(camera);
+        try
+        {
+            ICameraApi api = (ICameraApi) connection.getRemoteProxy(ICameraApi.class);
+            SessionContext session = api.login(new SessionContext(), "admin", "admin");
+            URI[] uris = api.getVideoFiles(session, new Date(T0 + 3600000), new Date(T0 + 7200000), VideoQualityType.HighQ);
+            assertArrayEquals(new URI[] { new URI(file + "472223-1") }, uris);
         }
         finally
         {
