@@ -1869,9 +1869,8 @@ public class Psia2Connection implements ICameraConnection, IHttpConnectionNotifi
 			} else {
 				url = "/PSIA/VIQ/Analytics/channels/{0}/unpause";
 			}
-			// The URL keeps its "{0}" channel placeholder, because it is not passed through
-			// MessageFormat as the zoom and focus URLs are.
-			connector.put(url, null); 
+			// The channel is "1", the first video input, as for zoom and focus.
+			connector.put(MessageFormat.format(url, "1"), null); 
 		} catch (Exception e) { 
 			handleException(e);
 		}

@@ -1,6 +1,7 @@
 package com.torvadex.fusion.server.utils;
 
 import com.torvadex.fusion.cameraapi.psia.consts.PsiaSettingType;
+import com.torvadex.fusion.cameraapi.psia.consts.PsiaVideoQualityType;
 import com.torvadex.fusion.cameraapi.state.CameraState;
 import com.torvadex.fusion.camerapsiaapi.ConfigNotificationType;
 import com.torvadex.fusion.camerapsiaapi.ConfigObjectType;
@@ -506,11 +507,37 @@ public class Psia2ServerModelConverter {
 	}
 
 	public String translateSearchDescriptionToApi(int videoType, Date start, Date end) {
-		return null;
+		try {
+			DocumentBuilderFactory factory = DocumentBuilderFactory.newInstance();
+			factory.setNamespaceAware(true);
+			Document doc = factory.newDocumentBuilder().newDocument();
+			Element docSearch = doc.createElementNS(ViqNamespace, "ViqVideoSearchDescription");
+			doc.appendChild(docSearch);
+			addChildText(docSearch, "version", VersionOneStr);
+			addChildText(docSearch, "quality", PsiaVideoQualityType.valueOf(videoType).toString());
+			addChildText(docSearch, "beginTime", DateUtils.formatDateWithSdkPattern(start));
+			addChildText(docSearch, "endTime", DateUtils.formatDateWithSdkPattern(end));
+			StringWriter out = new StringWriter();
+			Transformer transformer = TransformerFactory.newInstance().newTransformer();
+			transformer.setOutputProperty(OutputKeys.OMIT_XML_DECLARATION, "yes");
+			transformer.transform(new DOMSource(doc), new StreamResult(out));
+			return out.toString();
+		} catch (ParserConfigurationException | TransformerException e) {
+			throw new IllegalStateException("Failed to write the video search description", e);
+		}
 	}
 
 	public String[] translateStringsFromApi(String resultXml) {
-		return null;
+		String[] result = null;
+		ViqStringsDocument inputDoc = null;
+		try {
+			inputDoc = ViqStringsDocument.Factory.parse(resultXml);
+		} catch (XmlException e) {
+		}
+		if (inputDoc != null) {
+			result = inputDoc.getViqStrings().getStringsArray();
+		}
+		return result;
 	}
 
 	public String translateStepZoomToApi(int stepValue) {

@@ -9,6 +9,7 @@ import static org.junit.Assert.fail;
 import com.torvadex.fusion.cameraapi.ViqException;
 import com.torvadex.fusion.camerapsiaapi.ViqVersionDocument;
 import com.torvadex.fusion.common.comm.rpc.socket.ConnectionDetails;
+import com.torvadex.fusion.server.dao.MetadataSegmentFiles;
 import com.torvadex.fusion.server.serverapi.FusionServiceException;
 import com.torvadex.fusion.server.serverapi.ServerCameraSessionCharacteristics;
 import com.torvadex.fusion.server.serverapi.ServerClientCharacteristics;
@@ -37,6 +38,7 @@ import java.lang.reflect.InvocationHandler;
 import java.lang.reflect.Method;
 import java.lang.reflect.Proxy;
 import java.net.URI;
+import java.util.Date;
 import java.rmi.RemoteException;
 import java.util.Properties;
 import java.util.TimeZone;
@@ -275,6 +277,13 @@ public class Psia2ConnectionTest {
 		connection.ptzSetPreset(2);
 		connection.ptzGoToPreset(2);
 		connection.ptzStop();
+
+		// the hour the camera recorded has its video file; an hour later has none
+		camera.getMetadata().record(MetadataSegmentFiles.incident(1, MetadataSegmentFiles.at(10), MetadataSegmentFiles.at(20), 3));
+		Date start = new Date(MetadataSegmentFiles.T0);
+		assertEquals(1, connection.getVideoFiles(start, new Date(MetadataSegmentFiles.T0 + 60000), 1).length);
+		assertEquals(0, connection.getVideoFiles(new Date(MetadataSegmentFiles.T0 + 7200000),
+				new Date(MetadataSegmentFiles.T0 + 7260000), 1).length);
 	}
 
 	private static String setting(String name, String type, String value) {
