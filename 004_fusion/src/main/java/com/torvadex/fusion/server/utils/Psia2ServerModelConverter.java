@@ -479,51 +479,56 @@ public class Psia2ServerModelConverter {
 	public String translateSettingListToApi(ServerTypedNamedValue[] settings) {
 		String result = null;
 		if (settings != null) {
-			try {
-				DocumentBuilderFactory factory = DocumentBuilderFactory.newInstance();
-				factory.setNamespaceAware(true);
-				Document doc = factory.newDocumentBuilder().newDocument();
-				Element docList = doc.createElementNS(ViqNamespace, "ViqSettingList");
-				doc.appendChild(docList);
-				addChildText(docList, "version", VersionOneStr);
-				for (int i = 0; i < settings.length; i++) {
-					Element docSetting = doc.createElementNS(ViqNamespace, "ViqSetting");
-					docList.appendChild(docSetting);
-					addChildText(docSetting, "version", VersionOneStr);
-					addChildText(docSetting, "name", settings[i].getName());
-					addChildText(docSetting, "type", convertServerSettingType(settings[i].getType()));
-					addChildText(docSetting, "value", settings[i].getValue());
-				}
-				StringWriter out = new StringWriter();
-				Transformer transformer = TransformerFactory.newInstance().newTransformer();
-				transformer.setOutputProperty(OutputKeys.OMIT_XML_DECLARATION, "yes");
-				transformer.transform(new DOMSource(doc), new StreamResult(out));
-				result = out.toString();
-			} catch (ParserConfigurationException | TransformerException e) {
-				throw new IllegalStateException("Failed to write the settings", e);
+			Element docList = newViqDocument("ViqSettingList");
+			addChildText(docList, "version", VersionOneStr);
+			for (int i = 0; i < settings.length; i++) {
+				Element docSetting = docList.getOwnerDocument().createElementNS(ViqNamespace, "ViqSetting");
+				docList.appendChild(docSetting);
+				addChildText(docSetting, "version", VersionOneStr);
+				addChildText(docSetting, "name", settings[i].getName());
+				addChildText(docSetting, "type", convertServerSettingType(settings[i].getType()));
+				addChildText(docSetting, "value", settings[i].getValue());
 			}
+			result = toXml(docList);
 		}
 		return result;
 	}
 
 	public String translateSearchDescriptionToApi(int videoType, Date start, Date end) {
+		Element docSearch = newViqDocument("ViqVideoSearchDescription");
+		addChildText(docSearch, "version", VersionOneStr);
+		addChildText(docSearch, "quality", PsiaVideoQualityType.valueOf(videoType).toString());
+		addChildText(docSearch, "beginTime", DateUtils.formatDateWithSdkPattern(start));
+		addChildText(docSearch, "endTime", DateUtils.formatDateWithSdkPattern(end));
+		return toXml(docSearch);
+	}
+
+	/**
+	 * The root element, in the torvadex namespace, of a new document that the camera documents'
+	 * schema does not describe and that is therefore written with the JDK's DOM.
+	 */
+	private static Element newViqDocument(String rootName) {
 		try {
 			DocumentBuilderFactory factory = DocumentBuilderFactory.newInstance();
 			factory.setNamespaceAware(true);
 			Document doc = factory.newDocumentBuilder().newDocument();
-			Element docSearch = doc.createElementNS(ViqNamespace, "ViqVideoSearchDescription");
-			doc.appendChild(docSearch);
-			addChildText(docSearch, "version", VersionOneStr);
-			addChildText(docSearch, "quality", PsiaVideoQualityType.valueOf(videoType).toString());
-			addChildText(docSearch, "beginTime", DateUtils.formatDateWithSdkPattern(start));
-			addChildText(docSearch, "endTime", DateUtils.formatDateWithSdkPattern(end));
+			Element root = doc.createElementNS(ViqNamespace, rootName);
+			doc.appendChild(root);
+			return root;
+		} catch (ParserConfigurationException e) {
+			throw new IllegalStateException("Failed to make a " + rootName + " document", e);
+		}
+	}
+
+	private static String toXml(Element root) {
+		try {
 			StringWriter out = new StringWriter();
 			Transformer transformer = TransformerFactory.newInstance().newTransformer();
 			transformer.setOutputProperty(OutputKeys.OMIT_XML_DECLARATION, "yes");
-			transformer.transform(new DOMSource(doc), new StreamResult(out));
+			transformer.transform(new DOMSource(root.getOwnerDocument()), new StreamResult(out));
 			return out.toString();
-		} catch (ParserConfigurationException | TransformerException e) {
-			throw new IllegalStateException("Failed to write the video search description", e);
+		} catch (TransformerException e) {
+			throw new IllegalStateException("Failed to write a " + root.getLocalName() + " document", e);
 		}
 	}
 
