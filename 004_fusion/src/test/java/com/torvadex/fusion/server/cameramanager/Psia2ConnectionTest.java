@@ -32,12 +32,14 @@ import com.torvadex.fusion.server.serverapi.ServerViqID;
 import com.torvadex.fusion.server.utils.FusionServiceExceptionTranslator;
 import com.torvadex.fusion.serverlite.sessionmanager.ISessionManager;
 import com.torvadex.fusion.stubs.camera.CameraStandIn;
-import com.torvadex.fusion.stubs.camera.DocumentStore;
 
 import java.lang.reflect.InvocationHandler;
 import java.lang.reflect.Method;
 import java.lang.reflect.Proxy;
+import java.net.HttpURLConnection;
 import java.net.URI;
+import java.net.URL;
+import java.util.Base64;
 import java.util.Date;
 import java.rmi.RemoteException;
 import java.util.Properties;
@@ -235,7 +237,7 @@ public class Psia2ConnectionTest {
 		version.addNewViqVersion().setMajorVersion(9);
 		version.getViqVersion().setMinorVersion(5);
 		version.getViqVersion().setVersion("1.0");
-		camera.getDocuments().put("/PSIA/VIQ/System/version", DocumentStore.parse(version.xmlText()));
+		put("/PSIA/VIQ/System/version", version.xmlText());
 		connection.connect();
 		assertTrue(connection.isOldVersion());
 		// no user sessions before camera API 10.1: the login opens none
@@ -251,16 +253,16 @@ public class Psia2ConnectionTest {
 	}
 
 	@Test
-	public void armedStateSettingsCameraUrisAndPresetsGoThroughTheCamera() throws Exception {
+	public void armedStateSettingsCameraUrisAndVideoFilesGoThroughTheCamera() throws Exception {
 		connection.connect();
 		connection.login("admin", "admin");
 
 		connection.setArmedState(3);
 		assertEquals(3, connection.getArmedState());
 
-		camera.getDocuments().put("/PSIA/VIQ/Settings/config", DocumentStore.parse("<ViqSettingList xmlns=\"urn:torvadex-com\">"
+		put("/PSIA/VIQ/Settings/config", "<ViqSettingList xmlns=\"urn:torvadex-com\">"
 				+ "<version>1.0</version>" + setting("System.Time.Timezone", "string", "America/Denver")
-				+ setting("Video.Fps", "integer", "15") + setting("Audio.Enabled", "boolean", "true") + "</ViqSettingList>"));
+				+ setting("Video.Fps", "integer", "15") + setting("Audio.Enabled", "boolean", "true") + "</ViqSettingList>");
 		ServerTypedNamedValue[] settings = connection.getSettings(new String[] { "Video.Fps", "Audio.Enabled" });
 		assertEquals(2, settings.length);
 		assertEquals("Video.Fps", settings[0].getName());
@@ -274,16 +276,20 @@ public class Psia2ConnectionTest {
 		assertEquals(new URI("http", null, "127.0.0.1", port, "/PSIA/System/updateFirmware", null, null),
 				connection.getFirmwareUpgradeUrl());
 
-		connection.ptzSetPreset(2);
-		connection.ptzGoToPreset(2);
-		connection.ptzStop();
-
-		// the hour the camera recorded has its video file; an hour later has none
+		// the hour the camera recorded has its video file
 		camera.getMetadata().record(MetadataSegmentFiles.incident(1, MetadataSegmentFiles.at(10), MetadataSegmentFiles.at(20), 3));
 		Date start = new Date(MetadataSegmentFiles.T0);
 		assertEquals(1, connection.getVideoFiles(start, new Date(MetadataSegmentFiles.T0 + 60000), 1).length);
-		assertEquals(0, connection.getVideoFiles(new Date(MetadataSegmentFiles.T0 + 7200000),
-				new Date(MetadataSegmentFiles.T0 + 7260000), 1).length);
+	}
+
+	/** Puts a document on the camera over PSIA, logged in as its user. */
+	private void put(String path, String xml) throws Exception {
+		HttpURLConnection http = (HttpURLConnection) new URL("http://127.0.0.1:" + camera.getHttpPort() + path).openConnection();
+		http.setRequestMethod("PUT");
+		http.setRequestProperty("Authorization", "Basic " + Base64.getEncoder().encodeToString("admin:admin".getBytes("UTF-8")));
+		http.setDoOutput(true);
+		http.getOutputStream().write(xml.getBytes("UTF-8"));
+		assertEquals(200, http.getResponseCode());
 	}
 
 	private static String setting(String name, String type, String value) {

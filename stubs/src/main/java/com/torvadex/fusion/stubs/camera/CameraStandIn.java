@@ -159,12 +159,6 @@ public class CameraStandIn
         return rpcPort;
     }
 
-    /** The state both protocols answer from. */
-    public DocumentStore getDocuments()
-    {
-        return store;
-    }
-
     /** The metadata the camera recorded, served as the segments the server searches. */
     public MetadataRecorder getMetadata()
     {

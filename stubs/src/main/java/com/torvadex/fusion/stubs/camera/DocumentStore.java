@@ -31,7 +31,7 @@ import org.w3c.dom.Node;
  * holds entries with an {@code id} child is a list: {@code <list path>/<id>} names one entry.
  * Resources that are not XML (the analytics filter) are kept as bytes.
  */
-public class DocumentStore
+class DocumentStore
 {
     /** Told of every created, updated or deleted document or entry, after the change. */
     public interface Listener
