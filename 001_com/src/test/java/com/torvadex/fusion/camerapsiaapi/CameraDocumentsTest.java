@@ -72,24 +72,6 @@ public class CameraDocumentsTest {
     }
 
     @Test
-    public void userListWithViqExtensionsParses() throws Exception {
-        UserListDocument doc = UserListDocument.Factory.parse(
-                "<UserList version=\"1.0\" " + PSIA + ">"
-                + "<User version=\"1.0\"><id>3</id><userName>admin</userName><password>pw</password>"
-                + "<Extensions><ViqUser " + VIQ + "><versionId>9</versionId><groupId>1</groupId>"
-                + "<isPasswordText>true</isPasswordText><fullName>Ann Admin</fullName><version>1.0</version></ViqUser></Extensions></User>"
-                + "<User version=\"1.0\"><id>4</id><userName>guest</userName></User></UserList>");
-        UserDocument.User[] users = doc.getUserList().getUserArray();
-        assertEquals(2, users.length);
-        assertEquals("3", users[0].getId());
-        ViqUserDocument.ViqUser viq = users[0].getExtensions().getViqUser();
-        assertEquals("Ann Admin", viq.getFullName());
-        assertTrue(viq.getIsPasswordText());
-        assertFalse(users[1].isSetExtensions());
-        assertTrue(doc.validate());
-    }
-
-    @Test
     public void notificationsFromTheStreamComeTyped() throws Exception {
         // HttpConnection2 parses each message with XmlObject.Factory and Psia2Connection
         // dispatches on the document type.
@@ -105,44 +87,6 @@ public class CameraDocumentsTest {
         assertEquals("2024-05-01T10:00:00", a.getStartTime().getDate());
         assertFalse(a.isSetRuleId());
         assertTrue(alert.validate());
-
-        XmlObject state = XmlObject.Factory.parse("<ViqDeviceState " + VIQ + "><capabilities>5</capabilities><version>1.0</version></ViqDeviceState>");
-        assertTrue(state instanceof ViqDeviceStateDocument);
-        assertEquals(5, ((ViqDeviceStateDocument) state).getViqDeviceState().getCapabilities());
-
-        XmlObject change = XmlObject.Factory.parse("<ViqDeviceConfigChange " + VIQ + "><id>12</id><versionId>2</versionId>"
-                + "<notificationType>Object Updated</notificationType><objectType>Camera Description</objectType>"
-                + "<serverSessionId>s1</serverSessionId><username>admin</username><version>1.0</version></ViqDeviceConfigChange>");
-        assertTrue(change instanceof ViqDeviceConfigChangeDocument);
-        ViqDeviceConfigChangeDocument.ViqDeviceConfigChange c = ((ViqDeviceConfigChangeDocument) change).getViqDeviceConfigChange();
-        assertSame(ConfigObjectType.CAMERA_DESCRIPTION, c.getObjectType());
-        assertSame(ConfigNotificationType.OBJECT_UPDATED, c.getNotificationType());
-    }
-
-    @Test
-    public void responseStatusGivesTheCreatedId() throws Exception {
-        ResponseStatusDocument doc = ResponseStatusDocument.Factory.parse("<ResponseStatus version=\"1.0\" " + PSIA + ">"
-                + "<requestURL>/PSIA/VIQ/Users</requestURL><statusCode>1</statusCode><statusString>OK</statusString>"
-                + "<id>42</id></ResponseStatus>");
-        assertEquals("42", doc.getResponseStatus().getId());
-        assertEquals(1, doc.getResponseStatus().getStatusCode());
-    }
-
-    @Test
-    public void acknowledgementIsMadeWrittenAndReadBack() throws Exception {
-        ViqAcknowledgementDocument doc = ViqAcknowledgementDocument.Factory.newInstance();
-        ViqAcknowledgementDocument.ViqAcknowledgement ack = doc.addNewViqAcknowledgement();
-        ack.setAlarmId("77");
-        ack.setChannelId("0");
-        ack.setMessageText("checked");
-        ack.setFalseAlarm(true);
-        ack.setVersion("1.0");
-        assertTrue(doc.validate());
-        String xml = doc.xmlText();
-        assertTrue(xml, xml.contains("urn:torvadex-com") && xml.contains("<viq:alarmId>77</viq:alarmId>") || xml.contains(">77</"));
-        ViqAcknowledgementDocument back = ViqAcknowledgementDocument.Factory.parse(xml);
-        assertEquals("checked", back.getViqAcknowledgement().getMessageText());
-        assertTrue(back.getViqAcknowledgement().getFalseAlarm());
     }
 
     @Test

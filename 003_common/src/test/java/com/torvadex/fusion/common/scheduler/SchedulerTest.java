@@ -61,12 +61,13 @@ public class SchedulerTest {
 
     @Test
     public void fixedRateCountsFromEachStart() throws Exception {
-        TimedJob job = new TimedJob(2, 300);
+        TimedJob job = new TimedJob(2, 700);
         scheduler.scheduleAtFixedRate("fixed", job, 0, 400);
         assertTrue(job.done.await(5, TimeUnit.SECONDS));
         scheduler.unSchedule("fixed");
         long gap = job.runs.get(1)[0] - job.runs.get(0)[0];
-        assertTrue("start to start " + gap, gap >= 390 && gap < 600);
+        // the next run starts a period after the last start, while that run still runs
+        assertTrue("start to start " + gap, gap >= 390 && job.runs.get(1)[0] < job.runs.get(0)[1]);
     }
 
     @Test

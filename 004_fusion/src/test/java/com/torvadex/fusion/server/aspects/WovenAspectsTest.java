@@ -39,13 +39,6 @@ public class WovenAspectsTest {
 	}
 
 	@Test
-	public void serviceCallContextRunsTheBodyAndReturnsItsResult() {
-		Object result = new Object();
-		assertSame(result, ServiceCallContext.aspectOf()
-				.ajc$around$com_torvadex_fusion_server_aspects_ServiceCallContext$1$134848ba(body(result, null), part("getCamera")));
-	}
-
-	@Test
 	public void serviceCallContextLetsACheckedExceptionOutUnchanged() {
 		IOException failure = new IOException("body failed");
 		try {

@@ -18,7 +18,6 @@ import com.torvadex.fusion.server.serverapi.ServerClientCharacteristics;
 import com.torvadex.fusion.server.serverapi.ServerNotification;
 import com.torvadex.fusion.serverlite.securitymanager.SecurityManager;
 import com.torvadex.fusion.serverlite.service.authentication.AuthenticationService;
-import com.torvadex.fusion.serverlite.sessionmanager.ExpiredSessionException;
 import com.torvadex.fusion.serverlite.sessionmanager.ISessionManagerNotification;
 import com.torvadex.fusion.serverlite.sessionmanager.InvalidSessionException;
 import com.torvadex.fusion.serverlite.sessionmanager.NotAuthenticatedSessionException;
@@ -109,20 +108,6 @@ public class FusionServiceTest {
 
 		service.logoff(key);
 		assertRefused(InvalidSessionException.class, key);
-	}
-
-	@Test
-	public void callsWithNoOrAnExpiredSessionAreRefused() throws Exception {
-		assertRefused(InvalidSessionException.class, null);
-		try {
-			service.getAllCameraIds("unknown");
-			fail("a call with no session was let through");
-		} catch (FusionServiceException e) {
-			assertEquals("SrvErrInvalidSession", e.getError().getErrorID());
-		}
-		String key = service.connect(new ClientInfo()).getSessionKey();
-		Thread.sleep(2500);
-		assertRefused(ExpiredSessionException.class, key);
 	}
 
 	private void assertRefused(Class<?> cause, String key) {

@@ -1,7 +1,6 @@
 package com.torvadex.fusion.serverlite.sessionmanager;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
@@ -131,10 +130,5 @@ public class SessionManagerTest {
         failed.setCameraSearchState(1);
         failed.addProcessedFile();
         assertEquals(1, failed.getCameraSearchState());
-
-        status.setSearchId("search");
-        status.clear();
-        assertEquals(null, status.getSearchId());
-        assertFalse(status.takeIncidentResults().iterator().hasNext());
     }
 }

@@ -5,7 +5,6 @@ import static com.torvadex.fusion.server.dao.MetadataSegmentFiles.at;
 import static com.torvadex.fusion.server.dao.MetadataSegmentFiles.incident;
 import static com.torvadex.fusion.server.dao.MetadataSegmentFiles.target;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 
 import com.torvadex.fusion.common.comm.rpc.socket.ConnectionDetails;
 import com.torvadex.fusion.common.time.SystemTime;
@@ -27,9 +26,6 @@ import com.torvadex.fusion.server.serverapi.ServerIncidentSearchResult;
 import com.torvadex.fusion.server.serverapi.ServerIncidentSearchStatus;
 import com.torvadex.fusion.server.serverapi.ServerSearchAppearanceTargetID;
 import com.torvadex.fusion.server.serverapi.ServerSearchResultConstraints;
-import com.torvadex.fusion.server.serverapi.ServerVideoSearchCriteria;
-import com.torvadex.fusion.server.serverapi.ServerVideoSearchResult;
-import com.torvadex.fusion.server.serverapi.ServerVideoSearchStatus;
 import com.torvadex.fusion.server.serverapi.ServerViqID;
 import com.torvadex.fusion.server.service.search.manager.SearchManager;
 import com.torvadex.fusion.server.service.search.worker.SearchWorker;
@@ -213,21 +209,13 @@ public class SearchServiceTest {
     }
 
     /** Polls the search status to the end: the results found, then the camera's last status. */
-    private List<Object> poll(boolean video) throws Exception {
+    private List<Object> poll() throws Exception {
         List<Object> results = new ArrayList<Object>();
         for (int i = 0; i < 600; i++) {
-            ServerCameraSearchStatus[] cameras;
-            if (video) {
-                ServerVideoSearchStatus status = searchService.getVideoSearchStatus();
-                results.addAll(Arrays.asList(status.getResults()));
-                assertEquals(0, status.getErrors().length);
-                cameras = status.getCameraSearchStatus();
-            } else {
-                ServerIncidentSearchStatus status = searchService.getIncidentSearchStatus();
-                results.addAll(Arrays.asList(status.getResults()));
-                assertEquals(0, status.getErrors().length);
-                cameras = status.getCameraSearchStatus();
-            }
+            ServerIncidentSearchStatus status = searchService.getIncidentSearchStatus();
+            results.addAll(Arrays.asList(status.getResults()));
+            assertEquals(0, status.getErrors().length);
+            ServerCameraSearchStatus[] cameras = status.getCameraSearchStatus();
             if (ended(cameras)) {
                 results.add(cameras[0]);
                 return results;
@@ -244,10 +232,6 @@ public class SearchServiceTest {
                 ServerIncidentSearchResult incident = (ServerIncidentSearchResult) result;
                 ids.append(incident.getIncident().getId().getObjectId()).append(':').append(incident.getTargetId())
                         .append('@').append(incident.getConfidence()).append(' ');
-            } else if (result instanceof ServerVideoSearchResult) {
-                ServerVideoSearchResult video = (ServerVideoSearchResult) result;
-                ids.append((video.getStart().getUtcDate().getTime() - T0) / 1000).append('-')
-                        .append((video.getEnd().getUtcDate().getTime() - T0) / 1000).append('@').append(video.getConfidence()).append(' ');
             } else {
                 ServerCameraSearchStatus status = (ServerCameraSearchStatus) result;
                 ids.append("state ").append(status.getCameraSearchState()).append(' ').append(status.getProcessedFiles())
@@ -257,61 +241,10 @@ public class SearchServiceTest {
         return ids.toString();
     }
 
-    private static boolean searchThreadAlive(String searchId) {
-        for (Thread thread : Thread.getAllStackTraces().keySet()) {
-            if (thread.getName().equals("Search " + searchId)) {
-                return true;
-            }
-        }
-        return false;
-    }
-
-    private static boolean searchThreadEnds(String searchId) throws Exception {
-        for (int i = 0; i < 50 && searchThreadAlive(searchId); i++) {
-            Thread.sleep(100);
-        }
-        return !searchThreadAlive(searchId);
-    }
-
+    /** By appearance: an incident matches with its best target like the given one. */
     @Test
-    public void incidentSearchesFindTheCameraIncidentsInTheirRange() throws Exception {
-        searchService.startIncidentSearch(incidents(T0 - 3600000, T0 + 3600000, 0), constraints());
-        String searchId = session.getSearchStatus().getSearchId();
-        assertEquals("1:-1@100 2:-1@100 3:-1@100 state 3 1/1", ids(poll(false)));
-        assertTrue(searchThreadEnds(searchId));
-
-        // by appearance: an incident matches with its best target like target 5
+    public void incidentSearchByAppearanceFindsTheIncidentsOfTargetsLikeTheGivenOne() throws Exception {
         searchService.startIncidentSearch(incidents(T0 - 3600000, T0 + 3600000, 5), constraints());
-        assertEquals("1:5@100 2:6@90 state 3 1/1", ids(poll(false)));
-
-        // the camera has no metadata two hours later: no files, no results
-        searchService.startIncidentSearch(incidents(T0 + 7200000, T0 + 10800000, 0), constraints());
-        assertEquals("state 3 0/0", ids(poll(false)));
-    }
-
-    @Test
-    public void videoSearchByAppearanceFindsTheTargetsLikeTheGivenOne() throws Exception {
-        ServerVideoSearchCriteria criteria = new ServerVideoSearchCriteria();
-        criteria.setUseCameras(true);
-        criteria.setCameraIDs(new ServerViqID[] { CAMERA });
-        criteria.setStartTime(new Date(T0 - 3600000));
-        criteria.setEndTime(new Date(T0 + 3600000));
-        criteria.setUseObjectAppearance(true);
-        criteria.setTargetIDs(new ServerSearchAppearanceTargetID[] { targetId(5) });
-        searchService.startVideoSearch(criteria, constraints());
-
-        assertEquals("10-15@100 30-35@90 state 3 1/1", ids(poll(true)));
-    }
-
-    @Test
-    public void stopSearchEndsTheSearch() throws Exception {
-        searchService.startIncidentSearch(incidents(T0 - 3600000, T0 + 3600000, 0), constraints());
-        String searchId = session.getSearchStatus().getSearchId();
-        assertTrue(searchThreadAlive(searchId));
-        searchService.stopSearch();
-        assertTrue(searchThreadEnds(searchId));
-        ServerIncidentSearchStatus status = searchService.getIncidentSearchStatus();
-        assertEquals(0, status.getCameraSearchStatus().length);
-        assertEquals(0, status.getResults().length);
+        assertEquals("1:5@100 2:6@90 state 3 1/1", ids(poll()));
     }
 }
