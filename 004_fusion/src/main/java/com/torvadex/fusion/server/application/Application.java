@@ -10,24 +10,20 @@ import org.slf4j.LoggerFactory;
  * The server application (bean "Application"): notifies its components that the application
  * started or stopped.
  */
-public class Application
-{
+public class Application {
     private static final Logger log = LoggerFactory.getLogger(Application.class);
 
     private List<IApplicationNotification> components = new ArrayList<IApplicationNotification>();
 
-    public void setComponents(List<IApplicationNotification> components)
-    {
+    public void setComponents(List<IApplicationNotification> components) {
         this.components = components;
     }
 
     /**
      * Starts the components in order; a component that fails to start stops the start.
      */
-    public void start() throws Exception
-    {
-        for (IApplicationNotification component : components)
-        {
+    public void start() throws Exception {
+        for (IApplicationNotification component : components) {
             component.applicationStarted();
             log.info("Started " + component.getClass().getName());
         }
@@ -37,18 +33,14 @@ public class Application
     /**
      * Stops the components in reverse order; a failure is logged and the others still stop.
      */
-    public void stop()
-    {
-        for (int i = components.size() - 1; i >= 0; i--)
-        {
+    public void stop() {
+        for (int i = components.size() - 1; i >= 0; i--) {
             IApplicationNotification component = components.get(i);
-            try
-            {
+            try {
                 component.applicationStopped();
                 log.info("Stopped " + component.getClass().getName());
             }
-            catch (RuntimeException e)
-            {
+            catch (RuntimeException e) {
                 log.error("Failed to stop " + component.getClass().getName(), e);
             }
         }

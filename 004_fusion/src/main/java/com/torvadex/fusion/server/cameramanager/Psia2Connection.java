@@ -2506,7 +2506,7 @@ public class Psia2Connection implements ICameraConnection, IHttpConnectionNotifi
         throw new Exception("Method no longer available in PSIA implementation");
     }
 
-    // Lines of interest are no longer supported in PSIA2, as the first commit's stubs further down
+    // Lines of interest are no longer supported in PSIA2, as the stubs further down
     // still print for getAllLois.
     @Override
     public synchronized ServerLoi[] getAllLois() throws Exception {
