@@ -287,4 +287,12 @@ public class FusionEndpointTest {
         assertEquals(0, status.getCameraSearchStatus().length);
         assertEquals(0, status.getResults().length);
     }
+
+    @Test
+    public void theStatusPageListsTheCameraAndTheSession() throws Exception {
+        // JSP support as Jetty's runner sets it up at start
+        new org.eclipse.jetty.apache.jsp.JettyJasperInitializer().onStartup(null, ((WebAppContext) jetty.getHandler()).getServletContext());
+        String page = new java.util.Scanner(new java.net.URL(endpoint.replace("services/Fusion", "status.jsp")).openStream(), "UTF-8").useDelimiter("\\A").next();
+        assertTrue(page, page.contains("<td>CONNECTED_LOGGED_IN</td>") && page.contains("<td>" + key + "</td>"));
+    }
 }
