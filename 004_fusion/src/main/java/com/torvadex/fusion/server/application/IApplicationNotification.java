@@ -3,8 +3,7 @@ package com.torvadex.fusion.server.application;
 /**
  * Implemented by the server components that the Application starts and stops.
  */
-public interface IApplicationNotification
-{
+public interface IApplicationNotification {
     /**
      * Called once the Spring context is up, in the order the components are configured.
      */
