@@ -950,7 +950,7 @@ public class PsiaConnection implements ICameraConnection, IHttpConnectionNotific
 			// First try HTTP
 			String url = MessageFormat.format("/PSIA/VIQ/Event/notifications/http/{0}", serverId.getObjectId());
 			HttpServer httpServer = (HttpServer) connector.get(url);
-			server = PsiaObjectTranslator.translateNotificationServer(httpServer);
+			server = httpServer == null ? null : PsiaObjectTranslator.translateNotificationServer(httpServer);
 			// A null result from the HTTP lookup is read as "not an HTTP server" and leads to a
 			// second GET on the FTP path with the same id. If the HTTP GET throws instead, the FTP
 			// path is never tried.

@@ -13,6 +13,7 @@ import com.torvadex.fusion.server.serverapi.ServerCamera;
 import com.torvadex.fusion.server.serverapi.ServerCameraConnection;
 import com.torvadex.fusion.server.serverapi.ServerCameraSearchStatus;
 import com.torvadex.fusion.server.serverapi.ServerClientCharacteristics;
+import com.torvadex.fusion.server.serverapi.ServerIncident;
 import com.torvadex.fusion.server.serverapi.ServerIncidentSearchCriteria;
 import com.torvadex.fusion.server.serverapi.ServerIncidentSearchResult;
 import com.torvadex.fusion.server.serverapi.ServerIncidentSearchStatus;
@@ -210,6 +211,20 @@ public class FusionEndpointTest {
         assertEquals("TORVADEX", server.getAttribute(new ObjectName("com.torvadex.fusion.server:type=CameraManager"), "Domain"));
         assertEquals(5, ((String[]) server.getAttribute(new ObjectName("com.torvadex.fusion.server:type=PerformanceMonitor"),
                 "CommunicationStats")).length);
+    }
+
+    @Test
+    public void anIncidentTheCameraRaisesReachesTheClients() throws Exception {
+        // a day before the searched metadata, so the searches below do not meet it
+        camera.getMetadata().record(incident(4, -86400, -86390, 7));
+        ServerIncident[] latest = new ServerIncident[0];
+        for (int i = 0; i < 50 && latest.length == 0; i++) {
+            Thread.sleep(100);
+            latest = (ServerIncident[]) call("getLatestIncidents", key);
+        }
+        assertEquals(1, latest.length);
+        assertEquals("4", latest[0].getId().getObjectId());
+        assertEquals("Door", latest[0].getRuleName());
     }
 
     private static ServerSearchResultConstraints constraints() {

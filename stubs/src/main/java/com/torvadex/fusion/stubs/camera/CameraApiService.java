@@ -21,6 +21,7 @@ import com.torvadex.fusion.cameraapi.metadata.Incident;
 import com.torvadex.fusion.cameraapi.notifications.CameraNotification;
 import com.torvadex.fusion.cameraapi.notifications.CameraStateChangeNotification;
 import com.torvadex.fusion.cameraapi.notifications.ConfigurationChangeNotification;
+import com.torvadex.fusion.cameraapi.notifications.IncidentNotification;
 import com.torvadex.fusion.cameraapi.notifications.NotificationServerConfiguration;
 import com.torvadex.fusion.cameraapi.notifications.PushServerConfiguration;
 import com.torvadex.fusion.cameraapi.psia.DeviceInfo;
@@ -100,8 +101,8 @@ import org.w3c.dom.Document;
  * ICameraApi for the server's CameraConnection, served by the RPC socket server. The public
  * methods below carry ICameraApi's signatures and are reached through a proxy of ICameraApi; they
  * are the ones CameraConnection calls, and an ICameraApi method without one here answers with a
- * ViqException. Each change of the camera's documents is sent to every connected server through
- * its ICameraNotificationApi.
+ * ViqException. Each change of the camera's documents, and each incident it records, is sent to
+ * every connected server through its ICameraNotificationApi.
  */
 class CameraApiService implements InvocationHandler, IServerNotification, DocumentStore.Listener
 {
@@ -241,30 +242,39 @@ class CameraApiService implements InvocationHandler, IServerNotification, Docume
                     notification = new ConfigurationChangeNotification(new ConfigurationChange[] { PsiaObjectTranslator.translateConfigurationChange(configChange) });
             }
             if (notification != null)
-            {
-                final CameraNotification[] notifications = new CameraNotification[] { notification };
-                for (final ICameraNotificationApi listener : servers.values())
-                {
-                    notifier.execute(new Runnable()
-                    {
-                        public void run()
-                        {
-                            try
-                            {
-                                listener.notifications(notifications);
-                            }
-                            catch (Exception e)
-                            {
-                                log.warn("Failed to send a notification to the server", e);
-                            }
-                        }
-                    });
-                }
-            }
+                send(notification);
         }
         catch (Exception e)
         {
             log.error("Failed to make the notification of " + path, e);
+        }
+    }
+
+    /** Sends the incident to the servers, as the camera's rule raised it. */
+    void raise(Incident incident)
+    {
+        send(new IncidentNotification(incident));
+    }
+
+    private void send(CameraNotification notification)
+    {
+        final CameraNotification[] notifications = new CameraNotification[] { notification };
+        for (final ICameraNotificationApi listener : servers.values())
+        {
+            notifier.execute(new Runnable()
+            {
+                public void run()
+                {
+                    try
+                    {
+                        listener.notifications(notifications);
+                    }
+                    catch (Exception e)
+                    {
+                        log.warn("Failed to send a notification to the server", e);
+                    }
+                }
+            });
         }
     }
 

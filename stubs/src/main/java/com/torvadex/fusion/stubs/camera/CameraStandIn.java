@@ -6,15 +6,24 @@
 package com.torvadex.fusion.stubs.camera;
 
 import com.torvadex.fusion.cameraapi.PtzPreset;
+import com.torvadex.fusion.cameraapi.ViqID;
+import com.torvadex.fusion.cameraapi.metadata.FinalizedTarget;
+import com.torvadex.fusion.cameraapi.metadata.Incident;
+import com.torvadex.fusion.cameraapi.metadata.StorableMetadata;
 import com.torvadex.fusion.cameraapi.psia.utils.ResourceUrls;
+import com.torvadex.fusion.common.time.FusionTime;
 
+import java.io.BufferedReader;
 import java.io.FileInputStream;
 import java.io.InputStream;
+import java.io.InputStreamReader;
 import java.net.InetAddress;
 import java.net.ServerSocket;
+import java.time.Instant;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.Properties;
+import java.util.TimeZone;
 import java.util.TreeMap;
 
 import org.apache.log4j.BasicConfigurator;
@@ -243,6 +252,73 @@ public class CameraStandIn
         restart.start();
     }
 
+    /** Sends the incident to every connected server, over each protocol. */
+    void raise(Incident incident)
+    {
+        PsiaHttpService psia;
+        CameraApiService control;
+        synchronized (this)
+        {
+            psia = http;
+            control = rpc;
+        }
+        if (psia != null)
+            psia.raise(incident);
+        if (control != null)
+            control.raise(incident);
+    }
+
+    /** What a line of the standard input records, as the README shows. */
+    static final String LINES = "A line records \"incident RULE START END TARGET\" or \"target ID FIRST_SEEN LAST_SEEN [APPEARANCE]\";"
+        + " a time is seconds from now (-30, 0, 60) or an instant (2024-05-01T10:00:00Z), an appearance its bytes (40,30,20,10,0,0,0,0).";
+
+    /**
+     * Records what the line names, as the camera's analytics do when they see it (see LINES): an
+     * incident of the rule of that name (with its id when the camera holds such a rule) that saw
+     * the target, raised to the connected servers, or a finalized target with its appearance
+     * signature. Both are on channel 0.
+     */
+    StorableMetadata record(String line)
+    {
+        String[] words = line.trim().split("\\s+");
+        StorableMetadata recorded;
+        if (words.length == 5 && words[0].equals("incident"))
+        {
+            Incident incident = new Incident();
+            incident.setChannelId(0);
+            incident.setEventId(metadata.nextEventId());
+            incident.setRuleName(words[1]);
+            String rule = store.findEntryPath(ResourceUrls.RulesResource, "name", words[1]);
+            if (rule != null)
+                incident.setRuleId(new ViqID(Integer.parseInt(rule.substring(rule.lastIndexOf('/') + 1))));
+            incident.setStartTime(time(words[2]));
+            incident.setEndTime(time(words[3]));
+            incident.setTargetIds(new int[] { Integer.parseInt(words[4]) });
+            recorded = incident;
+        }
+        else if ((words.length == 4 || words.length == 5) && words[0].equals("target"))
+        {
+            String[] values = words.length == 5 ? words[4].split(",") : new String[0];
+            byte[] appearance = new byte[values.length];
+            for (int i = 0; i < values.length; i++)
+                appearance[i] = (byte) Integer.parseInt(values[i]);
+            FinalizedTarget target = new FinalizedTarget(Integer.parseInt(words[1]), 0, 1.0, appearance, appearance, time(words[2]), time(words[3]));
+            target.setChannelId(0);
+            recorded = target;
+        }
+        else
+            throw new IllegalArgumentException("not a line the stand-in reads");
+        metadata.record(recorded);
+        return recorded;
+    }
+
+    /** @param time seconds from now, or an instant */
+    private FusionTime time(String time)
+    {
+        long millis = time.matches("[-+]?\\d+") ? System.currentTimeMillis() + Long.parseLong(time) * 1000 : Instant.parse(time).toEpochMilli();
+        return new FusionTime(millis, TimeZone.getTimeZone(setting(TIME_ZONE)).getOffset(millis));
+    }
+
     /** @return true when a stored user of that name has that password */
     boolean checkPassword(String user, String password) throws Exception
     {
@@ -365,7 +441,8 @@ public class CameraStandIn
 
     /**
      * Starts the stand-in with the settings file named by the first argument (if any); system
-     * properties named like the settings override the file.
+     * properties named like the settings override the file. Then each line of the standard input
+     * is recorded (see record).
      */
     public static void main(String[] args) throws Exception
     {
@@ -410,6 +487,20 @@ public class CameraStandIn
                 System.out.println("Camera stand-in stopped.");
             }
         });
+        System.out.println(LINES);
+        BufferedReader in = new BufferedReader(new InputStreamReader(System.in, "UTF-8"));
+        for (String line; (line = in.readLine()) != null;)
+        {
+            try
+            {
+                if (line.trim().length() > 0)
+                    System.out.println("Recorded " + camera.record(line));
+            }
+            catch (RuntimeException e)
+            {
+                System.out.println("Not recorded (" + e.getMessage() + "). " + LINES);
+            }
+        }
         Thread.currentThread().join();
     }
 }

@@ -248,6 +248,8 @@ class DeviceDescription
             ftpServers.addNewFTPNotificationList().setVersion(VERSION);
             store(path, ftpServers);
         }
+        // ICameraApi finds a push server by its id alone
+        store.shareIds(ResourceUrls.FtpServersResource, ResourceUrls.HttpServersResource);
         ViqLoiList lois = new ViqLoiList();
         lois.setVersion(VERSION);
         store(ResourceUrls.LoisResource, lois);

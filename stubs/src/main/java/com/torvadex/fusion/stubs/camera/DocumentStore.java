@@ -42,6 +42,8 @@ public class DocumentStore
 
     private final Map<String, Object> resources = new LinkedHashMap<String, Object>();
     private final Map<String, Integer> lastIds = new HashMap<String, Integer>();
+    /** Lists that take their new ids from another list's counter, by the list whose counter it is. */
+    private final Map<String, String> counters = new HashMap<String, String>();
     private final List<Listener> listeners = new CopyOnWriteArrayList<Listener>();
 
     public void addListener(Listener listener)
@@ -104,6 +106,12 @@ public class DocumentStore
         return id;
     }
 
+    /** The list at the path takes its new ids from the counter of the list at counterPath. */
+    public synchronized void shareIds(String path, String counterPath)
+    {
+        counters.put(path, counterPath);
+    }
+
     /**
      * Adds the entry to the list document at the path under a new id, written into the entry's
      * {@code id} element.
@@ -121,7 +129,8 @@ public class DocumentStore
             if (!(list instanceof Document))
                 return null;
             Element root = ((Document) list).getDocumentElement();
-            int last = lastIds.containsKey(path) ? lastIds.get(path) : 0;
+            String counter = counters.containsKey(path) ? counters.get(path) : path;
+            int last = lastIds.containsKey(counter) ? lastIds.get(counter) : 0;
             Element insertAfter = null;
             for (Node n = root.getFirstChild(); n != null; n = n.getNextSibling())
             {
@@ -133,7 +142,7 @@ public class DocumentStore
                 if (sameName(n, content.getDocumentElement()))
                     insertAfter = (Element) n;
             }
-            lastIds.put(path, last + 1);
+            lastIds.put(counter, last + 1);
             id = Integer.toString(last + 1);
             entry = (Element) root.getOwnerDocument().importNode(content.getDocumentElement(), true);
             setChildText(entry, "id", id);

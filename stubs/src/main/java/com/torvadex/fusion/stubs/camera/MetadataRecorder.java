@@ -59,19 +59,37 @@ public class MetadataRecorder
 
     /**
      * Records metadata the camera made; each needs its time (see above). While the analytics are
-     * paused they make none, so nothing is recorded.
+     * paused they make none, so nothing is recorded. Each incident recorded is raised to the
+     * connected servers, as a camera does when its rule fires.
      */
-    public synchronized void record(StorableMetadata... metadata)
+    public void record(StorableMetadata... metadata)
     {
-        if (paused)
-            return;
+        synchronized (this)
+        {
+            if (paused)
+                return;
+            for (StorableMetadata m : metadata)
+            {
+                long hour = hour(m.getTime().getUtcMillis());
+                if (!hours.containsKey(hour))
+                    hours.put(hour, new ArrayList<StorableMetadata>());
+                hours.get(hour).add(m);
+            }
+        }
         for (StorableMetadata m : metadata)
         {
-            long hour = hour(m.getTime().getUtcMillis());
-            if (!hours.containsKey(hour))
-                hours.put(hour, new ArrayList<StorableMetadata>());
-            hours.get(hour).add(m);
+            if (m instanceof Incident)
+                camera.raise((Incident) m);
         }
+    }
+
+    /** @return an incident id no recorded incident has */
+    synchronized int nextEventId()
+    {
+        int last = 0;
+        for (Incident incident : incidents())
+            last = Math.max(last, incident.getEventId());
+        return last + 1;
     }
 
     /** @return the URLs of the segments with records in the hours that meet start to end */

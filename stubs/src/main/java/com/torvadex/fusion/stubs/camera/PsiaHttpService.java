@@ -7,6 +7,7 @@ package com.torvadex.fusion.stubs.camera;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpHandler;
 import com.sun.net.httpserver.HttpServer;
+import com.torvadex.fusion.cameraapi.metadata.Incident;
 import com.torvadex.fusion.cameraapi.psia.ResponseStatus;
 import com.torvadex.fusion.cameraapi.psia.ViqAcknowledgement;
 import com.torvadex.fusion.cameraapi.psia.ViqAcknowledgementList;
@@ -21,6 +22,7 @@ import com.torvadex.fusion.cameraapi.psia.consts.PsiaAlarmIoState;
 import com.torvadex.fusion.cameraapi.psia.consts.PsiaConfigNotificationType;
 import com.torvadex.fusion.cameraapi.psia.consts.PsiaStatusString;
 import com.torvadex.fusion.cameraapi.psia.utils.CastorXmlHandler;
+import com.torvadex.fusion.cameraapi.psia.utils.PsiaObjectTranslator;
 import com.torvadex.fusion.cameraapi.psia.utils.ResourceUrls;
 import com.torvadex.fusion.cameraapi.video.VideoQualityType;
 import com.torvadex.fusion.common.util.DateUtils;
@@ -30,12 +32,14 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.InetSocketAddress;
+import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Base64;
 import java.util.Collections;
 import java.util.Date;
 import java.util.List;
+import java.util.TimeZone;
 import java.util.Timer;
 import java.util.TimerTask;
 import java.util.concurrent.CopyOnWriteArrayList;
@@ -68,6 +72,11 @@ class PsiaHttpService implements HttpHandler, DocumentStore.Listener
     static final String MetadataResource = "/PSIA/VIQ/Event/metadata/";
     /** The PTZ channel's presets, by number, as PsiaConnection names them. */
     private static final Pattern PTZ_PRESET = Pattern.compile("/PSIA/PTZ/channels/1/presets/(\\d+)");
+    /** An HTTP or FTP notification server; their ids come from one counter. */
+    private static final Pattern NOTIFICATION_SERVER = Pattern.compile(
+        "(" + Pattern.quote(ResourceUrls.HttpServersResource) + "|" + Pattern.quote(ResourceUrls.FtpServersResource) + ")/\\d+");
+    /** The video files the archiver downloads, by the first and last millisecond of each. */
+    private static final String ARCHIVER_FILES = "/maintenance/Archiver/files/";
 
     private static final Logger log = LoggerFactory.getLogger(PsiaHttpService.class);
     private static final List<String> ANONYMOUS = Arrays.asList(ResourceUrls.DeviceInfoResource, ResourceUrls.VersionResource);
@@ -176,6 +185,11 @@ class PsiaHttpService implements HttpHandler, DocumentStore.Listener
                 Matcher preset = PTZ_PRESET.matcher(path);
                 if (preset.matches() ? camera.getPtz().clearPreset(Integer.parseInt(preset.group(1))) : store.delete(path))
                     respond(exchange, 200, status(path, 1, PsiaStatusString.OK, null));
+                else if (NOTIFICATION_SERVER.matcher(path).matches())
+                {
+                    // PsiaConnection deletes a notification server's id under both lists: the one without it answers too
+                    respond(exchange, 200, status(path, 1, PsiaStatusString.OK, null));
+                }
                 else
                     respond(exchange, 404, status(path, 4, PsiaStatusString.INVALID_OPERATION, null));
             }
@@ -196,6 +210,11 @@ class PsiaHttpService implements HttpHandler, DocumentStore.Listener
             metadata(exchange, path, query);
             return;
         }
+        if (path.startsWith("/maintenance/"))
+        {
+            maintenance(exchange, path, exchange.getRequestURI().getQuery());
+            return;
+        }
         if (path.startsWith(ResourceUrls.VideoResource + "/") && query != null)
         {
             byte[] answer = video(path, castor.unmarshal(DocumentStore.toXml(query.getDocumentElement())));
@@ -212,7 +231,12 @@ class PsiaHttpService implements HttpHandler, DocumentStore.Listener
             castor.marshal(camera, DeviceDescription.camera(store));
             resource = camera.toString("UTF-8");
         }
-        if (resource == null)
+        if (resource == null && path.matches(Pattern.quote(ResourceUrls.HttpServersResource) + "/\\d+"))
+        {
+            // no HTTP server of that id: an empty answer, on which PsiaConnection asks for the FTP one
+            respond(exchange, 200, new byte[0], XML);
+        }
+        else if (resource == null)
             respond(exchange, 404, status(path, 4, PsiaStatusString.INVALID_OPERATION, null));
         else if (resource instanceof byte[])
             respond(exchange, 200, (byte[]) resource, "application/octet-stream");
@@ -275,6 +299,8 @@ class PsiaHttpService implements HttpHandler, DocumentStore.Listener
             camera.restore(ResourceUrls.VideoInputChannelsResource, true);
         else if (path.equals("/PSIA/VIQ/System/Storage/volumes/1/format"))
             camera.getMetadata().erase();
+        else if ((matcher = Pattern.compile(Pattern.quote(ResourceUrls.RoisResource) + "/([^/]+)/reset").matcher(path)).matches())
+            return store.get(ResourceUrls.RoisResource + "/" + matcher.group(1)) != null;
         else if (path.matches("/PSIA/System/IO/outputs/1/(trigger|reset)"))
             DeviceDescription.alarmOutput(store, path.endsWith("trigger") ? PsiaAlarmIoState.ACTIVE : PsiaAlarmIoState.INACTIVE);
         else if ((matcher = Pattern.compile("/PSIA/System/Audio/channels/(\\d+)/(trigger|reset)").matcher(path)).matches())
@@ -453,6 +479,41 @@ class PsiaHttpService implements HttpHandler, DocumentStore.Listener
             respond(exchange, 404, status(path, 4, PsiaStatusString.INVALID_OPERATION, null));
     }
 
+    /**
+     * What the server's archiver asks for: the camera's time (Time), the video files of a period
+     * (Archiver?start=&end=&type=events|nonevents, times in UTC), one line
+     * "start,end,offset minutes,path" a file, and the files at those paths. The event files are
+     * the incidents that start or end in the period, the others the recorded video in it; the
+     * stand-in has no video, so a file's body is blank.
+     */
+    private void maintenance(HttpExchange exchange, String path, String query) throws Exception
+    {
+        MetadataRecorder metadata = camera.getMetadata();
+        SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS");
+        format.setTimeZone(TimeZone.getTimeZone("UTC"));
+        Matcher period = Pattern.compile("start=([^&]+)&end=([^&]+)&type=(events|nonevents)").matcher(query == null ? "" : query);
+        Matcher file = Pattern.compile(Pattern.quote(ARCHIVER_FILES) + "(\\d+)-(\\d+)\\.mp4").matcher(path);
+        if (path.equals("/maintenance/Time"))
+            respond(exchange, 200, format.format(new Date()).getBytes("UTF-8"), "text/plain");
+        else if (path.equals("/maintenance/Archiver") && period.matches())
+        {
+            Date start = format.parse(period.group(1));
+            Date end = format.parse(period.group(2));
+            StringBuilder lines = new StringBuilder();
+            for (Date[] f : period.group(3).equals("events") ? metadata.incidentTimes(start, end) : metadata.recorded(start, end))
+            {
+                lines.append(format.format(f[0])).append(',').append(format.format(f[1])).append(',')
+                    .append(TimeZone.getTimeZone(camera.setting(CameraStandIn.TIME_ZONE)).getOffset(f[0].getTime()) / 60000).append(',')
+                    .append(ARCHIVER_FILES).append(f[0].getTime()).append('-').append(f[1].getTime()).append(".mp4\n");
+            }
+            respond(exchange, 200, lines.toString().getBytes("UTF-8"), "text/plain");
+        }
+        else if (file.matches() && metadata.videoRange(new Date(Long.parseLong(file.group(1))), new Date(Long.parseLong(file.group(2)))) != null)
+            respond(exchange, 200, new byte[0], "video/mp4");
+        else
+            respond(exchange, 404, status(path, 4, PsiaStatusString.INVALID_OPERATION, null));
+    }
+
     /** Each URL as a list of its own: a segment of one part. */
     private byte[] urlLists(List<String> urls) throws Exception
     {
@@ -563,6 +624,19 @@ class PsiaHttpService implements HttpHandler, DocumentStore.Listener
         catch (Exception e)
         {
             log.error("Failed to send the notification of " + path, e);
+        }
+    }
+
+    /** Sends the incident on the open streams, as the camera's rule raised it. */
+    void raise(Incident incident)
+    {
+        try
+        {
+            send(oneLine(new String(marshal(PsiaObjectTranslator.translateIncident(incident)), "UTF-8")) + "\r\n");
+        }
+        catch (Exception e)
+        {
+            log.error("Failed to send incident " + incident.getEventId(), e);
         }
     }
 
