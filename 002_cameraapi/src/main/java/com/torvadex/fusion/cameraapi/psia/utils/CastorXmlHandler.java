@@ -94,6 +94,7 @@ public class CastorXmlHandler implements IXmlObjectHandler {
 			mapping.loadMapping(ClassLoader.getSystemResource("castor-xml/ViqPlaylist.xml"));
 			mapping.loadMapping(ClassLoader.getSystemResource("castor-xml/ViqPlaylistList.xml"));
 			mapping.loadMapping(ClassLoader.getSystemResource("castor-xml/ViqPoint.xml"));
+			mapping.loadMapping(ClassLoader.getSystemResource("castor-xml/ViqPtzControls.xml"));
 			mapping.loadMapping(ClassLoader.getSystemResource("castor-xml/ViqRecipient.xml"));
 			mapping.loadMapping(ClassLoader.getSystemResource("castor-xml/ViqRecipientList.xml"));
 			mapping.loadMapping(ClassLoader.getSystemResource("castor-xml/ViqRegion.xml"));
