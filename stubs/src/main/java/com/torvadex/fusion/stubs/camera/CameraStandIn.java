@@ -176,7 +176,7 @@ public class CameraStandIn
         return settings.getProperty(key);
     }
 
-    Ptz getPtz()
+    public Ptz getPtz()
     {
         return ptz;
     }
@@ -260,7 +260,7 @@ public class CameraStandIn
      * The camera's pan/tilt/zoom head: where it points, and presets that keep such positions by
      * number. A move takes the head by the amounts given at once, so nothing is left moving.
      */
-    static class Ptz
+    public static class Ptz
     {
         /** pan, tilt, zoom and focus; home is pan, tilt and zoom at 0 */
         private int[] position = new int[4];
@@ -303,6 +303,19 @@ public class CameraStandIn
             position[2] = 0;
             position[3] = 0;
             irisOpen = false;
+        }
+
+        /** @return pan, tilt, zoom and focus */
+        synchronized int[] position()
+        {
+            return position.clone();
+        }
+
+        /** The head as "pan p tilt t zoom z focus f iris open|closed". */
+        public synchronized String toString()
+        {
+            return "pan " + position[0] + " tilt " + position[1] + " zoom " + position[2] + " focus " + position[3]
+                + " iris " + (irisOpen ? "open" : "closed");
         }
 
         synchronized boolean isHome()

@@ -226,7 +226,8 @@ class DeviceDescription
         store(ResourceUrls.UsersResource, users);
 
         // the lists the server adds entries to; where 004's ResourceUrls names another path than
-        // cameraapi's, both are kept
+        // cameraapi's, both are kept, but for the notification servers, one list under both
+        // paths (PsiaHttpService)
         ViqSessionInfoListDocument sessions = ViqSessionInfoListDocument.Factory.newInstance();
         sessions.addNewViqSessionInfoList().setVersion(VERSION);
         store(ResourceUrls.ViqSessionsResource, sessions);
@@ -236,13 +237,13 @@ class DeviceDescription
             recipients.addNewViqRecipientList().setVersion(VERSION);
             store(path, recipients);
         }
-        for (String path : new String[] { ResourceUrls.HttpServersResource, "/PSIA/Custom/Event/notification/httpHost" })
+        for (String path : new String[] { ResourceUrls.HttpServersResource })
         {
             HttpHostNotificationListDocument httpServers = HttpHostNotificationListDocument.Factory.newInstance();
             httpServers.addNewHttpHostNotificationList().setVersion(VERSION);
             store(path, httpServers);
         }
-        for (String path : new String[] { ResourceUrls.FtpServersResource, "/PSIA/Custom/Event/notification/ftp" })
+        for (String path : new String[] { ResourceUrls.FtpServersResource })
         {
             FTPNotificationListDocument ftpServers = FTPNotificationListDocument.Factory.newInstance();
             ftpServers.addNewFTPNotificationList().setVersion(VERSION);

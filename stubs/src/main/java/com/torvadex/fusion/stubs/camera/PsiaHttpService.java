@@ -7,6 +7,7 @@ package com.torvadex.fusion.stubs.camera;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpHandler;
 import com.sun.net.httpserver.HttpServer;
+import com.torvadex.fusion.cameraapi.PtzPreset;
 import com.torvadex.fusion.cameraapi.psia.ResponseStatus;
 import com.torvadex.fusion.cameraapi.psia.ViqAcknowledgement;
 import com.torvadex.fusion.cameraapi.psia.ViqAcknowledgementList;
@@ -23,6 +24,9 @@ import com.torvadex.fusion.cameraapi.psia.consts.PsiaStatusString;
 import com.torvadex.fusion.cameraapi.psia.utils.CastorXmlHandler;
 import com.torvadex.fusion.cameraapi.psia.utils.ResourceUrls;
 import com.torvadex.fusion.cameraapi.video.VideoQualityType;
+import com.torvadex.fusion.camerapsiaapi.PTZPresetDocument;
+import com.torvadex.fusion.camerapsiaapi.PTZPresetListDocument;
+import com.torvadex.fusion.camerapsiaapi.PTZStatusDocument;
 import com.torvadex.fusion.common.util.DateUtils;
 
 import java.io.ByteArrayOutputStream;
@@ -68,6 +72,8 @@ class PsiaHttpService implements HttpHandler, DocumentStore.Listener
     static final String MetadataResource = "/PSIA/VIQ/Event/metadata/";
     /** The PTZ channel's presets, by number, as PsiaConnection names them. */
     private static final Pattern PTZ_PRESET = Pattern.compile("/PSIA/PTZ/channels/1/presets/(\\d+)");
+    /** Psia2Connection's notification servers: the lists PsiaConnection and CONTROL keep. */
+    private static final Pattern PSIA2_PUSH_SERVERS = Pattern.compile("/PSIA/Custom/Event/notification/(httpHost|ftp)((?:/.*)?)");
 
     private static final Logger log = LoggerFactory.getLogger(PsiaHttpService.class);
     private static final List<String> ANONYMOUS = Arrays.asList(ResourceUrls.DeviceInfoResource, ResourceUrls.VersionResource);
@@ -147,6 +153,17 @@ class PsiaHttpService implements HttpHandler, DocumentStore.Listener
                 return;
             }
             path = currentUserPath(path, user);
+            Matcher push = PSIA2_PUSH_SERVERS.matcher(path);
+            if (push.matches())
+            {
+                path = (push.group(1).equals("httpHost") ? ResourceUrls.HttpServersResource : ResourceUrls.FtpServersResource) + push.group(2);
+                // a server the list does not hold answers empty, so the connection tries the other list
+                if (("GET".equals(method) || "DELETE".equals(method)) && path.matches(".*/\\d+") && store.get(path) == null)
+                {
+                    respond(exchange, 200, new byte[0]);
+                    return;
+                }
+            }
             Document content = null;
             if (isXml(body))
             {
@@ -206,6 +223,8 @@ class PsiaHttpService implements HttpHandler, DocumentStore.Listener
             return;
         }
         Object resource = store.get(path);
+        if (resource == null)
+            resource = ptzDocument(path);
         if (resource == null && ResourceUrls.CameraResource.equals(path))
         {
             ByteArrayOutputStream camera = new ByteArrayOutputStream();
@@ -226,7 +245,8 @@ class PsiaHttpService implements HttpHandler, DocumentStore.Listener
     {
         String name = path.substring(path.lastIndexOf('/') + 1);
         boolean belowList = store.get(path) == null && store.isDocument(path.substring(0, path.lastIndexOf('/')));
-        Boolean done = content instanceof byte[] && ((byte[]) content).length == 0 ? action(path) : null;
+        Boolean done = content instanceof byte[] && ((byte[]) content).length == 0 ? action(path)
+            : content instanceof Document ? ptz(path, ((Document) content).getDocumentElement()) : null;
         if (done != null)
             respond(exchange, done ? 200 : 404, status(path, done ? 1 : 4, done ? PsiaStatusString.OK : PsiaStatusString.INVALID_OPERATION, null));
         else if (content instanceof Document && path.matches(Pattern.quote(ResourceUrls.AcknowledgmentsResource) + "(/\\d+)?"))
@@ -301,6 +321,89 @@ class PsiaHttpService implements HttpHandler, DocumentStore.Listener
         else
             return null;
         return Boolean.TRUE;
+    }
+
+    /**
+     * Moves the PTZ head for a PUT of a document the server's connections move it with:
+     * PsiaConnection's ViqPtzControls, Psia2Connection's PTZData, FocusData and IrisData (the sign
+     * gives the direction, 0 none), and a PTZPreset that names a preset.
+     *
+     * @return as action does
+     */
+    private Boolean ptz(String path, Element document)
+    {
+        CameraStandIn.Ptz ptz = camera.getPtz();
+        Matcher preset = PTZ_PRESET.matcher(path);
+        if (path.equals("/PSIA/PTZ/channels/1/control"))
+        {
+            ptz.move(number(document, "horizontalSpeed"), number(document, "verticalSpeed"));
+            if (DocumentStore.childText(document, "zoomWide") != null)
+                ptz.zoom(!Boolean.parseBoolean(DocumentStore.childText(document, "zoomWide")));
+            if (DocumentStore.childText(document, "focusNear") != null)
+                ptz.focus(Boolean.parseBoolean(DocumentStore.childText(document, "focusNear")));
+            if (DocumentStore.childText(document, "irisOpen") != null)
+                ptz.setIrisOpen(Boolean.parseBoolean(DocumentStore.childText(document, "irisOpen")));
+        }
+        else if (path.equals("/PSIA/PTZ/channels/1/continuous"))
+        {
+            ptz.move(number(document, "pan"), number(document, "tilt"));
+            if (number(document, "zoom") != 0)
+                ptz.zoom(number(document, "zoom") > 0);
+        }
+        else if (path.equals("/PSIA/System/Video/inputs/channels/1/focus"))
+        {
+            if (number(document, "focus") != 0)
+                ptz.focus(number(document, "focus") > 0);
+        }
+        else if (path.equals("/PSIA/System/Video/inputs/channels/1/iris"))
+        {
+            if (number(document, "iris") != 0)
+                ptz.setIrisOpen(number(document, "iris") > 0);
+        }
+        else if (preset.matches() && "PTZPreset".equals(document.getLocalName()))
+            return ptz.namePreset(Integer.parseInt(preset.group(1)), DocumentStore.childText(document, "presetName"));
+        else
+            return null;
+        log.info("PTZ head: " + ptz);
+        return Boolean.TRUE;
+    }
+
+    /** The PTZ head's presets and where it points, as Psia2Connection reads them; null for other paths. */
+    private String ptzDocument(String path)
+    {
+        if (path.equals("/PSIA/PTZ/channels/1/presets"))
+        {
+            PTZPresetListDocument presets = PTZPresetListDocument.Factory.newInstance();
+            presets.addNewPTZPresetList().setVersion(DeviceDescription.VERSION);
+            for (PtzPreset preset : camera.getPtz().presets())
+            {
+                PTZPresetDocument.PTZPreset entry = presets.getPTZPresetList().addNewPTZPreset();
+                entry.setVersion(DeviceDescription.VERSION);
+                entry.setId(Integer.toString(preset.getPresetId()));
+                if (preset.getName() != null)
+                    entry.setPresetName(preset.getName());
+            }
+            return presets.xmlText();
+        }
+        if (path.equals("/PSIA/PTZ/channels/1/status"))
+        {
+            int[] position = camera.getPtz().position();
+            PTZStatusDocument status = PTZStatusDocument.Factory.newInstance();
+            status.addNewPTZStatus().setVersion(DeviceDescription.VERSION);
+            PTZStatusDocument.PTZStatus.Absolute absolute = status.getPTZStatus().addNewAbsolute();
+            absolute.addNewElevation().setIntValue(position[1]);
+            absolute.addNewAzimuth().setIntValue(position[0]);
+            absolute.setAbsoluteZoom(position[2]);
+            return status.xmlText();
+        }
+        return null;
+    }
+
+    /** @return the number in the element's child of that name, 0 when there is none */
+    private static int number(Element element, String name)
+    {
+        String text = DocumentStore.childText(element, name);
+        return text == null ? 0 : Integer.parseInt(text);
     }
 
     /** Acknowledges the recorded incidents of an acknowledgement or a list of them. @return false when one is missing */
