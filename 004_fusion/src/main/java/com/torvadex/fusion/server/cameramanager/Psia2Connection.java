@@ -2,6 +2,7 @@ package com.torvadex.fusion.server.cameramanager;
 
 import com.torvadex.fusion.cameraapi.FusionInterval;
 import com.torvadex.fusion.cameraapi.ViqException;
+import com.torvadex.fusion.cameraapi.notifications.PushServerConfiguration;
 import com.torvadex.fusion.cameraapi.remote.ICameraNotificationApi;
 import com.torvadex.fusion.camerapsiaapi.ViqDeviceConfigChangeDocument;
 import com.torvadex.fusion.camerapsiaapi.ViqDeviceStateDocument;
@@ -2469,41 +2470,107 @@ public class Psia2Connection implements ICameraConnection, IHttpConnectionNotifi
 		}
 	}
 
-    // The converter translates no notification server documents, so these answer 'no longer available'.
+    // The HTTP and FTP notification servers, handled as PsiaConnection handles its /PSIA/VIQ paths.
     @Override
     public synchronized ServerNotificationServerConfiguration[] getAllNotificationServers() throws Exception {
-        System.out.println("Method getAllNotificationServers no longer supported in psia2 implementation");
-        throw new Exception("Method no longer available in PSIA implementation");
+        checkRemoteVersion(9, 1);
+        ServerNotificationServerConfiguration[] result = null;
+        try {
+            // HTTP servers come before FTP servers.
+            ServerNotificationServerConfiguration[] http = translate.translateNotificationServerListFromApi(getCameraId(), connector.get("/PSIA/Custom/Event/notification/httpHost"));
+            ServerNotificationServerConfiguration[] ftp = translate.translateNotificationServerListFromApi(getCameraId(), connector.get("/PSIA/Custom/Event/notification/ftp"));
+            result = new ServerNotificationServerConfiguration[http.length + ftp.length];
+            System.arraycopy(http, 0, result, 0, http.length);
+            System.arraycopy(ftp, 0, result, http.length, ftp.length);
+        } catch (Exception e) {
+            handleException(e);
+        }
+        return result;
     }
 
     @Override
     public synchronized ServerNotificationServerConfiguration getNotificationServer(ServerViqID id) throws Exception {
-        System.out.println("Method getNotificationServer no longer supported in psia2 implementation");
-        throw new Exception("Method no longer available in PSIA implementation");
+        checkRemoteVersion(9, 1);
+        ServerNotificationServerConfiguration result = null;
+        try {
+            // No HTTP server of the id: the FTP server of the id.
+            String url = MessageFormat.format("/PSIA/Custom/Event/notification/httpHost/{0}", id.getObjectId());
+            result = translate.translateNotificationServerFromApi(getCameraId(), connector.get(url));
+            if (result == null) {
+                url = MessageFormat.format("/PSIA/Custom/Event/notification/ftp/{0}", id.getObjectId());
+                result = translate.translateNotificationServerFromApi(getCameraId(), connector.get(url));
+            }
+        } catch (Exception e) {
+            handleException(e);
+        }
+        return result;
     }
 
     @Override
     public synchronized ServerViqID addNotificationServer(ServerNotificationServerConfiguration serverConfig) throws Exception {
-        System.out.println("Method addNotificationServer no longer supported in psia2 implementation");
-        throw new Exception("Method no longer available in PSIA implementation");
+        checkRemoteVersion(9, 1);
+        ServerViqID result = null;
+        try {
+            PushServerConfiguration config = FusionServerModelConverter.convertServerNotificationServerConfiguration(serverConfig);
+            String resultXml = null;
+            if (config.getSchemeType() == PushServerConfiguration.Type.HTTP) {
+                resultXml = connector.post("/PSIA/Custom/Event/notification/httpHost", translate.translateNotificationServerToApi(config));
+            } else if (config.getSchemeType() == PushServerConfiguration.Type.FTP) {
+                resultXml = connector.post("/PSIA/Custom/Event/notification/ftp", translate.translateNotificationServerToApi(config));
+            }
+            result = translate.translateResponseStatusFromApi(getCameraId(), resultXml);
+        } catch (Exception e) {
+            handleException(e);
+        }
+        return result;
     }
 
     @Override
     public synchronized ServerViqID updateNotificationServer(ServerNotificationServerConfiguration serverConfig) throws Exception {
-        System.out.println("Method updateNotificationServer no longer supported in psia2 implementation");
-        throw new Exception("Method no longer available in PSIA implementation");
+        checkRemoteVersion(9, 1);
+        ServerViqID result = null;
+        try {
+            PushServerConfiguration config = FusionServerModelConverter.convertServerNotificationServerConfiguration(serverConfig);
+            String resultXml = null;
+            if (config.getSchemeType() == PushServerConfiguration.Type.HTTP) {
+                String url = MessageFormat.format("/PSIA/Custom/Event/notification/httpHost/{0}", Integer.toString(config.getMasterId()));
+                resultXml = connector.put(url, translate.translateNotificationServerToApi(config));
+            } else if (config.getSchemeType() == PushServerConfiguration.Type.FTP) {
+                String url = MessageFormat.format("/PSIA/Custom/Event/notification/ftp/{0}", Integer.toString(config.getMasterId()));
+                resultXml = connector.put(url, translate.translateNotificationServerToApi(config));
+            }
+            result = translate.translateResponseStatusFromApi(getCameraId(), resultXml);
+        } catch (Exception e) {
+            handleException(e);
+        }
+        return result;
     }
 
     @Override
     public synchronized void deleteNotificationServer(ServerViqID id) throws Exception {
-        System.out.println("Method deleteNotificationServer no longer supported in psia2 implementation");
-        throw new Exception("Method no longer available in PSIA implementation");
+        checkRemoteVersion(9, 1);
+        try {
+            // The id alone does not tell which list holds it, so it goes from both.
+            connector.delete(MessageFormat.format("/PSIA/Custom/Event/notification/httpHost/{0}", id.getObjectId()));
+            connector.delete(MessageFormat.format("/PSIA/Custom/Event/notification/ftp/{0}", id.getObjectId()));
+        } catch (Exception e) {
+            handleException(e);
+        }
     }
 
     @Override
     public synchronized void testNotificationServer(ServerNotificationServerConfiguration serverConfig) throws Exception {
-        System.out.println("Method testNotificationServer no longer supported in psia2 implementation");
-        throw new Exception("Method no longer available in PSIA implementation");
+        checkRemoteVersion(9, 1);
+        try {
+            PushServerConfiguration config = FusionServerModelConverter.convertServerNotificationServerConfiguration(serverConfig);
+            if (config.getSchemeType() == PushServerConfiguration.Type.HTTP) {
+                connector.put("/PSIA/Custom/Event/notification/httpHost/test", translate.translateNotificationServerToApi(config));
+            } else if (config.getSchemeType() == PushServerConfiguration.Type.FTP) {
+                connector.put("/PSIA/Custom/Event/notification/ftp/test", translate.translateNotificationServerToApi(config));
+            }
+        } catch (Exception e) {
+            handleException(e);
+        }
     }
 
     // Lines of interest are no longer supported in PSIA2, as the first commit's stubs further down
@@ -2682,30 +2749,46 @@ public class Psia2Connection implements ICameraConnection, IHttpConnectionNotifi
 		}
 	}
 
-    // The PTZ moves, iris, preset list, home position and auto focus take documents the converter does not
-    // translate; the calls without a document (stop, reset, presets by number) go to the camera.
+    // Continuous: a move goes at the speeds given, zoom, focus and iris at full speed (100) in the
+    // direction asked for, until ptzStop. Only PTZ channel "1" and video input "1" are addressed.
     @Override
     public synchronized void ptzFocus(boolean near) throws Exception {
-        System.out.println("Method ptzFocus no longer supported in psia2 implementation");
-        throw new Exception("Method no longer available in PSIA implementation");
+        checkRemoteVersion(9, 1);
+        try {
+            connector.put(MessageFormat.format("/PSIA/System/Video/inputs/channels/{0}/focus", "1"), translate.translateFocusDataToApi(near ? 100 : -100));
+        } catch (Exception e) {
+            handleException(e);
+        }
     }
 
     @Override
     public synchronized void ptzMove(int horzSpeed, int vertSpeed) throws Exception {
-        System.out.println("Method ptzMove no longer supported in psia2 implementation");
-        throw new Exception("Method no longer available in PSIA implementation");
+        checkRemoteVersion(9, 1);
+        try {
+            connector.put(MessageFormat.format("/PSIA/PTZ/channels/{0}/continuous", "1"), translate.translatePtzDataToApi(new Integer(horzSpeed), new Integer(vertSpeed), null));
+        } catch (Exception e) {
+            handleException(e);
+        }
     }
 
     @Override
     public synchronized void ptzSetIrisOpen(boolean open) throws Exception {
-        System.out.println("Method ptzSetIrisOpen no longer supported in psia2 implementation");
-        throw new Exception("Method no longer available in PSIA implementation");
+        checkRemoteVersion(9, 1);
+        try {
+            connector.put(MessageFormat.format("/PSIA/System/Video/inputs/channels/{0}/iris", "1"), translate.translateIrisDataToApi(open ? 100 : -100));
+        } catch (Exception e) {
+            handleException(e);
+        }
     }
 
     @Override
     public synchronized void ptzZoom(boolean wide) throws Exception {
-        System.out.println("Method ptzZoom no longer supported in psia2 implementation");
-        throw new Exception("Method no longer available in PSIA implementation");
+        checkRemoteVersion(9, 1);
+        try {
+            connector.put(MessageFormat.format("/PSIA/PTZ/channels/{0}/continuous", "1"), translate.translatePtzDataToApi(null, null, new Integer(wide ? -100 : 100)));
+        } catch (Exception e) {
+            handleException(e);
+        }
     }
 
     @Override
@@ -2721,8 +2804,14 @@ public class Psia2Connection implements ICameraConnection, IHttpConnectionNotifi
 
     @Override
     public synchronized ServerPtzPreset[] ptzGetPresets() throws Exception {
-        System.out.println("Method ptzGetPresets no longer supported in psia2 implementation");
-        throw new Exception("Method no longer available in PSIA implementation");
+        checkRemoteVersion(9, 1);
+        ServerPtzPreset[] result = null;
+        try {
+            result = translate.translatePtzPresetListFromApi(connector.get(MessageFormat.format("/PSIA/PTZ/channels/{0}/presets", "1")));
+        } catch (Exception e) {
+            handleException(e);
+        }
+        return result;
     }
 
     @Override
@@ -2738,8 +2827,13 @@ public class Psia2Connection implements ICameraConnection, IHttpConnectionNotifi
 
     @Override
     public synchronized void ptzUpdatePreset(ServerPtzPreset preset) throws Exception {
-        System.out.println("Method ptzUpdatePreset no longer supported in psia2 implementation");
-        throw new Exception("Method no longer available in PSIA implementation");
+        checkRemoteVersion(9, 1);
+        try {
+            String url = MessageFormat.format("/PSIA/PTZ/channels/{0}/presets/{1}", "1", Integer.toString(preset.getPresetId()));
+            connector.put(url, translate.translatePtzPresetToApi(preset));
+        } catch (Exception e) {
+            handleException(e);
+        }
     }
 
     @Override
@@ -2764,8 +2858,14 @@ public class Psia2Connection implements ICameraConnection, IHttpConnectionNotifi
 
     @Override
     public synchronized boolean ptzIsHome() throws Exception {
-        System.out.println("Method ptzIsHome no longer supported in psia2 implementation");
-        throw new Exception("Method no longer available in PSIA implementation");
+        checkRemoteVersion(9, 1);
+        boolean result = false;
+        try {
+            result = translate.translatePtzStatusFromApi(connector.get(MessageFormat.format("/PSIA/PTZ/channels/{0}/status", "1")));
+        } catch (Exception e) {
+            handleException(e);
+        }
+        return result;
     }
 
     @Override
@@ -2778,6 +2878,7 @@ public class Psia2Connection implements ICameraConnection, IHttpConnectionNotifi
         }
     }
 
+    // Auto focus has neither a resource nor a document in PSIA2, so it answers 'no longer available'.
     @Override
     public synchronized void autoFocus() throws Exception {
         System.out.println("Method autoFocus no longer supported in psia2 implementation");

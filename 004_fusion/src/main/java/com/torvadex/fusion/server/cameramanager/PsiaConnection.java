@@ -30,6 +30,7 @@ import com.torvadex.fusion.cameraapi.psia.ViqEventNotificationAlert;
 import com.torvadex.fusion.cameraapi.psia.ViqLoi;
 import com.torvadex.fusion.cameraapi.psia.ViqLoiList;
 import com.torvadex.fusion.cameraapi.psia.ViqPlaylistList;
+import com.torvadex.fusion.cameraapi.psia.ViqPtzControls;
 import com.torvadex.fusion.cameraapi.psia.ViqRecipient;
 import com.torvadex.fusion.cameraapi.psia.ViqRecipientList;
 import com.torvadex.fusion.cameraapi.psia.ViqRoi;
@@ -2882,39 +2883,63 @@ public class PsiaConnection implements ICameraConnection, IHttpConnectionNotific
   }
 
   /**
-   * Continuous PTZ moves, preset names and lists and the home position have no document in the
-   * PSIA interface of this class, so these methods always throw, as autoFocus does.
+   * Move, zoom, focus and iris each PUT a ViqPtzControls with only their own control set; the
+   * controls left null are not specified. As with stop, only PTZ channel "1" is addressed.
    *
-   * @throws Exception always
+   * @throws Exception an exception
    */
   @Override
   public synchronized void ptzMove(int x, int y) throws Exception {
     checkRemoteVersion(9,1);
 
-    throw new Exception("Method not available in PSIA implementation");
+    ViqPtzControls controls = new ViqPtzControls();
+    controls.setHorizontalSpeed(new Integer(x));
+    controls.setVerticalSpeed(new Integer(y));
+    putPtzControls(controls);
   }
 
   @Override
-  public synchronized void ptzZoom(boolean zoomIn) throws Exception {
+  public synchronized void ptzZoom(boolean wide) throws Exception {
     checkRemoteVersion(9,1);
 
-    throw new Exception("Method not available in PSIA implementation");
+    ViqPtzControls controls = new ViqPtzControls();
+    controls.setZoomWide(Boolean.valueOf(wide));
+    putPtzControls(controls);
   }
 
   @Override
   public synchronized void ptzFocus(boolean near) throws Exception {
     checkRemoteVersion(9,1);
 
-    throw new Exception("Method not available in PSIA implementation");
+    ViqPtzControls controls = new ViqPtzControls();
+    controls.setFocusNear(Boolean.valueOf(near));
+    putPtzControls(controls);
   }
 
   @Override
   public synchronized void ptzSetIrisOpen(boolean open) throws Exception {
     checkRemoteVersion(9,1);
 
-    throw new Exception("Method not available in PSIA implementation");
+    ViqPtzControls controls = new ViqPtzControls();
+    controls.setIrisOpen(Boolean.valueOf(open));
+    putPtzControls(controls);
   }
 
+  private void putPtzControls(ViqPtzControls controls) throws Exception {
+    try {
+      String path = MessageFormat.format("/PSIA/PTZ/channels/{0}/control", "1");
+      connector.put(path, controls);
+    } catch (Exception e) {
+      handleException(e);
+    }
+  }
+
+  /**
+   * Preset names and lists and the home position have no document in the PSIA interface of this
+   * class, so these methods always throw, as autoFocus does.
+   *
+   * @throws Exception always
+   */
   @Override
   public synchronized ServerPtzPreset[] ptzGetPresets() throws Exception {
     checkRemoteVersion(9,1);

@@ -1,5 +1,6 @@
 package com.torvadex.fusion.server.utils;
 
+import com.torvadex.fusion.cameraapi.notifications.PushServerConfiguration;
 import com.torvadex.fusion.cameraapi.psia.consts.PsiaSettingType;
 import com.torvadex.fusion.cameraapi.psia.consts.PsiaVideoQualityType;
 import com.torvadex.fusion.cameraapi.state.CameraState;
@@ -8,7 +9,17 @@ import com.torvadex.fusion.camerapsiaapi.ConfigObjectType;
 import com.torvadex.fusion.camerapsiaapi.DeviceInfoDocument;
 import com.torvadex.fusion.camerapsiaapi.DeviceInfoDocument.DeviceInfo;
 import com.torvadex.fusion.camerapsiaapi.DeviceInfoExt;
+import com.torvadex.fusion.camerapsiaapi.FTPNotificationDocument;
+import com.torvadex.fusion.camerapsiaapi.FTPNotificationListDocument;
+import com.torvadex.fusion.camerapsiaapi.FocusDataDocument;
+import com.torvadex.fusion.camerapsiaapi.HttpHostNotificationDocument;
+import com.torvadex.fusion.camerapsiaapi.HttpHostNotificationListDocument;
 import com.torvadex.fusion.camerapsiaapi.IncidentActivityType;
+import com.torvadex.fusion.camerapsiaapi.IrisDataDocument;
+import com.torvadex.fusion.camerapsiaapi.PTZDataDocument;
+import com.torvadex.fusion.camerapsiaapi.PTZPresetDocument;
+import com.torvadex.fusion.camerapsiaapi.PTZPresetListDocument;
+import com.torvadex.fusion.camerapsiaapi.PTZStatusDocument;
 import com.torvadex.fusion.camerapsiaapi.ResponseStatus;
 import com.torvadex.fusion.camerapsiaapi.ResponseStatusDocument;
 import com.torvadex.fusion.camerapsiaapi.TargetType;
@@ -33,6 +44,8 @@ import com.torvadex.fusion.camerapsiaapi.ViqDeviceState;
 import com.torvadex.fusion.camerapsiaapi.ViqDeviceStateDocument;
 import com.torvadex.fusion.camerapsiaapi.ViqEventNotificationAlertDocument;
 import com.torvadex.fusion.camerapsiaapi.ViqEventNotificationAlertDocument.ViqEventNotificationAlert;
+import com.torvadex.fusion.camerapsiaapi.ViqFTPNotificationDocument;
+import com.torvadex.fusion.camerapsiaapi.ViqHttpHostNotificationDocument;
 import com.torvadex.fusion.camerapsiaapi.AlarmUsageType;
 import com.torvadex.fusion.camerapsiaapi.RecipientAddressType;
 import com.torvadex.fusion.camerapsiaapi.RecipientPreferredFormat;
@@ -91,8 +104,10 @@ import com.torvadex.fusion.server.serverapi.ServerClientCharacteristics;
 import com.torvadex.fusion.server.serverapi.ServerDate;
 import com.torvadex.fusion.server.serverapi.ServerIncident;
 import com.torvadex.fusion.server.serverapi.ServerNotification;
+import com.torvadex.fusion.server.serverapi.ServerNotificationServerConfiguration;
 import com.torvadex.fusion.server.serverapi.ServerPoint;
 import com.torvadex.fusion.server.serverapi.ServerPolygon;
+import com.torvadex.fusion.server.serverapi.ServerPtzPreset;
 import com.torvadex.fusion.server.serverapi.ServerRecipient;
 import com.torvadex.fusion.server.serverapi.ServerRecipientData;
 import com.torvadex.fusion.server.serverapi.ServerRoi;
@@ -133,6 +148,7 @@ import javax.xml.transform.dom.DOMSource;
 import javax.xml.transform.stream.StreamResult;
 
 import org.apache.xmlbeans.XmlException;
+import org.apache.xmlbeans.XmlObject;
 import org.w3c.dom.Document;
 import org.w3c.dom.Element;
 import org.w3c.dom.Node;
@@ -1961,5 +1977,206 @@ public class Psia2ServerModelConverter {
 			child.setTextContent(text);
 			parent.appendChild(child);
 		}
+	}
+
+	/** A continuous PTZ move of the speeds given; a null speed is left out. */
+	public String translatePtzDataToApi(Integer pan, Integer tilt, Integer zoom) {
+		PTZDataDocument doc = PTZDataDocument.Factory.newInstance();
+		PTZDataDocument.PTZData data = doc.addNewPTZData();
+		data.setVersion(VersionOneStr);
+		if (pan != null) {
+			data.setPan(pan.intValue());
+		}
+		if (tilt != null) {
+			data.setTilt(tilt.intValue());
+		}
+		if (zoom != null) {
+			data.setZoom(zoom.intValue());
+		}
+		return doc.xmlText();
+	}
+
+	public String translateFocusDataToApi(int focus) {
+		FocusDataDocument doc = FocusDataDocument.Factory.newInstance();
+		FocusDataDocument.FocusData data = doc.addNewFocusData();
+		data.setVersion(VersionOneStr);
+		data.setFocus(focus);
+		return doc.xmlText();
+	}
+
+	public String translateIrisDataToApi(int iris) {
+		IrisDataDocument doc = IrisDataDocument.Factory.newInstance();
+		IrisDataDocument.IrisData data = doc.addNewIrisData();
+		data.setVersion(VersionOneStr);
+		data.setIris(iris);
+		return doc.xmlText();
+	}
+
+	/** The head is home when its status puts it at azimuth, elevation and zoom 0, its origin. */
+	public boolean translatePtzStatusFromApi(String inputXml) {
+		boolean result = false;
+		PTZStatusDocument inputDoc = null;
+		try {
+			inputDoc = PTZStatusDocument.Factory.parse(inputXml);
+		} catch (XmlException e) {
+		}
+		if (inputDoc != null) {
+			PTZStatusDocument.PTZStatus.Absolute position = inputDoc.getPTZStatus().getAbsolute();
+			result = (!position.isSetAzimuth() || position.getAzimuth().getIntValue() == 0)
+				&& (!position.isSetElevation() || position.getElevation().getIntValue() == 0)
+				&& position.getAbsoluteZoom() == 0;
+		}
+		return result;
+	}
+
+	public ServerPtzPreset[] translatePtzPresetListFromApi(String inputXml) {
+		ServerPtzPreset[] result = null;
+		PTZPresetListDocument inputDoc = null;
+		try {
+			inputDoc = PTZPresetListDocument.Factory.parse(inputXml);
+		} catch (XmlException e) {
+		}
+		if (inputDoc != null) {
+			PTZPresetDocument.PTZPreset[] docPresets = inputDoc.getPTZPresetList().getPTZPresetArray();
+			result = new ServerPtzPreset[docPresets.length];
+			for (int i = 0; i < result.length; i++) {
+				result[i] = new ServerPtzPreset();
+				result[i].setPresetId(Integer.parseInt(docPresets[i].getId()));
+				result[i].setName(docPresets[i].getPresetName());
+			}
+		}
+		return result;
+	}
+
+	public String translatePtzPresetToApi(ServerPtzPreset preset) {
+		PTZPresetDocument doc = PTZPresetDocument.Factory.newInstance();
+		PTZPresetDocument.PTZPreset docPreset = doc.addNewPTZPreset();
+		docPreset.setVersion(VersionOneStr);
+		docPreset.setId(Integer.toString(preset.getPresetId()));
+		docPreset.setPresetName(preset.getName());
+		return doc.xmlText();
+	}
+
+	/**
+	 * An HTTP or FTP notification server as the camera's HttpHostNotification or FTPNotification,
+	 * with the fields PsiaObjectTranslator gives the same documents; null for any other scheme.
+	 */
+	public String translateNotificationServerToApi(PushServerConfiguration config) {
+		String result = null;
+		String id = Integer.toString(config.getMasterId());
+		String versionId = Integer.toString(config.getVersionId());
+		if (config.getSchemeType() == PushServerConfiguration.Type.HTTP) {
+			HttpHostNotificationDocument doc = HttpHostNotificationDocument.Factory.newInstance();
+			HttpHostNotificationDocument.HttpHostNotification server = doc.addNewHttpHostNotification();
+			server.setVersion(VersionOneStr);
+			server.setId(id);
+			server.setUrl(config.getUrl());
+			server.setUserName(config.getUsername());
+			server.setPassword(config.getPassword());
+			ViqHttpHostNotificationDocument.ViqHttpHostNotification ext = server.addNewExtensions().addNewViqHttpHostNotification();
+			ext.setVersionId(versionId);
+			ext.setEnabled(config.isEnabled());
+			ext.setName(config.getName());
+			ext.setDataTypes(config.getDataTypes());
+			ext.setHealthStatusInterval(config.getHealthStatusInterval());
+			ext.setReliable(config.isReliableMessaging());
+			result = doc.xmlText();
+		}
+		else if (config.getSchemeType() == PushServerConfiguration.Type.FTP) {
+			FTPNotificationDocument doc = FTPNotificationDocument.Factory.newInstance();
+			FTPNotificationDocument.FTPNotification server = doc.addNewFTPNotification();
+			server.setVersion(VersionOneStr);
+			server.setId(id);
+			server.setUserName(config.getUsername());
+			server.setPassword(config.getPassword());
+			server.setUploadPath(config.getUrl());
+			server.setPassiveModeEnabled(config.isPassiveMode());
+			ViqFTPNotificationDocument.ViqFTPNotification ext = server.addNewExtensions().addNewViqFTPNotification();
+			ext.setVersionId(versionId);
+			ext.setEnabled(config.isEnabled());
+			ext.setName(config.getName());
+			ext.setDataTypes(config.getDataTypes());
+			result = doc.xmlText();
+		}
+		return result;
+	}
+
+	/** One notification server, or null when the camera answered none. */
+	public ServerNotificationServerConfiguration translateNotificationServerFromApi(String cameraId, String inputXml) {
+		ServerNotificationServerConfiguration result = null;
+		XmlObject inputDoc = null;
+		try {
+			if (inputXml != null) {
+				inputDoc = XmlObject.Factory.parse(inputXml);
+			}
+		} catch (XmlException e) {
+		}
+		if (inputDoc instanceof HttpHostNotificationDocument) {
+			result = translate(cameraId, ((HttpHostNotificationDocument) inputDoc).getHttpHostNotification());
+		}
+		else if (inputDoc instanceof FTPNotificationDocument) {
+			result = translate(cameraId, ((FTPNotificationDocument) inputDoc).getFTPNotification());
+		}
+		return result;
+	}
+
+	/** The servers of an HttpHostNotificationList or an FTPNotificationList. */
+	public ServerNotificationServerConfiguration[] translateNotificationServerListFromApi(String cameraId, String inputXml) {
+		ServerNotificationServerConfiguration[] result = null;
+		XmlObject inputDoc = null;
+		try {
+			inputDoc = XmlObject.Factory.parse(inputXml);
+		} catch (XmlException e) {
+		}
+		if (inputDoc instanceof HttpHostNotificationListDocument) {
+			HttpHostNotificationDocument.HttpHostNotification[] docServers = ((HttpHostNotificationListDocument) inputDoc).getHttpHostNotificationList().getHttpHostNotificationArray();
+			result = new ServerNotificationServerConfiguration[docServers.length];
+			for (int i = 0; i < result.length; i++) {
+				result[i] = translate(cameraId, docServers[i]);
+			}
+		}
+		else if (inputDoc instanceof FTPNotificationListDocument) {
+			FTPNotificationDocument.FTPNotification[] docServers = ((FTPNotificationListDocument) inputDoc).getFTPNotificationList().getFTPNotificationArray();
+			result = new ServerNotificationServerConfiguration[docServers.length];
+			for (int i = 0; i < result.length; i++) {
+				result[i] = translate(cameraId, docServers[i]);
+			}
+		}
+		return result;
+	}
+
+	private ServerNotificationServerConfiguration translate(String cameraId, HttpHostNotificationDocument.HttpHostNotification server) {
+		PushServerConfiguration config = new PushServerConfiguration();
+		config.setUsername(server.getUserName());
+		config.setPassword(server.getPassword());
+		config.setUrl(server.getUrl());
+		ViqHttpHostNotificationDocument.ViqHttpHostNotification ext = server.getExtensions() != null ? server.getExtensions().getViqHttpHostNotification() : null;
+		if (ext != null) {
+			config.setEnabled(ext.getEnabled());
+			config.setName(ext.getName());
+			config.setDataTypes(ext.getDataTypes());
+			config.setHealthStatusInterval(ext.getHealthStatusInterval());
+			config.setReliableMessaging(ext.getReliable());
+		}
+		ServerNotificationServerConfiguration result = FusionServerModelConverter.convertNotificationServerConfiguration(cameraId, config);
+		result.setId(convertViqID(cameraId, server.getId(), ext != null ? ext.getVersionId() : null));
+		return result;
+	}
+
+	private ServerNotificationServerConfiguration translate(String cameraId, FTPNotificationDocument.FTPNotification server) {
+		PushServerConfiguration config = new PushServerConfiguration();
+		config.setUsername(server.getUserName());
+		config.setPassword(server.getPassword());
+		config.setUrl(server.getUploadPath());
+		config.setPassiveMode(server.getPassiveModeEnabled());
+		ViqFTPNotificationDocument.ViqFTPNotification ext = server.getExtensions() != null ? server.getExtensions().getViqFTPNotification() : null;
+		if (ext != null) {
+			config.setEnabled(ext.getEnabled());
+			config.setName(ext.getName());
+			config.setDataTypes(ext.getDataTypes());
+		}
+		ServerNotificationServerConfiguration result = FusionServerModelConverter.convertNotificationServerConfiguration(cameraId, config);
+		result.setId(convertViqID(cameraId, server.getId(), ext != null ? ext.getVersionId() : null));
+		return result;
 	}
 }

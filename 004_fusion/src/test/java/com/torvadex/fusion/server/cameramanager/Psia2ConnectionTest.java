@@ -2,7 +2,9 @@ package com.torvadex.fusion.server.cameramanager;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
@@ -14,8 +16,11 @@ import com.torvadex.fusion.server.serverapi.FusionServiceException;
 import com.torvadex.fusion.server.serverapi.ServerCameraSessionCharacteristics;
 import com.torvadex.fusion.server.serverapi.ServerClientCharacteristics;
 import com.torvadex.fusion.server.serverapi.ServerNotification;
+import com.torvadex.fusion.server.serverapi.ServerNotificationServerConfiguration;
+import com.torvadex.fusion.server.serverapi.ServerNotificationServerConfigurationData;
 import com.torvadex.fusion.server.serverapi.ServerPoint;
 import com.torvadex.fusion.server.serverapi.ServerPolygon;
+import com.torvadex.fusion.server.serverapi.ServerPtzPreset;
 import com.torvadex.fusion.server.serverapi.ServerRecipient;
 import com.torvadex.fusion.server.serverapi.ServerRecipientData;
 import com.torvadex.fusion.server.serverapi.ServerRoi;
@@ -284,6 +289,59 @@ public class Psia2ConnectionTest {
 		assertEquals(1, connection.getVideoFiles(start, new Date(MetadataSegmentFiles.T0 + 60000), 1).length);
 		assertEquals(0, connection.getVideoFiles(new Date(MetadataSegmentFiles.T0 + 7200000),
 				new Date(MetadataSegmentFiles.T0 + 7260000), 1).length);
+	}
+
+	@Test
+	public void ptzMovesReachTheCameraHeadAndPresetsAreNamed() throws Exception {
+		connection.connect();
+		connection.login("admin", "admin");
+		connection.ptzMove(5, -3);
+		connection.ptzZoom(true);
+		connection.ptzFocus(true);
+		connection.ptzSetIrisOpen(true);
+		assertEquals("pan 5 tilt -3 zoom -1 focus 1 iris open", camera.getPtz().toString());
+		assertFalse(connection.ptzIsHome());
+		connection.ptzReset();
+		assertTrue(connection.ptzIsHome());
+
+		connection.ptzSetPreset(2);
+		ServerPtzPreset preset = new ServerPtzPreset();
+		preset.setPresetId(2);
+		preset.setName("Gate");
+		connection.ptzUpdatePreset(preset);
+		assertEquals("Gate", connection.ptzGetPresets()[0].getName());
+	}
+
+	@Test
+	public void notificationServersAreAddedListedReadUpdatedTestedAndDeleted() throws Exception {
+		connection.connect();
+		connection.login("admin", "admin");
+		ServerNotificationServerConfiguration events = pushServer("Events", "http://10.0.0.5:8080/events");
+		ServerViqID eventsId = connection.addNotificationServer(events);
+		connection.addNotificationServer(pushServer("Clips", "ftp://10.0.0.6/clips"));
+		ServerViqID snapshotsId = connection.addNotificationServer(pushServer("Snapshots", "ftp://10.0.0.6/snapshots"));
+		assertEquals(3, connection.getAllNotificationServers().length);
+		ServerNotificationServerConfiguration snapshots = connection.getNotificationServer(snapshotsId);
+		assertEquals("ftp://10.0.0.6/snapshots", snapshots.getData().getUrl());
+		assertTrue(snapshots.getData().isEnabled());
+
+		events.setId(eventsId);
+		events.getData().setUrl("http://10.0.0.5:8080/all");
+		assertEquals(eventsId.getObjectId(), connection.updateNotificationServer(events).getObjectId());
+		assertEquals("http://10.0.0.5:8080/all", connection.getNotificationServer(eventsId).getData().getUrl());
+		connection.testNotificationServer(events);
+
+		connection.deleteNotificationServer(snapshotsId);
+		assertNull(connection.getNotificationServer(snapshotsId));
+	}
+
+	private static ServerNotificationServerConfiguration pushServer(String name, String url) {
+		ServerNotificationServerConfiguration server = new ServerNotificationServerConfiguration();
+		server.setData(new ServerNotificationServerConfigurationData());
+		server.getData().setName(name);
+		server.getData().setUrl(url);
+		server.getData().setEnabled(true);
+		return server;
 	}
 
 	private static String setting(String name, String type, String value) {

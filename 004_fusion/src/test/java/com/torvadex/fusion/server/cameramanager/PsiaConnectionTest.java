@@ -197,6 +197,17 @@ public class PsiaConnectionTest {
     }
 
     @Test
+    public void ptzMoveZoomFocusAndIrisReachTheCameraHead() throws Exception {
+        connection.connect();
+        connection.login("admin", "admin");
+        connection.ptzMove(5, -3);
+        connection.ptzZoom(true);
+        connection.ptzFocus(true);
+        connection.ptzSetIrisOpen(true);
+        assertEquals("pan 5 tilt -3 zoom -1 focus 1 iris open", camera.getPtz().toString());
+    }
+
+    @Test
     public void callsTheCameraRefusesSurfaceAsTheErrorsCameraManagerHandles() throws Exception {
         connection.connect();
         connection.login("admin", "wrong");
