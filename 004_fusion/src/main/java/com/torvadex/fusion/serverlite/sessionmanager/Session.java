@@ -103,19 +103,12 @@ public class Session implements ISession {
 	}
 
 	/**
-	 * Refreshes the last access time, which keeps the session from expiring.
-	 *
-	 * @param clearErrors whether the errors still waiting from earlier calls are dropped, as each
-	 *        call with Security.clearErrors does before it runs; a fetch of the errors does not
+	 * Refreshes the last access time, which keeps the session from expiring. The waiting errors
+	 * stay until the client fetches them.
 	 */
 	@Override
-	public void touchSession(boolean clearErrors) {
+	public void touchSession(boolean extendKeepAlive) {
 		lastAccessTime = now();
-		if (clearErrors) {
-			synchronized (errors) {
-				errors.clear();
-			}
-		}
 	}
 
 	/**

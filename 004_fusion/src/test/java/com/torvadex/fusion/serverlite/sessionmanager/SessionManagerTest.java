@@ -80,7 +80,7 @@ public class SessionManagerTest {
     }
 
     @Test
-    public void waitingItemsAreTakenOnceAndErrorsLastUntilTheNextCall() throws Exception {
+    public void waitingItemsAndErrorsAreTakenOnceWhenFetched() throws Exception {
         String id = sessionManager.createClientSession(new ClientInfo());
         ISession session = sessionManager.getSession(id, false, false);
 
@@ -95,10 +95,10 @@ public class SessionManagerTest {
         assertTrue(session.getLatestNotifications().contains(searchUpdate));
         assertEquals(0, session.getLatestNotifications().size());
 
+        // the calls in between (each with Security.clearErrors) leave the errors to be fetched
         session.addServerError(new ServerError());
-        sessionManager.getSession(id, false, false);
-        assertEquals(1, session.getLatestServerErrorsCount());
         sessionManager.getSession(id, false, true);
+        assertEquals(1, session.getLatestServerErrors().size());
         assertEquals(0, session.getLatestServerErrorsCount());
 
         sessionManager.endClientSession(id);
