@@ -1279,9 +1279,9 @@ public class Psia2ServerModelConverter {
 	}
 
 	/**
-	 * The description, the priority, the activity times and the limit density have no element in
-	 * the document and are not sent. The actions are sent as flags: "record" for any video or
-	 * clip recording bit (1, 2, 4, 8) and "notify" for sending alarms or e-mail (0x20, 0x80).
+	 * The description, the priority and the limit density have no element in the document and are
+	 * not sent. The actions are sent as flags: "record" for any video or clip recording bit (1, 2,
+	 * 4, 8) and "notify" for sending alarms or e-mail (0x20, 0x80).
 	 */
 	private ViqRule translate(ServerRule rule) {
 		ViqRule result = ViqRule.Factory.newInstance();
@@ -1311,6 +1311,8 @@ public class Psia2ServerModelConverter {
 				ViqRuleActivity viqActivity = result.addNewActivity();
 				viqActivity.setVersion(VersionOneStr);
 				viqActivity.setType(convertServerIncidentActivityType(activity.getType()));
+				viqActivity.setTime1(activity.getTime1Sec());
+				viqActivity.setTime2(activity.getTime2Sec());
 				viqActivity.setLimit(activity.getLimit());
 				viqActivity.setFlags(activity.getFlags() & 3);
 			}
@@ -1389,6 +1391,8 @@ public class Psia2ServerModelConverter {
 		if (viqActivity != null) {
 			ServerRuleActivity activity = new ServerRuleActivity();
 			activity.setType(convertIncidentActivityType(viqActivity.getType()));
+			activity.setTime1Sec(viqActivity.getTime1());
+			activity.setTime2Sec(viqActivity.getTime2());
 			activity.setLimit(viqActivity.getLimit());
 			activity.setFlags(viqActivity.getFlags() & 3);
 			data.setActivity(activity);

@@ -161,6 +161,7 @@ public class Psia2ConnectionTest {
 		data.setActions(0x21);
 		data.setActivity(new ServerRuleActivity());
 		data.getActivity().setType(3);
+		data.getActivity().setTime1Sec(20);
 		data.setSchedule(new ServerRuleSchedule());
 		data.getSchedule().setDaysOfWeek(new boolean[] { false, true, true, true, true, true, false });
 		ServerTimeInterval night = new ServerTimeInterval();
@@ -183,6 +184,7 @@ public class Psia2ConnectionTest {
 		assertTrue(read.isEnabled());
 		assertEquals(0x21, read.getActions());
 		assertEquals(3, read.getActivity().getType());
+		assertEquals(20, read.getActivity().getTime1Sec());
 		assertArrayEquals(data.getSchedule().getDaysOfWeek(), read.getSchedule().getDaysOfWeek());
 		assertEquals(20, read.getSchedule().getIntervals()[0].getStartHour());
 		assertEquals(2, read.getSchedule().getHolidayScheduleUsage());
