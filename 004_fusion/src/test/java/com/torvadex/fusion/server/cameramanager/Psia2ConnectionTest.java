@@ -28,7 +28,10 @@ import com.torvadex.fusion.server.serverapi.ServerRuleSchedule;
 import com.torvadex.fusion.server.serverapi.ServerRuleSensor;
 import com.torvadex.fusion.server.serverapi.ServerTimeInterval;
 import com.torvadex.fusion.server.serverapi.ServerTypedNamedValue;
+import com.torvadex.fusion.server.serverapi.ServerUser;
+import com.torvadex.fusion.server.serverapi.ServerUserData;
 import com.torvadex.fusion.server.serverapi.ServerViqID;
+import com.torvadex.fusion.server.service.user.UserService;
 import com.torvadex.fusion.server.utils.FusionServiceExceptionTranslator;
 import com.torvadex.fusion.serverlite.sessionmanager.ISessionManager;
 import com.torvadex.fusion.stubs.camera.CameraStandIn;
@@ -197,6 +200,22 @@ public class Psia2ConnectionTest {
 		rule.setId(ruleId);
 		assertEquals(ruleId.getObjectId(), connection.updateRule(rule).getObjectId());
 		assertEquals("Enter gate at night", connection.getAllRules()[0].getData().getName());
+	}
+
+	@Test
+	public void aUserAddedThroughTheUserServiceIsReadBack() throws Exception {
+		connection.connect();
+		connection.login("admin", "admin");
+		UserService users = new UserService();
+		users.setCameraManager((ICameraManager) Proxy.newProxyInstance(getClass().getClassLoader(),
+				new Class[] { ICameraManager.class }, (proxy, method, args) -> connection));
+		ServerUserData data = new ServerUserData();
+		data.setName("guard");
+		data.setPassword("secret");
+		ServerViqID userId = users.addUser(new ServerViqID("standin-camera-1", "1"), data);
+		ServerUser read = users.getUser(userId);
+		assertEquals(userId, read.getId());
+		assertEquals("guard", read.getData().getName());
 	}
 
 	@Test

@@ -98,6 +98,8 @@ public class UserService implements IUserService {
 	@Override
 	public ServerViqID addUser(ServerViqID userGroupId, ServerUserData data) throws Exception {
 		ServerUser user = new ServerUser();
+		// a new object's id: the camera's container id, and 0 for the object id the camera gives it
+		user.setId(new ServerViqID(userGroupId.getContainerId(), "0"));
 		user.setCameraId(new ServerViqID(userGroupId.getContainerId()));
 		user.setGroupId(userGroupId);
 		user.setData(data);
