@@ -212,8 +212,56 @@ public class Psia2ServerModelConverter {
 		return result;
 	}
 
+	/**
+	 * The reverse of translateDeviceInfoFromApi: the whole description, with its extension, so the
+	 * fields not changed go back as the camera reported them.
+	 */
 	public String translateDeviceInfoToApi(ServerCameraDescription desc) {
-		return null;
+		String result = null;
+		if (desc != null) {
+			DeviceInfoDocument doc = DeviceInfoDocument.Factory.newInstance();
+			DeviceInfo docInfo = doc.addNewDeviceInfo();
+			docInfo.setVersion(VersionOneStr);
+			docInfo.setDeviceName(desc.getName());
+			docInfo.setDeviceID(desc.getDeviceId());
+			docInfo.setDeviceDescription(desc.getDescription());
+			docInfo.setModel(desc.getModel());
+			docInfo.setSerialNumber(desc.getSerialNumber());
+			docInfo.setFirmwareVersion(desc.getFirmwareVersion());
+			docInfo.setBootVersion(desc.getBootloaderVersion());
+
+			ViqDeviceInfo viqInfoDoc = docInfo.addNewExtensions().addNewViqDeviceInfo();
+			viqInfoDoc.setVersion(VersionOneStr);
+			viqInfoDoc.setAudioOutputPort(desc.getAudioOutputPort());
+			viqInfoDoc.setChassisId(desc.getChassisId());
+			viqInfoDoc.setViqDeviceId(desc.getDeviceId());
+			viqInfoDoc.setRtspPort(desc.getRtspPort());
+			if (desc.getNasVersion() != null) {
+				viqInfoDoc.setNasVersion(desc.getNasVersion());
+			}
+			if (desc.getNasRescueVersion() != null) {
+				viqInfoDoc.setNasRescueVersion(desc.getNasRescueVersion());
+			}
+			if (desc.getNasBootVersion() != null) {
+				viqInfoDoc.setNasBootVersion(desc.getNasBootVersion());
+			}
+			viqInfoDoc.setHttpsEnabled(desc.isEnableHttps());
+			if (desc.isEnableHttps()) {
+				viqInfoDoc.setHttpsPort(desc.getWebPort());
+			} else {
+				viqInfoDoc.setHttpPort(desc.getWebPort());
+			}
+
+			ViqDeviceState deviceState = viqInfoDoc.addNewDeviceState();
+			deviceState.setVersion(VersionOneStr);
+			deviceState.setCapabilities(desc.getCapabilities());
+			deviceState.setArmedStateArray(desc.getArmedStates());
+			deviceState.setInitState(desc.getInitState());
+			deviceState.setFailures(desc.getFailureState());
+			deviceState.setHdState(desc.getHardDriveState());
+			result = doc.xmlText();
+		}
+		return result;
 	}
 
 	public ServerVersion translateVersionFromApi(String inputXml) {

@@ -118,6 +118,14 @@ public class Psia2ConnectionTest {
 		connection.logout();
 		assertEquals(CameraState.CONNECTED, connection.getCameraState());
 		assertEquals(0, connection.getAllLoggedInSessions().length);
+
+		// the new name and description reach the camera: a new connect reads them back
+		connection.login("admin", "admin");
+		connection.updateCameraDescription("Gate camera", "At the gate");
+		connection.disconnect(null);
+		connection.connect();
+		assertEquals("Gate camera", connection.getCameraDescription().getName());
+		assertEquals("At the gate", connection.getCameraDescription().getDescription());
 	}
 
 	@Test
