@@ -440,7 +440,7 @@ public class CacheManager implements ICacheManager, IDownloadNotification, IAppl
     @Override
     public void notifyDownloadFailed(URL url, Throwable t)
     {
-        // Only the first segment that contains the URL is notified and marked unused.
+        // Only the first segment that contains the URL is notified and removed.
         for (URL segmentUrl : downloads.keySet())
         {
             CachedSegment segment = downloads.get(segmentUrl);
@@ -451,9 +451,9 @@ public class CacheManager implements ICacheManager, IDownloadNotification, IAppl
                 List<String> ids = segment.getIds();
                 ServerViqID camId = segment.getCameraId();
                 sendFailNotificationToList(camId, ids, -1L, ex);
-                // Marking the segment unused lets CacheCleanup remove it, so failed segments are
-                // not kept in memory.
-                segment.markSegmentUnused();
+                // The failed segment leaves the cache at once, so the next search of it starts
+                // with a new segment and downloads it again.
+                downloads.remove(segmentUrl);
                 break;
             }
         }

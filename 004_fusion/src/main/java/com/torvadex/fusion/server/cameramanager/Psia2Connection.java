@@ -1511,10 +1511,15 @@ public class Psia2Connection implements ICameraConnection, IHttpConnectionNotifi
             
             String uri = MessageFormat.format("/PSIA/VIQ/Video/range/{0}", channelId);
             // The requested interval is sent as the request body, and the reply is the interval
-            // the camera actually has. A null reply leaves the result null.
+            // the camera actually has. A null reply leaves the result null; a bound the reply
+            // leaves out (no video) becomes 0 (epoch), as PsiaConnection gives it.
             String result = connector.get(uri, translate.translateTimeIntervalToApi(intervalIn));
             if (result != null)
                 intervalOut = translate.translateTimeIntervalFromApi(result);
+            if (intervalOut != null && intervalOut.getStart() == null)
+                intervalOut.setStart(new Date(0));
+            if (intervalOut != null && intervalOut.getEnd() == null)
+                intervalOut.setEnd(new Date(0));
         }
         catch (Exception e)
         {   handleException(e);     }

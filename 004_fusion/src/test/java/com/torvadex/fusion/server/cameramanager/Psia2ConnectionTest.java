@@ -9,6 +9,7 @@ import static org.junit.Assert.fail;
 import com.torvadex.fusion.cameraapi.ViqException;
 import com.torvadex.fusion.camerapsiaapi.ViqVersionDocument;
 import com.torvadex.fusion.common.comm.rpc.socket.ConnectionDetails;
+import com.torvadex.fusion.common.objects.TimeInterval;
 import com.torvadex.fusion.server.dao.MetadataSegmentFiles;
 import com.torvadex.fusion.server.serverapi.FusionServiceException;
 import com.torvadex.fusion.server.serverapi.ServerCameraSessionCharacteristics;
@@ -313,6 +314,11 @@ public class Psia2ConnectionTest {
 		assertEquals(1, connection.getVideoFiles(start, new Date(MetadataSegmentFiles.T0 + 60000), 1).length);
 		assertEquals(0, connection.getVideoFiles(new Date(MetadataSegmentFiles.T0 + 7200000),
 				new Date(MetadataSegmentFiles.T0 + 7260000), 1).length);
+		// no video in that hour: an interval of 0 to 0, as PsiaConnection answers
+		TimeInterval none = connection.getAvailableVideoTimeInterval("1", new Date(MetadataSegmentFiles.T0 + 7200000),
+				new Date(MetadataSegmentFiles.T0 + 7260000));
+		assertEquals(new Date(0), none.getStart());
+		assertEquals(new Date(0), none.getEnd());
 	}
 
 	private static String setting(String name, String type, String value) {

@@ -22,6 +22,7 @@ import com.torvadex.fusion.server.downloadmanager.IDownloadNotification;
 import com.torvadex.fusion.server.nativ.search.AppearanceMatcherNative;
 import com.torvadex.fusion.server.serverapi.ClientInfo;
 import com.torvadex.fusion.server.serverapi.ServerCameraSearchStatus;
+import com.torvadex.fusion.server.serverapi.ServerError;
 import com.torvadex.fusion.server.serverapi.ServerIncidentSearchCriteria;
 import com.torvadex.fusion.server.serverapi.ServerIncidentSearchResult;
 import com.torvadex.fusion.server.serverapi.ServerIncidentSearchStatus;
@@ -110,6 +111,11 @@ public class SearchServiceTest {
         MetadataDaoAdapter adapter = new MetadataDaoAdapter();
         adapter.setMetadataDao(dao);
         adapter.setTransactionTemplate(transactionTemplate);
+        // room for the segments the tests download, as the server's settings give it
+        Properties limits = new Properties();
+        limits.setProperty(MetadataDaoAdapter.MAXIMUM_DATABASE_SIZE, "1073741824");
+        limits.setProperty(MetadataDaoAdapter.DATABASE_HIGH_WATERMARK, "805306368");
+        adapter.setConfiguration(limits);
 
         AppearanceMatcherNative matcher = new AppearanceMatcherNative();
         matcher.applicationStarted();
@@ -212,20 +218,20 @@ public class SearchServiceTest {
         return statuses.length > 0;
     }
 
-    /** Polls the search status to the end: the results found, then the camera's last status. */
+    /** Polls the search status to the end: the errors and results found, then the camera's last status. */
     private List<Object> poll(boolean video) throws Exception {
         List<Object> results = new ArrayList<Object>();
         for (int i = 0; i < 600; i++) {
             ServerCameraSearchStatus[] cameras;
             if (video) {
                 ServerVideoSearchStatus status = searchService.getVideoSearchStatus();
+                results.addAll(Arrays.asList(status.getErrors()));
                 results.addAll(Arrays.asList(status.getResults()));
-                assertEquals(0, status.getErrors().length);
                 cameras = status.getCameraSearchStatus();
             } else {
                 ServerIncidentSearchStatus status = searchService.getIncidentSearchStatus();
+                results.addAll(Arrays.asList(status.getErrors()));
                 results.addAll(Arrays.asList(status.getResults()));
-                assertEquals(0, status.getErrors().length);
                 cameras = status.getCameraSearchStatus();
             }
             if (ended(cameras)) {
@@ -240,7 +246,9 @@ public class SearchServiceTest {
     private static String ids(List<Object> results) {
         StringBuilder ids = new StringBuilder();
         for (Object result : results) {
-            if (result instanceof ServerIncidentSearchResult) {
+            if (result instanceof ServerError) {
+                ids.append("error ");
+            } else if (result instanceof ServerIncidentSearchResult) {
                 ServerIncidentSearchResult incident = (ServerIncidentSearchResult) result;
                 ids.append(incident.getIncident().getId().getObjectId()).append(':').append(incident.getTargetId())
                         .append('@').append(incident.getConfidence()).append(' ');
@@ -301,6 +309,30 @@ public class SearchServiceTest {
         searchService.startVideoSearch(criteria, constraints());
 
         assertEquals("10-15@100 30-35@90 state 3 1/1", ids(poll(true)));
+    }
+
+    @Test
+    public void aCameraWhoseVideoPeriodSearchThrowsEndsFailed() throws Exception {
+        // a plain video search without times: the camera's search throws
+        ServerVideoSearchCriteria criteria = new ServerVideoSearchCriteria();
+        criteria.setUseCameras(true);
+        criteria.setCameraIDs(new ServerViqID[] { CAMERA });
+        searchService.startVideoSearch(criteria, constraints());
+        assertEquals("error state 1 0/0", ids(poll(true)));
+    }
+
+    @Test
+    public void aSearchRetriedAfterAFailedDownloadDownloadsAgain() throws Exception {
+        // five hours on, a segment no other test downloads; a folder where its file goes fails the download
+        camera.getMetadata().record(incident(4, at(18010), at(18020), 3));
+        String url = camera.getMetadata().segmentUrls(new Date(T0 + 18000000), new Date(T0 + 18000000)).get(0);
+        File inTheWay = new File(folder.getRoot(), "download/127.0.0.1/" + url.substring(url.lastIndexOf('/') + 1));
+        assertTrue(inTheWay.mkdirs());
+        searchService.startIncidentSearch(incidents(T0 + 18000000, T0 + 18100000, 0), constraints());
+        assertEquals("error state 3 1/1", ids(poll(false)));
+        assertTrue(inTheWay.delete());
+        searchService.startIncidentSearch(incidents(T0 + 18000000, T0 + 18100000, 0), constraints());
+        assertEquals("4:-1@100 state 3 1/1", ids(poll(false)));
     }
 
     @Test

@@ -722,13 +722,17 @@ public class OneSearchHandler implements Runnable {
             catch (Exception ex) {
             
                 addSearchError(cameraId, ex);
+                // A camera whose search threw ends with the failed state.
+                CameraSearchStatus cameraStatus = new CameraSearchStatus();
+                cameraStatus.setCameraId(cameraId);
+                cameraStatus.setCameraSearchState(1);
+                cameraStatuses.put(cameraId, cameraStatus);
             } 
         }
 
         SearchStatus searchStatus = session.getSearchStatus();
         searchStatus.setSearchId(searchId);
-        // This replaces the map set up in the constructor. Cameras that threw an exception in the
-        // loop above get no status entry.
+        // This replaces the map set up in the constructor.
         searchStatus.setCamerasSearchStatus(cameraStatuses);
         
         synchronized (searchStatus) {
