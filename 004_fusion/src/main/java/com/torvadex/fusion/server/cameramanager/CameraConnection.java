@@ -4915,10 +4915,11 @@ public class CameraConnection implements ICameraConnection, IConnectionNotificat
       try {
         ICameraApi api = this.cameraApi;
         SessionContext context = getContext();
-        JoinPoint apiPoint = Factory.makeJP(ajc$tjp_180, this, api, context, Conversions.booleanObject(wide));
+        JoinPoint apiPoint = Factory.makeJP(ajc$tjp_180, this, api, context, Conversions.booleanObject(!wide));
         try {
           ((MethodTracer) CameraApiTracer.aspectOf()).ajc$before$com_torvadex_fusion_common_aspects_MethodTracer$1$14f55b34(apiPoint);
-          api.ptzZoom(context, wide);
+          // wide zooms out: the camera's zoomIn is its negation
+          api.ptzZoom(context, !wide);
           ((MethodTracer) CameraApiTracer.aspectOf()).ajc$afterReturning$com_torvadex_fusion_common_aspects_MethodTracer$2$14f55b34(null, apiPoint);
         } catch (Exception e) {
           ((MethodTracer) CameraApiTracer.aspectOf()).ajc$afterThrowing$com_torvadex_fusion_common_aspects_MethodTracer$3$14f55b34(e, apiPoint);

@@ -27,6 +27,8 @@ import com.torvadex.fusion.serverlite.sessionmanager.ISession;
 import com.torvadex.fusion.serverlite.sessionmanager.SessionManager;
 import com.torvadex.fusion.stubs.camera.CameraStandIn;
 
+import java.lang.reflect.Field;
+import java.lang.reflect.Method;
 import java.util.Properties;
 
 import org.junit.After;
@@ -176,6 +178,19 @@ public class CameraConnectionTest {
         assertEquals(ServerNotificationObjectType.ROI, notification.getObjectType());
         assertEquals(roiId.getObjectId(), notification.getObjectId().getObjectId());
         assertEquals("standin-camera-1", notification.getObjectId().getContainerId());
+    }
+
+    @Test
+    public void aWideZoomZoomsTheCameraOut() throws Exception {
+        connection.login("admin", "admin");
+        connection.ptzZoom(true);
+        // the stand-in's head: pan, tilt, zoom, focus
+        Method getPtz = CameraStandIn.class.getDeclaredMethod("getPtz");
+        getPtz.setAccessible(true);
+        Object ptz = getPtz.invoke(camera);
+        Field position = ptz.getClass().getDeclaredField("position");
+        position.setAccessible(true);
+        assertEquals(-1, ((int[]) position.get(ptz))[2]);
     }
 
     @Test
