@@ -2,6 +2,7 @@ package com.torvadex.fusion.server.service;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
@@ -18,6 +19,7 @@ import com.torvadex.fusion.server.serverapi.ServerIncidentSearchResult;
 import com.torvadex.fusion.server.serverapi.ServerIncidentSearchStatus;
 import com.torvadex.fusion.server.serverapi.ServerInfo;
 import com.torvadex.fusion.server.serverapi.ServerLoginInfo;
+import com.torvadex.fusion.server.serverapi.ServerMessageIdChange;
 import com.torvadex.fusion.server.serverapi.ServerSearchAppearanceTargetID;
 import com.torvadex.fusion.server.serverapi.ServerSearchResultConstraints;
 import com.torvadex.fusion.server.serverapi.ServerSessionInfo;
@@ -26,6 +28,7 @@ import com.torvadex.fusion.server.serverapi.ServerVideoSearchResult;
 import com.torvadex.fusion.server.serverapi.ServerVideoSearchStatus;
 import com.torvadex.fusion.server.serverapi.ServerViqID;
 import com.torvadex.fusion.stubs.camera.CameraStandIn;
+import com.torvadex.fusion.stubs.camera.DocumentStore;
 
 import java.io.File;
 import java.lang.management.ManagementFactory;
@@ -78,6 +81,7 @@ public class FusionEndpointTest {
     private static final List<Object[]> types = new ArrayList<Object[]>();
     private static String key;
     private static ServerViqID cameraId;
+    private static ServerCameraConnection added = new ServerCameraConnection();
 
     @BeforeClass
     public static void startServer() throws Exception {
@@ -107,11 +111,10 @@ public class FusionEndpointTest {
         }
 
         key = login();
-        ServerCameraConnection connection = new ServerCameraConnection();
-        connection.setAddress("127.0.0.1");
-        connection.setWebPort(camera.getHttpPort());
-        connection.setControlPort(camera.getRpcPort());
-        cameraId = (ServerViqID) call("addCamera", key, connection);
+        added.setAddress("127.0.0.1");
+        added.setWebPort(camera.getHttpPort());
+        added.setControlPort(camera.getRpcPort());
+        cameraId = (ServerViqID) call("addCamera", key, added);
         call("loginCamera", key, cameraId, "admin".getBytes("UTF-8"), "admin".getBytes("UTF-8"));
     }
 
@@ -204,6 +207,8 @@ public class FusionEndpointTest {
 
     @Test
     public void theMBeansShowTheCamerasAndTheCommunication() throws Exception {
+        // the camera added again is refused, and the one logged in stays so
+        assertEquals("SrvErrInvalidObjectName", faultErrorId("addCamera", key, added));
         MBeanServer server = ManagementFactory.getPlatformMBeanServer();
         String cameras = String.valueOf(camerasMBean());
         assertTrue(cameras, cameras.startsWith("CONNECTED_LOGGED_IN Camera stand-in " + cameraId.getContainerId()));
@@ -263,13 +268,28 @@ public class FusionEndpointTest {
     }
 
     @Test
+    public void aCameraFoundWithAnotherIdLeavesAnIdChangeMessage() throws Exception {
+        String info = (String) camera.getDocuments().get("/PSIA/System/deviceInfo");
+        camera.getDocuments().put("/PSIA/System/deviceInfo", DocumentStore.parse(info.replace(cameraId.getContainerId(), "gate-camera")));
+        call("reconnectCamera", key, cameraId);
+        ServerMessageIdChange change = (ServerMessageIdChange) call("getMessage", key, new ServerViqID("gate-camera"), 1);
+        camera.getDocuments().put("/PSIA/System/deviceInfo", DocumentStore.parse(info));
+        call("reconnectCamera", key, cameraId);
+        call("loginCamera", key, cameraId, "admin".getBytes("UTF-8"), "admin".getBytes("UTF-8"));
+        assertEquals("gate-camera", change.getCameraId());
+        assertEquals(cameraId.getContainerId(), change.getOldCameraId());
+        assertEquals("Camera stand-in", change.getOldCameraName());
+    }
+
+    @Test
     public void searchesFindTheCameraMetadataAndStopSearchEndsOne() throws Exception {
         call("startIncidentSearch", key, incidents(T0 - 3600000, T0 + 3600000), constraints());
         assertEquals("1 2 3 state 3 1/1", poll(false));
 
-        // no metadata two hours later: no files, no results
+        // no metadata two hours later: no files, no results, no video
         call("startIncidentSearch", key, incidents(T0 + 7200000, T0 + 10800000), constraints());
         assertEquals("state 3 0/0", poll(false));
+        assertNull(call("getOldestAvailableVideoTime", key, cameraId, new Date(T0 + 7200000), new Date(T0 + 10800000)));
 
         ServerVideoSearchCriteria criteria = new ServerVideoSearchCriteria();
         criteria.setUseCameras(true);

@@ -14,6 +14,9 @@ public class ServerMessageIdChange extends ServerMessage {
     private String oldCameraName;
     private String newCameraName;
 
+    public ServerMessageIdChange() {
+    }
+
     public ServerMessageIdChange(String newCameraId, String newCameraName, String oldCameraId, String oldCameraName) {
         // The first argument to the parent constructor is 1, which marks this message kind. The
         // new camera id is passed to the parent rather than kept in this class.

@@ -194,8 +194,15 @@ public class CameraService implements ICameraService {
 	public ServerViqID addCamera(ServerCameraConnection cameraConnection) throws Exception {
 		ICameraConnection connection =
 				cameraManager.establishConnection(FusionServerModelConverter.convertServerCameraConnection(cameraConnection));
+		// stored first: the insert refuses a camera already held before its new connection can
+		// replace the held one, and the refused connection is closed without a notification
+		try {
+			cameraDescriptionDAO.addCameraConnectionDescription(describe(connection));
+		} catch (Exception e) {
+			connection.disconnect(null, false);
+			throw e;
+		}
 		String cameraId = cameraManager.addConnection(connection);
-		cameraDescriptionDAO.addCameraConnectionDescription(describe(connection));
 		return FusionServerModelConverter.convertCameraID(cameraId);
 	}
 
@@ -554,7 +561,8 @@ public class CameraService implements ICameraService {
 	@Override
 	public Date getOldestAvailableVideoTime(ServerViqID cameraId, Date startTime, Date endTime) throws Exception {
 		TimeInterval video = getCameraConnection(cameraId).getAvailableVideoTimeInterval(cameraId.getChannelId(), startTime, endTime);
-		return video == null ? null : video.getStart();
+		// an interval without a start (null or 0) holds no video
+		return video == null || video.getStart() == null || video.getStart().getTime() == 0 ? null : video.getStart();
 	}
 
 	@Override
