@@ -228,8 +228,56 @@ public class Psia2ServerModelConverter {
 		return result;
 	}
 
+	/**
+	 * The reverse of translateDeviceInfoFromApi: the whole description, with its extension, so the
+	 * fields not changed go back as the camera reported them.
+	 */
 	public String translateDeviceInfoToApi(ServerCameraDescription desc) {
-		return null;
+		String result = null;
+		if (desc != null) {
+			DeviceInfoDocument doc = DeviceInfoDocument.Factory.newInstance();
+			DeviceInfo docInfo = doc.addNewDeviceInfo();
+			docInfo.setVersion(VersionOneStr);
+			docInfo.setDeviceName(desc.getName());
+			docInfo.setDeviceID(desc.getDeviceId());
+			docInfo.setDeviceDescription(desc.getDescription());
+			docInfo.setModel(desc.getModel());
+			docInfo.setSerialNumber(desc.getSerialNumber());
+			docInfo.setFirmwareVersion(desc.getFirmwareVersion());
+			docInfo.setBootVersion(desc.getBootloaderVersion());
+
+			ViqDeviceInfo viqInfoDoc = docInfo.addNewExtensions().addNewViqDeviceInfo();
+			viqInfoDoc.setVersion(VersionOneStr);
+			viqInfoDoc.setAudioOutputPort(desc.getAudioOutputPort());
+			viqInfoDoc.setChassisId(desc.getChassisId());
+			viqInfoDoc.setViqDeviceId(desc.getDeviceId());
+			viqInfoDoc.setRtspPort(desc.getRtspPort());
+			if (desc.getNasVersion() != null) {
+				viqInfoDoc.setNasVersion(desc.getNasVersion());
+			}
+			if (desc.getNasRescueVersion() != null) {
+				viqInfoDoc.setNasRescueVersion(desc.getNasRescueVersion());
+			}
+			if (desc.getNasBootVersion() != null) {
+				viqInfoDoc.setNasBootVersion(desc.getNasBootVersion());
+			}
+			viqInfoDoc.setHttpsEnabled(desc.isEnableHttps());
+			if (desc.isEnableHttps()) {
+				viqInfoDoc.setHttpsPort(desc.getWebPort());
+			} else {
+				viqInfoDoc.setHttpPort(desc.getWebPort());
+			}
+
+			ViqDeviceState deviceState = viqInfoDoc.addNewDeviceState();
+			deviceState.setVersion(VersionOneStr);
+			deviceState.setCapabilities(desc.getCapabilities());
+			deviceState.setArmedStateArray(desc.getArmedStates());
+			deviceState.setInitState(desc.getInitState());
+			deviceState.setFailures(desc.getFailureState());
+			deviceState.setHdState(desc.getHardDriveState());
+			result = doc.xmlText();
+		}
+		return result;
 	}
 
 	public ServerVersion translateVersionFromApi(String inputXml) {
@@ -1295,9 +1343,9 @@ public class Psia2ServerModelConverter {
 	}
 
 	/**
-	 * The description, the priority, the activity times and the limit density have no element in
-	 * the document and are not sent. The actions are sent as flags: "record" for any video or
-	 * clip recording bit (1, 2, 4, 8) and "notify" for sending alarms or e-mail (0x20, 0x80).
+	 * The description, the priority and the limit density have no element in the document and are
+	 * not sent. The actions are sent as flags: "record" for any video or clip recording bit (1, 2,
+	 * 4, 8) and "notify" for sending alarms or e-mail (0x20, 0x80).
 	 */
 	private ViqRule translate(ServerRule rule) {
 		ViqRule result = ViqRule.Factory.newInstance();
@@ -1327,6 +1375,8 @@ public class Psia2ServerModelConverter {
 				ViqRuleActivity viqActivity = result.addNewActivity();
 				viqActivity.setVersion(VersionOneStr);
 				viqActivity.setType(convertServerIncidentActivityType(activity.getType()));
+				viqActivity.setTime1(activity.getTime1Sec());
+				viqActivity.setTime2(activity.getTime2Sec());
 				viqActivity.setLimit(activity.getLimit());
 				viqActivity.setFlags(activity.getFlags() & 3);
 			}
@@ -1405,6 +1455,8 @@ public class Psia2ServerModelConverter {
 		if (viqActivity != null) {
 			ServerRuleActivity activity = new ServerRuleActivity();
 			activity.setType(convertIncidentActivityType(viqActivity.getType()));
+			activity.setTime1Sec(viqActivity.getTime1());
+			activity.setTime2Sec(viqActivity.getTime2());
 			activity.setLimit(viqActivity.getLimit());
 			activity.setFlags(viqActivity.getFlags() & 3);
 			data.setActivity(activity);

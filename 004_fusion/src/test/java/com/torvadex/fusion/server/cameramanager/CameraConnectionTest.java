@@ -179,6 +179,13 @@ public class CameraConnectionTest {
     }
 
     @Test
+    public void aWideZoomZoomsTheCameraOut() throws Exception {
+        connection.login("admin", "admin");
+        connection.ptzZoom(true);
+        assertEquals("pan 0 tilt 0 zoom -1 focus 0 iris closed", camera.getPtz().toString());
+    }
+
+    @Test
     public void aLoginTheCameraRefusesLeavesTheLoginFailed() throws Exception {
         connection.login("admin", "wrong");
         assertEquals(CameraState.CONNECTED_LOGIN_FAILED, connection.getCameraState());

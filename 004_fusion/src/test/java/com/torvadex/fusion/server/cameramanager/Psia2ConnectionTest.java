@@ -10,6 +10,7 @@ import static org.junit.Assert.fail;
 import com.torvadex.fusion.cameraapi.ViqException;
 import com.torvadex.fusion.camerapsiaapi.ViqVersionDocument;
 import com.torvadex.fusion.common.comm.rpc.socket.ConnectionDetails;
+import com.torvadex.fusion.common.objects.TimeInterval;
 import com.torvadex.fusion.server.dao.MetadataSegmentFiles;
 import com.torvadex.fusion.server.serverapi.FusionServiceException;
 import com.torvadex.fusion.server.serverapi.ServerCameraSessionCharacteristics;
@@ -32,7 +33,10 @@ import com.torvadex.fusion.server.serverapi.ServerRuleSchedule;
 import com.torvadex.fusion.server.serverapi.ServerRuleSensor;
 import com.torvadex.fusion.server.serverapi.ServerTimeInterval;
 import com.torvadex.fusion.server.serverapi.ServerTypedNamedValue;
+import com.torvadex.fusion.server.serverapi.ServerUser;
+import com.torvadex.fusion.server.serverapi.ServerUserData;
 import com.torvadex.fusion.server.serverapi.ServerViqID;
+import com.torvadex.fusion.server.service.user.UserService;
 import com.torvadex.fusion.server.utils.FusionServiceExceptionTranslator;
 import com.torvadex.fusion.serverlite.sessionmanager.ISessionManager;
 import com.torvadex.fusion.stubs.camera.CameraStandIn;
@@ -121,6 +125,14 @@ public class Psia2ConnectionTest {
 		connection.logout();
 		assertEquals(CameraState.CONNECTED, connection.getCameraState());
 		assertEquals(0, connection.getAllLoggedInSessions().length);
+
+		// the new name and description reach the camera: a new connect reads them back
+		connection.login("admin", "admin");
+		connection.updateCameraDescription("Gate camera", "At the gate");
+		connection.disconnect(null);
+		connection.connect();
+		assertEquals("Gate camera", connection.getCameraDescription().getName());
+		assertEquals("At the gate", connection.getCameraDescription().getDescription());
 	}
 
 	@Test
@@ -167,6 +179,7 @@ public class Psia2ConnectionTest {
 		data.setActions(0x21);
 		data.setActivity(new ServerRuleActivity());
 		data.getActivity().setType(3);
+		data.getActivity().setTime1Sec(20);
 		data.setSchedule(new ServerRuleSchedule());
 		data.getSchedule().setDaysOfWeek(new boolean[] { false, true, true, true, true, true, false });
 		ServerTimeInterval night = new ServerTimeInterval();
@@ -189,6 +202,7 @@ public class Psia2ConnectionTest {
 		assertTrue(read.isEnabled());
 		assertEquals(0x21, read.getActions());
 		assertEquals(3, read.getActivity().getType());
+		assertEquals(20, read.getActivity().getTime1Sec());
 		assertArrayEquals(data.getSchedule().getDaysOfWeek(), read.getSchedule().getDaysOfWeek());
 		assertEquals(20, read.getSchedule().getIntervals()[0].getStartHour());
 		assertEquals(2, read.getSchedule().getHolidayScheduleUsage());
@@ -201,6 +215,22 @@ public class Psia2ConnectionTest {
 		rule.setId(ruleId);
 		assertEquals(ruleId.getObjectId(), connection.updateRule(rule).getObjectId());
 		assertEquals("Enter gate at night", connection.getAllRules()[0].getData().getName());
+	}
+
+	@Test
+	public void aUserAddedThroughTheUserServiceIsReadBack() throws Exception {
+		connection.connect();
+		connection.login("admin", "admin");
+		UserService users = new UserService();
+		users.setCameraManager((ICameraManager) Proxy.newProxyInstance(getClass().getClassLoader(),
+				new Class[] { ICameraManager.class }, (proxy, method, args) -> connection));
+		ServerUserData data = new ServerUserData();
+		data.setName("guard");
+		data.setPassword("secret");
+		ServerViqID userId = users.addUser(new ServerViqID("standin-camera-1", "1"), data);
+		ServerUser read = users.getUser(userId);
+		assertEquals(userId, read.getId());
+		assertEquals("guard", read.getData().getName());
 	}
 
 	@Test
@@ -284,6 +314,11 @@ public class Psia2ConnectionTest {
 		camera.getMetadata().record(MetadataSegmentFiles.incident(1, MetadataSegmentFiles.at(10), MetadataSegmentFiles.at(20), 3));
 		Date start = new Date(MetadataSegmentFiles.T0);
 		assertEquals(1, connection.getVideoFiles(start, new Date(MetadataSegmentFiles.T0 + 60000), 1).length);
+		// no video in that hour: an interval of 0 to 0, as PsiaConnection answers
+		TimeInterval none = connection.getAvailableVideoTimeInterval("1", new Date(MetadataSegmentFiles.T0 + 7200000),
+				new Date(MetadataSegmentFiles.T0 + 7260000));
+		assertEquals(new Date(0), none.getStart());
+		assertEquals(new Date(0), none.getEnd());
 	}
 
 	/** Puts a document on the camera over PSIA, logged in as its user. */

@@ -2,6 +2,7 @@ package com.torvadex.fusion.server.service;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
@@ -19,6 +20,7 @@ import com.torvadex.fusion.server.serverapi.ServerIncidentSearchResult;
 import com.torvadex.fusion.server.serverapi.ServerIncidentSearchStatus;
 import com.torvadex.fusion.server.serverapi.ServerInfo;
 import com.torvadex.fusion.server.serverapi.ServerLoginInfo;
+import com.torvadex.fusion.server.serverapi.ServerMessageIdChange;
 import com.torvadex.fusion.server.serverapi.ServerSearchAppearanceTargetID;
 import com.torvadex.fusion.server.serverapi.ServerSearchResultConstraints;
 import com.torvadex.fusion.server.serverapi.ServerSessionInfo;
@@ -30,13 +32,17 @@ import com.torvadex.fusion.stubs.camera.CameraStandIn;
 
 import java.io.File;
 import java.lang.management.ManagementFactory;
+import java.net.HttpURLConnection;
 import java.net.InetSocketAddress;
+import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.ArrayList;
+import java.util.Base64;
 import java.util.Date;
 import java.util.List;
 import java.util.Properties;
+import java.util.Scanner;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -79,6 +85,7 @@ public class FusionEndpointTest {
     private static final List<Object[]> types = new ArrayList<Object[]>();
     private static String key;
     private static ServerViqID cameraId;
+    private static ServerCameraConnection added = new ServerCameraConnection();
 
     @BeforeClass
     public static void startServer() throws Exception {
@@ -108,11 +115,10 @@ public class FusionEndpointTest {
         }
 
         key = login();
-        ServerCameraConnection connection = new ServerCameraConnection();
-        connection.setAddress("127.0.0.1");
-        connection.setWebPort(camera.getHttpPort());
-        connection.setControlPort(camera.getRpcPort());
-        cameraId = (ServerViqID) call("addCamera", key, connection);
+        added.setAddress("127.0.0.1");
+        added.setWebPort(camera.getHttpPort());
+        added.setControlPort(camera.getRpcPort());
+        cameraId = (ServerViqID) call("addCamera", key, added);
         call("loginCamera", key, cameraId, "admin".getBytes("UTF-8"), "admin".getBytes("UTF-8"));
     }
 
@@ -205,6 +211,8 @@ public class FusionEndpointTest {
 
     @Test
     public void theMBeansShowTheCamerasAndTheCommunication() throws Exception {
+        // the camera added again is refused, and the one logged in stays so
+        assertEquals("SrvErrInvalidObjectName", faultErrorId("addCamera", key, added));
         MBeanServer server = ManagementFactory.getPlatformMBeanServer();
         String cameras = String.valueOf(camerasMBean());
         assertTrue(cameras, cameras.startsWith("CONNECTED_LOGGED_IN Camera stand-in " + cameraId.getContainerId()));
@@ -277,14 +285,41 @@ public class FusionEndpointTest {
         throw new AssertionError("the search did not end");
     }
 
+    /** Reads or replaces a document of the camera over PSIA, as its user. */
+    private static String psia(String method, String path, String xml) throws Exception {
+        HttpURLConnection http = (HttpURLConnection) new URL("http://127.0.0.1:" + camera.getHttpPort() + path).openConnection();
+        http.setRequestMethod(method);
+        http.setRequestProperty("Authorization", "Basic " + Base64.getEncoder().encodeToString("admin:admin".getBytes("UTF-8")));
+        if (xml != null) {
+            http.setDoOutput(true);
+            http.getOutputStream().write(xml.getBytes("UTF-8"));
+        }
+        return new Scanner(http.getInputStream(), "UTF-8").useDelimiter("\\A").next();
+    }
+
+    @Test
+    public void aCameraFoundWithAnotherIdLeavesAnIdChangeMessage() throws Exception {
+        String info = psia("GET", "/PSIA/System/deviceInfo", null);
+        psia("PUT", "/PSIA/System/deviceInfo", info.replace(cameraId.getContainerId(), "gate-camera"));
+        call("reconnectCamera", key, cameraId);
+        ServerMessageIdChange change = (ServerMessageIdChange) call("getMessage", key, new ServerViqID("gate-camera"), 1);
+        psia("PUT", "/PSIA/System/deviceInfo", info);
+        call("reconnectCamera", key, cameraId);
+        call("loginCamera", key, cameraId, "admin".getBytes("UTF-8"), "admin".getBytes("UTF-8"));
+        assertEquals("gate-camera", change.getCameraId());
+        assertEquals(cameraId.getContainerId(), change.getOldCameraId());
+        assertEquals("Camera stand-in", change.getOldCameraName());
+    }
+
     @Test
     public void searchesFindTheCameraMetadataAndStopSearchEndsOne() throws Exception {
         call("startIncidentSearch", key, incidents(T0 - 3600000, T0 + 3600000), constraints());
         assertEquals("1 2 3 state 3 1/1", poll(false));
 
-        // no metadata two hours later: no files, no results
+        // no metadata two hours later: no files, no results, no video
         call("startIncidentSearch", key, incidents(T0 + 7200000, T0 + 10800000), constraints());
         assertEquals("state 3 0/0", poll(false));
+        assertNull(call("getOldestAvailableVideoTime", key, cameraId, new Date(T0 + 7200000), new Date(T0 + 10800000)));
 
         ServerVideoSearchCriteria criteria = new ServerVideoSearchCriteria();
         criteria.setUseCameras(true);
@@ -307,7 +342,7 @@ public class FusionEndpointTest {
     public void theStatusPageListsTheCameraAndTheSession() throws Exception {
         // JSP support as Jetty's runner sets it up at start
         new org.eclipse.jetty.apache.jsp.JettyJasperInitializer().onStartup(null, ((WebAppContext) jetty.getHandler()).getServletContext());
-        String page = new java.util.Scanner(new java.net.URL(endpoint.replace("services/Fusion", "status.jsp")).openStream(), "UTF-8").useDelimiter("\\A").next();
+        String page = new Scanner(new URL(endpoint.replace("services/Fusion", "status.jsp")).openStream(), "UTF-8").useDelimiter("\\A").next();
         assertTrue(page, page.contains("<td>CONNECTED_LOGGED_IN</td>") && page.contains("<td>" + key + "</td>"));
     }
 }
