@@ -222,6 +222,15 @@ class CameraApiService implements InvocationHandler, IServerNotification, Docume
     {
         servers.remove(connection);
         endSessions(connection);
+        // a lost or unreadable connection is closed, as a camera drops it, so its peer sees the end at once
+        try
+        {
+            connection.close();
+        }
+        catch (Exception e)
+        {
+            log.error("Failed to close " + connection.getName(), e);
+        }
     }
 
     /** Sends the change of a configuration object, or the new camera state, to the servers. */
