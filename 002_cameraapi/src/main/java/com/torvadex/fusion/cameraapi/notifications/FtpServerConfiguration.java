@@ -78,9 +78,8 @@ public class FtpServerConfiguration extends NotificationServerConfiguration impl
      */
     public String getUrl()
     {
-        // Throws NullPointerException when no valid URL has been set, unlike the getters below,
-        // which return null or -1.
-        return url.toString();
+        // Returns null when no valid URL has been set, like the getters below.
+        return url == null ? null : url.toString();
     }
     
     /**
