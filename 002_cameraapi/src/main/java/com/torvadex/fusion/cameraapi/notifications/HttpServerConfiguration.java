@@ -78,8 +78,8 @@ public class HttpServerConfiguration extends NotificationServerConfiguration imp
      */
     public String getUrl()
     {
-        // Throws NullPointerException when no valid URL has been set, unlike the getters below.
-        return url.toString();
+        // Returns null when no valid URL has been set, like the getters below.
+        return url == null ? null : url.toString();
     }
     
     /**
