@@ -173,8 +173,8 @@ public class PushServerConfiguration extends ViqObject implements Externalizable
      */
     public String getUrl()
     {
-        // Throws NullPointerException when no valid URL has been set.
-        return url.toString();
+        // Returns null when no valid URL has been set.
+        return url == null ? null : url.toString();
     }
     
     /**
@@ -383,6 +383,9 @@ public class PushServerConfiguration extends ViqObject implements Externalizable
         
         // Read the health status interval;
         healthStatusInterval = SerializationUtils.getIntProperty(propertyBag, "healthStatusInterval", healthStatusInterval);
+        
+        // Read whether reliable messaging is enabled.
+        reliableMessaging = SerializationUtils.getBooleanProperty(propertyBag, "reliableMessaging", reliableMessaging);
     }
     
     /* (non-Javadoc)
@@ -417,6 +420,9 @@ public class PushServerConfiguration extends ViqObject implements Externalizable
         
         // Write the health status inteval
         SerializationUtils.setIntProperty(propertyBag, "healthStatusInterval", healthStatusInterval);
+        
+        // Write whether reliable messaging is enabled.
+        SerializationUtils.setBooleanProperty(propertyBag, "reliableMessaging", reliableMessaging);
         
         SerializationUtils.writePropertyBag(output, propertyBag);
     }
