@@ -118,17 +118,17 @@ public interface ResourceUrls
     public static final String PtzResetResource = PtzChannelResource + "/reset";
     public static final String PtzPresetsResource = PtzChannelResource + "/presets";
     /**
-     * Both this path and PtzGotoPresetResource contain the literal "{0}" twice: once from
-     * PtzChannelResource and once for the preset. They resolve to
-     * "/PSIA/PTZ/channels/{0}/presets/{0}". With MessageFormat-style formatting, both slots
-     * receive the same argument, so the channel id and the preset id end up equal.
+     * Both this path and PtzGotoPresetResource contain two placeholders: "{0}" from
+     * PtzChannelResource for the channel and "{1}" for the preset. They resolve to
+     * "/PSIA/PTZ/channels/{0}/presets/{1}". With MessageFormat-style formatting, the channel id
+     * is the first argument and the preset id the second.
      */
-    public static final String PtzPresetResource = PtzChannelResource + "/presets/{0}";
+    public static final String PtzPresetResource = PtzChannelResource + "/presets/{1}";
     /**
-     * This resolves to "/PSIA/PTZ/channels/{0}/presets/{0}/goto", with the same single placeholder
-     * index used twice.
+     * This resolves to "/PSIA/PTZ/channels/{0}/presets/{1}/goto", with the channel id and the
+     * preset id in separate placeholder indexes.
      */
-    public static final String PtzGotoPresetResource = PtzChannelResource + "/presets/{0}/goto";
+    public static final String PtzGotoPresetResource = PtzChannelResource + "/presets/{1}/goto";
     
     
     // PSIA Streaming URLs
