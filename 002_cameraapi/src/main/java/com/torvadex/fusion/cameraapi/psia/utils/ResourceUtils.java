@@ -539,9 +539,9 @@ public class ResourceUtils {
         ptz.setId("1");
         ptz.setVideoInputID("1");
         ptz.setEnabled((Boolean)map.get("PTZ.Enabled"));
-        // Only a String PTZ.Protocol is read here, while getSettingsFromPtz writes it as an
-        // Integer. An IntegerSetting therefore fails this cast.
-        ptz.setControlProtocol((String)map.get("PTZ.Protocol"));
+        // getSettingsFromPtz writes the protocol as an Integer, so it is translated back here.
+        Integer protocol = (Integer)map.get("PTZ.Protocol");
+        ptz.setControlProtocol(PsiaObjectTranslator.translateControlProtocol(protocol));
         return ptz;
     }
 
