@@ -236,8 +236,8 @@ public class Rule extends ViqObject implements Cloneable, Externalizable {
 	 * @return Returns a deep copy of this object
 	 */
 	public Object clone() {
-		// Deep copies activity and sensors. schedule and ruleRecipients keep the same references
-		// as the source, so changes to them affect both rules.
+		// Deep copies activity, sensors, schedule and ruleRecipients, so changes to them affect
+		// only one rule.
 		Rule clonedRule = (Rule) super.clone();
 
 		//
@@ -268,6 +268,33 @@ public class Rule extends ViqObject implements Cloneable, Externalizable {
 				clonedRuleSensors[i] = clonedRuleSensor;
 			}
 			clonedRule.setRuleSensors(clonedRuleSensors);
+		}
+		
+		//
+		// Schedule
+		//
+		if (this.schedule != null) {
+			try {
+				clonedRule.setSchedule((RuleSchedule) this.schedule.clone());
+			} catch (CloneNotSupportedException e) {
+				// Doesn't happen
+			}
+		}
+		
+		//
+		// Recipients
+		//
+		if (this.ruleRecipients != null) {
+			int nRuleRecipients = this.ruleRecipients.length;
+			RuleRecipient[] clonedRuleRecipients = new RuleRecipient[nRuleRecipients];
+			for (int i = 0; i < nRuleRecipients; ++i) {
+				RuleRecipient ruleRecipient = this.ruleRecipients[i];
+				// Null recipient entries stay null in the copy.
+				if (ruleRecipient != null) {
+					clonedRuleRecipients[i] = new RuleRecipient(ruleRecipient.getRecipientId());
+				}
+			}
+			clonedRule.setRuleRecipients(clonedRuleRecipients);
 		}
 		
 		return clonedRule;
