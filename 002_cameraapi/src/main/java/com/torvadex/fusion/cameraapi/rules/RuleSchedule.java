@@ -137,9 +137,10 @@ public class RuleSchedule implements Externalizable, Cloneable {
      * @return Object A deep copy.
      */
     public Object clone() throws CloneNotSupportedException {
-        // The shallow copy first gives the clone the same field values, then the time intervals
-        // are replaced with copies below.
+        // The shallow copy first gives the clone the same field values, then the days array and
+        // the time intervals are replaced with copies below.
         RuleSchedule clonedSchedule = (RuleSchedule) super.clone();
+        clonedSchedule.daysOfWeek = daysOfWeek == null ? null : (boolean[]) daysOfWeek.clone();
         TimeInterval[] clonedTimeInts = (TimeInterval[]) null;
 
         if (timeIntervals != null) {
