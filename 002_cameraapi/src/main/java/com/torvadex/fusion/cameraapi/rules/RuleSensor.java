@@ -231,6 +231,7 @@ public class RuleSensor implements Cloneable, Externalizable {
         // Fields with no key in the bag keep their current values.
         alarmUsage = SerializationUtils.getIntProperty(bag, "alarmUsage", alarmUsage);
         soiId = SerializationUtils.getIntProperty(bag, "soiId", soiId);
+        alarmInputIds = SerializationUtils.getIntArrayProperty(bag, "alarmInputIds", alarmInputIds);
     }
 
     /**
@@ -247,10 +248,11 @@ public class RuleSensor implements Cloneable, Externalizable {
 
         // Write properties
         SerializationUtils.setIntProperty(bag, "serialVersion", SERIAL_VERSION);
-        // Only alarmUsage and soiId are placed in the bag, and readExternal reads back only those
-        // same two keys.
+        // alarmUsage, soiId and alarmInputIds are placed in the bag, and readExternal reads back
+        // the same keys.
         SerializationUtils.setIntProperty(bag, "alarmUsage", alarmUsage);
         SerializationUtils.setIntProperty(bag, "soiId", soiId);
+        SerializationUtils.setIntArrayProperty(bag, "alarmInputIds", alarmInputIds);
 
         SerializationUtils.writePropertyBag(out, bag);
     }
