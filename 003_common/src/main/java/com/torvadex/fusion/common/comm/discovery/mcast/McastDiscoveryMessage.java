@@ -71,6 +71,9 @@ public class McastDiscoveryMessage extends McastNetworkMessage {
         // A count of 0 to 5 is read as a list of that many urls. A larger count is treated as a
         // single url, because the writer only ever emits 0 or 1.
         final int packetURLCount = dis.readInt();
+        if (packetURLCount < 0) {
+        	throw new IOException("Invalid packet url count.");
+        }
         if (packetURLCount <= 5) {
         	String[] packetUrls = new String[packetURLCount];
         	for (int i = 0; i < packetURLCount; i++) {
