@@ -743,14 +743,15 @@ public class Connection implements IConnection, InvocationHandler {
                         }
                         if (signature == MESSAGE_SIGNATURE) {
                             dataLen = dis.readInt();
+                            if (dataLen < 0) {
+                                throw new Exception("Corrupted stream. Unexpected Message length=" + dataLen);
+                            }
                             if (log.isTraceEnabled()) {
                                 log.trace(MessageFormat.format("Read message length from socket. Len={0}", new Object[] { Integer
                                     .toString(dataLen) }));
                             }
-                            if (bais.getByteArray() == null || bais.getByteArray().length < dataLen) {
-                                bais.setByteArray(new byte[dataLen]);
-                            }
-                            dis.readFully(bais.getByteArray(), 0, dataLen);
+                            byte[] buf = bais.getByteArray();
+                            bais.setByteArray(readGrowing(dis, buf == null ? new byte[0] : buf, dataLen));
                             if (log.isTraceEnabled()) {
                                 log.trace(MessageFormat.format("Read message bytes from socket. Len={0}", new Object[] { Integer
                                     .toString(dataLen) }));
@@ -804,6 +805,24 @@ public class Connection implements IConnection, InvocationHandler {
             }
         }
         return result;
+    }
+
+    /**
+     * Reads len bytes into buf, enlarging it only as the bytes actually arrive.
+     */
+    private static byte[] readGrowing(DataInputStream dis, byte[] buf, int len) throws IOException {
+        int pos = 0;
+        while (pos < len) {
+            if (pos == buf.length) {
+                byte[] grown = new byte[(int) Math.min(len, 2L * buf.length + 1)];
+                System.arraycopy(buf, 0, grown, 0, pos);
+                buf = grown;
+            }
+            int n = Math.min(len, buf.length) - pos;
+            dis.readFully(buf, pos, n);
+            pos += n;
+        }
+        return buf;
     }
 
     /**
