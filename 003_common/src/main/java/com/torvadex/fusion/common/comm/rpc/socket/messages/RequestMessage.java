@@ -34,6 +34,8 @@ public class RequestMessage extends Message {
 	public synchronized void waitResponse(long timeout)
 			throws InterruptedException {
 		while (true) {
+			if (response != null)
+				break;
 			long start = System.currentTimeMillis();
 			wait(timeout);
 			long end = System.currentTimeMillis();
