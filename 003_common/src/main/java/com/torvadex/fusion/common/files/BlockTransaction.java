@@ -33,8 +33,7 @@ public abstract class BlockTransaction
 	 */
 	private List tblocks = new ArrayList();
 	/**
-	 * Counts blocks that succeeded in the current run and is never reset, so a second run
-	 * continues from the earlier count.
+	 * Counts blocks that succeeded in the current run and is reset at the start of each run.
 	 */
 	private int currentBlock = 0;
 	private boolean isExecuted = false;
@@ -137,6 +136,7 @@ public abstract class BlockTransaction
 		
 		boolean rollback = false;
 		FileTransactionBlock b = null;
+		currentBlock = 0;
 		
 		// Stops at the first block that fails; later blocks never run.
 		for (Iterator it=tblocks.iterator(); it.hasNext();)
