@@ -1,5 +1,6 @@
 package com.torvadex.fusion.common.objects.collections;
 
+import java.util.Collections;
 import java.util.Comparator;
 import java.util.Iterator;
 import java.util.SortedSet;
@@ -7,8 +8,8 @@ import java.util.TreeSet;
 
 /**
  * This class implements a simple sorted Object Queue where new items can be added to the queue,  
- * and items can be dequeued.  Add and removeFirst operations lock the underlying set
- * in case there are several threads involved.
+ * and items can be dequeued.  All operations lock the underlying set in case there are
+ * several threads involved; iterator() walks a read-only copy.
  */
  
 public class BoundedNonblockPriorityQueue {
@@ -31,27 +32,37 @@ public class BoundedNonblockPriorityQueue {
 
     
     public boolean isEmpty() {
-    	return queue.isEmpty();
+    	synchronized (queue) {
+    		return queue.isEmpty();
+    	}
     }
 
     
     public Iterator iterator() {
-    	return queue.iterator();
+    	synchronized (queue) {
+    		return Collections.unmodifiableSortedSet(new TreeSet(queue)).iterator();
+    	}
     }
 
     
     public int size() {
-    	return queue.size();
+    	synchronized (queue) {
+    		return queue.size();
+    	}
     }
 
     
     public void clear() {
-    	queue.clear();
+    	synchronized (queue) {
+    		queue.clear();
+    	}
     }
 
     
     public boolean contains(Object o) {
-    	return queue.contains(o);
+    	synchronized (queue) {
+    		return queue.contains(o);
+    	}
     }
     
     /**
@@ -63,9 +74,10 @@ public class BoundedNonblockPriorityQueue {
 	    	// When full, the new item is inserted first and then the largest is removed, so a new
 	    	// item that sorts last is itself dropped.
 	    	if (queue.size() >= capacity) {
-	            queue.add(o);
-	            Object last = queue.last();
-	            queue.remove(last);
+	            if (queue.add(o)) {
+	                Object last = queue.last();
+	                queue.remove(last);
+	            }
 	    	}
 	    	else {
 	    		queue.add(o);
