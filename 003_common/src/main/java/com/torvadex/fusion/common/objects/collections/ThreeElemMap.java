@@ -490,12 +490,12 @@ public class ThreeElemMap implements java.util.Map {
        * @return the next object.
        */
       public Object next() {
-         Object nextObj = getNext();
-         // A null here means nothing is left, so a pair whose value is null ends a values
-         // iteration early with this exception.
-         if (nextObj == null) {
+         // An empty slot at pos means nothing is left; a pair whose value is null is still
+         // returned.
+         if (!hasNext()) {
             throw new NoSuchElementException();
          }
+         Object nextObj = getNext();
          canRemove = true;
          pos++;
          return nextObj;
