@@ -133,12 +133,13 @@ public class ObjectSerializer {
                 if (!full.endsWith(backupExtension)) {
                     Object[] fileContents = null;
                     try {
-                        fileContents = readObjects(f.getName());
+                        fileContents = readObjects(f.getName(), true);
                     } catch (Exception e) {
-                        // try using the backup
+                        // try using the backup, or keep what the main file gave when there is none
                         String bakName = f.getName() + backupExtension;
                         try {
-                            fileContents = readObjects(bakName);
+                            fileContents = readObjects(new File(storageLocation, bakName).exists()
+                                    ? bakName : f.getName(), false);
                         } catch (Exception e1) {
                             log.error("Unable to read file or backup for " + f);
                         }
@@ -162,6 +163,14 @@ public class ObjectSerializer {
      * @throws InvalidInputException if the input is invalid
      */
     public Object[] readObjects(String key) throws InvalidInputException {
+        return readObjects(key, false);
+    }
+
+    /**
+     * Read the objects for the key, throwing an IllegalStateException on a read error when
+     * failOnError is set.
+     */
+    private Object[] readObjects(String key, boolean failOnError) throws InvalidInputException {
         if (key == null || key.length() <= 0) {
             Map map = new HashMap();
             map.put("key", key);
@@ -170,8 +179,8 @@ public class ObjectSerializer {
         SerializableFile store = new SerializableFile(storageLocation, key);
         List objects = new ArrayList();
         try {
-            // Read errors are logged, not thrown, so a missing or corrupt file gives whatever
-            // objects were read before the error, possibly an empty array.
+            // Read errors are logged and, unless failOnError is set, not thrown, so a missing or
+            // corrupt file gives whatever objects were read before the error, possibly an empty array.
             store.openForReading();
             boolean exit = false;
             while (!exit) {
@@ -192,8 +201,14 @@ public class ObjectSerializer {
             }
         } catch (IOException e) {
             log.error("Could not open the file to read email data for sending", e);
+            if (failOnError) {
+                throw new IllegalStateException("Could not read " + key, e);
+            }
         } catch (ClassNotFoundException ce) {
             log.error("Could not find the class to deserialize object", ce);
+            if (failOnError) {
+                throw new IllegalStateException("Could not read " + key, ce);
+            }
         } finally {
             try {
                 store.close();
