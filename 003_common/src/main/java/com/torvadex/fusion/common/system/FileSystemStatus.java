@@ -122,7 +122,11 @@ public class FileSystemStatus {
     public int getPercentageUsed( ){
         // Integer division: the total is first divided into hundredths. For example, total 1000
         // and used 250 gives 250 / 10 = 25.
-        long usedPerc = usedAmount / (totalSize/100);
+        long hundredth = totalSize / 100;
+        if (hundredth == 0) {
+            return totalSize > 0 ? (int) (usedAmount * 100 / totalSize) : 0;
+        }
+        long usedPerc = usedAmount / hundredth;
         return (int) usedPerc;
     }
 
