@@ -391,6 +391,7 @@ public class FileUtils {
 				try {
 					nRead = stream.read(buf);
 				} catch (Exception ex) {
+					throw new IOException("Unable to read the input stream into file: " + file.getPath(), ex);
 				}
 				if (nRead == -1) {
 					break;
