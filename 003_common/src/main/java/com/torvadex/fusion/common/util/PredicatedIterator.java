@@ -34,6 +34,11 @@ public class PredicatedIterator implements Iterator {
 	private Object nextObject;
 
 	/**
+	 * Whether the underlying iterator has moved past the element last returned by next().
+	 */
+	private boolean lookedAhead;
+
+	/**
 	 * Creates an iterator that filters the given underlying iterator.
 	 * 
 	 * @param iterator The underlying java.util.Iterator that in turn was produced by 
@@ -50,8 +55,8 @@ public class PredicatedIterator implements Iterator {
 	 * @see java.util.Iterator#hasNext()
 	 */
 	public boolean hasNext() {
-		// This may advance the underlying iterator, so calling remove() after hasNext() acts on
-		// the element that was looked ahead to.
+		// This may advance the underlying iterator, so remove() cannot be called after hasNext()
+		// until next() has been called again.
 		if (prepareNextObject() != null) {
 			return true;
 		}
@@ -66,6 +71,7 @@ public class PredicatedIterator implements Iterator {
 		// Clearing the slot makes the next call fetch a fresh match. At the end, next() returns
 		// null rather than throwing.
 		nextObject = null;
+		lookedAhead = false;
 		return ret;
 	}
 	
@@ -79,6 +85,7 @@ public class PredicatedIterator implements Iterator {
 	private Object prepareNextObject() {
 		while ((nextObject == null) && iterator.hasNext()) {
 			nextObject = iterator.next();
+			lookedAhead = true;
 			if (!predicate.evaluate(nextObject)) {
 				// null is also the "nothing prepared" marker, so a matching null element is
 				// skipped as if it failed the predicate.
@@ -91,10 +98,13 @@ public class PredicatedIterator implements Iterator {
 	}
 
 	/**
-	 * This simply passes on this call.
+	 * Passes on this call, unless hasNext() has moved past the element last returned.
 	 * @see java.util.Iterator#remove()
 	 */
 	public void remove() {
+		if (lookedAhead) {
+			throw new IllegalStateException("remove() cannot be called after hasNext()");
+		}
 		this.iterator.remove();
 	}
 
