@@ -1,5 +1,7 @@
 package com.torvadex.fusion.server.aspects;
 
+import java.lang.reflect.UndeclaredThrowableException;
+
 import org.aspectj.lang.ProceedingJoinPoint;
 import org.aspectj.lang.annotation.Around;
 import org.aspectj.lang.annotation.Aspect;
@@ -35,22 +37,31 @@ public class TransactionMonitor {
 	@Around(value = "transactionalMethod()")
 	public Object aroundTransactionalMethod(final ProceedingJoinPoint pjp) {
 
+		final Throwable[] thrown = new Throwable[1];
 		// The setter must run before any advised call.
-		return transactionTemplate.execute(new TransactionCallback() {
+		try {
+			return transactionTemplate.execute(new TransactionCallback() {
 
-			@Override
-			public Object doInTransaction(final TransactionStatus status) {
+				@Override
+				public Object doInTransaction(final TransactionStatus status) {
 
-				try {
-					return pjp.proceed();
-				} catch (final Throwable t) {
-					// Checked exceptions leave the callback without being declared; the template
-					// rolls back on any throwable.
-					throw TransactionMonitor.<RuntimeException> rethrow(t);
+					try {
+						return pjp.proceed();
+					} catch (final Throwable t) {
+						// Checked exceptions leave the callback without being declared; the template
+						// rolls back on any throwable.
+						thrown[0] = t;
+						throw TransactionMonitor.<RuntimeException> rethrow(t);
+					}
 				}
-			}
 
-		});
+			});
+		} catch (final UndeclaredThrowableException e) {
+			if (thrown[0] != null && e.getUndeclaredThrowable() == thrown[0]) {
+				throw TransactionMonitor.<RuntimeException> rethrow(thrown[0]);
+			}
+			throw e;
+		}
 	}
 
 	/**
