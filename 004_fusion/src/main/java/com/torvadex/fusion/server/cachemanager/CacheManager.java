@@ -176,10 +176,11 @@ public class CacheManager implements ICacheManager, IDownloadNotification, IAppl
                         log.info("Cleanup of the database is required, performing file deletion.");
                         // The database ids of every tracked segment are collected so the cleanup
                         // can keep files that are still referenced.
+                        CachedSegment[] usedSegments = downloads.values().toArray(new CachedSegment[0]);
                         long[] currentlyUsedFileIds =
-                            new long[downloads.size()];
+                            new long[usedSegments.length];
                         int i = 0;
-                        for (CachedSegment cleanSeg : downloads.values())
+                        for (CachedSegment cleanSeg : usedSegments)
                         {
                             currentlyUsedFileIds[i] = cleanSeg.getDatabaseId();
                             i++;
@@ -483,6 +484,11 @@ public class CacheManager implements ICacheManager, IDownloadNotification, IAppl
                 co = segment.getObject(url);
                 break;
             }
+        }
+        if (co == null)
+        {
+            log.warn("No tracked segment contains the downloaded url " + url + ", ignoring.");
+            return;
         }
         // Make sure the archive file is valid etc
         File archiveFile = new File(archive);
