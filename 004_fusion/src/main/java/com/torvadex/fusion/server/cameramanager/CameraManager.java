@@ -1506,7 +1506,7 @@ public class CameraManager extends BaseComponent
             portsEqual = (currentLocator.getWebPort() == cameraLocator.getWebPort());
           } else {
             // Don't care about ports
-            portsEqual = false;
+            portsEqual = true;
           }
 
           if (currentLocator.getAddress().equals(cameraLocator.getAddress()) && !portsEqual) {
