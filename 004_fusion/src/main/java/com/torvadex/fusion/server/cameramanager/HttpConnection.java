@@ -150,6 +150,9 @@ public class HttpConnection implements IHttpConnection
          uri = new URI(scheme, null, address, port, "/PSIA/Custom/Event/notification/notificationStream", query, null);
          setupConnection();
          int responseCode = response.getStatusLine().getStatusCode();
+         if (responseCode < 200 || responseCode >= 300) {
+            request.abort();
+         }
          if (responseCode == HttpStatus.SC_UNAUTHORIZED) {
             ViqException ve = new ViqException("Authentication failed");
             ve.setErrorCode("AccessDenied");
