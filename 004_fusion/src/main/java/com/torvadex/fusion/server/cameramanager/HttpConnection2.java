@@ -134,6 +134,8 @@ public class HttpConnection2 implements IHttpConnection
 			setupConnection();
 
 			int responseCode = response.getStatusLine().getStatusCode();
+			if (responseCode < 200 || responseCode >= 300)
+				request.abort();
 			if (responseCode == 401 || responseCode == 403)
 			{
 				ViqException ve = new ViqException("Authentication failed");
