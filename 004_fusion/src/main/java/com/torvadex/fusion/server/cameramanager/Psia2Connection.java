@@ -1163,6 +1163,9 @@ public class Psia2Connection implements ICameraConnection, IHttpConnectionNotifi
 			connector.setCredentials(loginName, password);
 			// retrieve the camera's time zone
 			String timeZoneID = getTimeZoneCode();
+			// keep the current zone when the camera reports none
+			if (timeZoneID == null)
+				timeZoneID = cameraTimeZone.getID();
 			// Some three-letter zone codes are mapped to region IDs. Any other unrecognised ID
 			// makes TimeZone.getTimeZone fall back to GMT.
 			if (timeZoneID.equals("EST"))
@@ -2168,7 +2171,7 @@ public class Psia2Connection implements ICameraConnection, IHttpConnectionNotifi
 					// back before the exception is thrown.
 					synchronized (this) {
 						oldDescription = this.cameraDescription;
-						ServerCameraDescription newDescription = getCameraDescription();
+						ServerCameraDescription newDescription = getRemoteCameraDescription();
 						this.cameraDescription = newDescription;
 						if (this.cameraDescription == null) {
 							this.cameraDescription = oldDescription;
