@@ -603,6 +603,9 @@ public class PsiaConnection implements ICameraConnection, IHttpConnectionNotific
             connector.setCredentials(loginName, password);
             // also, update the time zone of the camera
             String currentTimeZone = getTimeZoneCode();
+            // keep the current zone when the camera reports none
+            if (currentTimeZone == null)
+                currentTimeZone = cameraTimeZone.getID();
             // map abbreviated zone codes to region IDs
             if (currentTimeZone.equals("EST"))
                 currentTimeZone = "America/New_York";
@@ -3331,11 +3334,16 @@ public class PsiaConnection implements ICameraConnection, IHttpConnectionNotific
                         oldCameraDesc = cameraDescription;
                         // Replaces the cached description with a fresh one. The listener below
                         // receives both old and new, so the old reference must be captured first.
-                        cameraDescription = getCameraDescription();
+                        cameraDescription = FusionServerModelConverter.convertCameraDescription(getRemoteCameraDescription());
                         if (cameraDescription == null) {
                             cameraDescription = oldCameraDesc;
                             throw new Exception("Failed to retrieve CameraDescription.");
                         }
+                    }
+                    // A new device ID is reported as connect reports it, before the description.
+                    if (notificationListener != null && !cameraDescription.getDeviceId().equals(oldCameraDesc.getDeviceId())) {
+                        notificationListener.cameraIdChanged(this, oldCameraDesc.getDeviceId(), cameraDescription.getDeviceId(), oldCameraDesc.getName(), cameraDescription.getName());
+                        messages |= 0x1;
                     }
                     if (notificationListener != null)
                         notificationListener.cameraDescriptionChanged(this, oldCameraDesc, cameraDescription);
