@@ -440,9 +440,10 @@ public class MetadataDAO implements IMetadataDAO
 				// current frame must be between the start and end times of the most recently
 				// found time interval. Thus, it should be safe to set the end time of that time
 				// interval if we discover that the criteria is now false.
-				timeInt.setEnd(frameTimeUtc);
-				if (!bStateMatch)
+				if (!bStateMatch) {
+					timeInt.setEnd(frameTimeUtc);
 					timeInt = null;
+				}
 			} else {
 				// If the criteria was previously false on the time interval of interest, but
 				// now becomes true, then that could mean that we should start a new time interval.
