@@ -210,6 +210,7 @@ public class MetadataDaoAdapter implements IMetadataDaoAdapter, IConfigurable {
 						}
 					} catch (Exception exc) {
 						log.error("Error occured while adding the data to the database", exc);
+						status.setRollbackOnly();
 						return null;
 					} finally {
 						for (File f : archiveFiles.values())
