@@ -135,7 +135,7 @@ public class DownloadManager implements IDownloadManager, IApplicationNotificati
 		int port = url.getPort();
 		host += ":" + port; // this is the key for the hosts map.
 		HostPair pair = hosts.get(host);
-		return pair.getCameraId();
+		return pair == null ? null : pair.getCameraId();
 	}
 	
 	public void setNotificationListeners(List<IDownloadNotification> listeners) {
@@ -189,6 +189,9 @@ public class DownloadManager implements IDownloadManager, IApplicationNotificati
 		@Override
 		protected PasswordAuthentication getPasswordAuthentication() {
 			String cameraId = getCameraId(this.getRequestingURL());
+			if (cameraId == null) {
+				return null;
+			}
 			LoginCredentials creds = cameraMgr.getLoginCredentials(cameraId);
 			return new PasswordAuthentication(creds.getLoginName(), creds.getPassword().toCharArray());
 		}
