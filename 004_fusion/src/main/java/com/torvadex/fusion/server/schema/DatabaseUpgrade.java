@@ -103,41 +103,49 @@ public class DatabaseUpgrade implements IDatabaseUpgrade {
 			if (databaseVersion < 2) {
 				write("Upgrading to schema version 2");
 				upgradeVersionOneToVersionTwo(transactionTemplate, jdbcTemplate);
+				jdbcTemplate.update("UPDATE version set version = ?", 2);
 				write("Upgraded to schema version 2");
 			}
 			if (databaseVersion < 3) {
 				write("Upgrading to schema version 3");
 				upgradeVersionOneToVersionThree(transactionTemplate, jdbcTemplate);
+				jdbcTemplate.update("UPDATE version set version = ?", 3);
 				write("Upgraded to schema version 3");
 			}
 			if (databaseVersion < 4) {
 				write("Upgrading to schema version 4");
 				upgradeVersionOneToVersionFour(transactionTemplate, jdbcTemplate);
+				jdbcTemplate.update("UPDATE version set version = ?", 4);
 				write("Upgraded to schema version 4");
 			}
 			if (databaseVersion < 5) {
 				write("Upgrading to schema version 5");
 				upgradeVersionOneToVersionFive(transactionTemplate, jdbcTemplate);
+				jdbcTemplate.update("UPDATE version set version = ?", 5);
 				write("Upgraded to schema version 5");
 			}
 			if (databaseVersion < 6) {
 				write("Upgrading to schema version 6");
 				upgradeVersionOneToVersionSix(transactionTemplate, jdbcTemplate);
+				jdbcTemplate.update("UPDATE version set version = ?", 6);
 				write("Upgraded to schema version 6");
 			}
 			if (databaseVersion < 7) {
 				write("Upgrading to schema version 7");
 				upgradeVersionOneToVersionSeven(transactionTemplate, jdbcTemplate);
+				jdbcTemplate.update("UPDATE version set version = ?", 7);
 				write("Upgraded to schema version 7");
 			}
 			if (databaseVersion < 8) {
 				write("Upgrading to schema version 8");
 				upgradeVersionOneToVersionEight(transactionTemplate, jdbcTemplate);
+				jdbcTemplate.update("UPDATE version set version = ?", 8);
 				write("Upgraded to schema version 8");
 			}
 			if (databaseVersion < 9) {
 				write("Upgrading to schema version 9");
 				upgradeVersionOneToVersionNine(transactionTemplate, jdbcTemplate);
+				jdbcTemplate.update("UPDATE version set version = ?", 9);
 				write("Upgraded to schema version 9");
 			}
 			if (databaseVersion < 10) {
@@ -145,8 +153,8 @@ public class DatabaseUpgrade implements IDatabaseUpgrade {
 				upgradeVersionOneToVersionTen(transactionTemplate, jdbcTemplate);
 				write("Upgraded to schema version 10");
 			}
-			// Reached only if every step succeeded; on failure the version is left as is, so a
-			// rerun repeats steps from the stored version.
+			// Reached only if every step succeeded; each completed step records its version, so a
+			// rerun resumes after the last completed step.
 			jdbcTemplate.update("UPDATE version set version = 10");
 			write("Updated database version to 10");
 		} catch (Exception e) {
