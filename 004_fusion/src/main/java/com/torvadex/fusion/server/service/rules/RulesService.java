@@ -349,6 +349,9 @@ public class RulesService extends BaseComponent implements IRulesService, IAppli
     public void validateRuleData(String cameraId, ServerRuleData data) throws Exception {
         //  validate that sensors belong to the camera
         ServerRuleSensor[] sensors = data.getSensors();
+        if (sensors == null) {
+            return;
+        }
         // An empty sensors array passes. For example, with cameraId "A", a sensor whose container
         // ID is "B" throws SrvErrInvalidObjectState.
         for (ServerRuleSensor sensor : sensors) {
