@@ -343,6 +343,12 @@ public class OneSearchHandler implements Runnable {
                 // For example, with 3 files, fileReady marks success on the third call, once
                 // targetsFileCount reaches 3.
                 targetFileIds = new long[totalFileCount];
+                // With no files announced there is nothing left to wait for.
+                if (totalFileCount == 0) {
+                    cachingTargetsSucceeded = true;
+                    endCachingTargets = true;
+                    endCachingTargetsEvent.notifyAll();
+                }
             }
         }
         else {
@@ -389,8 +395,8 @@ public class OneSearchHandler implements Runnable {
                 cachingTargetsProblem = (Exception) problem;
                 cachingTargetsSucceeded = false;
                 
-                // Setting this flag and calling notifyAll is the only way out of the wait loop in
-                // requestCacheTargets.
+                // Setting this flag and calling notifyAll ends the wait loop in requestCacheTargets
+                // before its timeout.
                 endCachingTargets = true;
 
                 endCachingTargetsEvent.notifyAll();
@@ -463,8 +469,7 @@ public class OneSearchHandler implements Runnable {
                 targetFileIds[targetsFileCount] = fileId;
                 targetsFileCount++;
                 // Completion is detected only when the count equals the announced total. If the
-                // total is 0, fileReady is never expected, and the caching ends only through a
-                // failure callback.
+                // total is 0, fileReady is never expected, and beginCameraSearch ends the caching.
                 if (targetsFileCount == targetFileIds.length) {
                     cachingTargetsSucceeded = true;
                     endCachingTargets = true;
@@ -1025,14 +1030,19 @@ public class OneSearchHandler implements Runnable {
         
         synchronized (endCachingTargetsEvent) {
             
+            long deadline = System.currentTimeMillis() + 20000L;
             while (!endCachingTargets) {
                 
+                long remaining = deadline - System.currentTimeMillis();
+                if (remaining <= 0) {
+                    break;
+                }
+                
                 try {
-                    // Each wait lasts at most 20 seconds, but the loop only exits once
-                    // endCachingTargets is set. A timeout or an interrupt just waits again, so
-                    // this worker thread stays here until fileReady, fileFailed or
-                    // failedCameraSearch ends the caching.
-                    endCachingTargetsEvent.wait(20000L);
+                    // The waiting lasts at most 20 seconds in total. An interrupt just waits
+                    // again for the remaining time, unless fileReady, fileFailed,
+                    // failedCameraSearch or beginCameraSearch ends the caching first.
+                    endCachingTargetsEvent.wait(remaining);
                 } catch (InterruptedException e) {
                 }
             }
