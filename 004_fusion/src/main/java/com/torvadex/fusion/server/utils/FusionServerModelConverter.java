@@ -2177,7 +2177,7 @@ public class FusionServerModelConverter {
     {
        	int cameraActivityType = 0;
 
-    	// Most types keep their value; server types 107, 109 and 110 are renumbered
+    	// Most types keep their value; server types 107, 108, 109 and 110 are renumbered
     	switch (serverActivityType)
     	{
     	case -1:
@@ -2260,13 +2260,16 @@ public class FusionServerModelConverter {
     	case 107:
     		cameraActivityType = 105;
     		break;
+    	case 108:
+    		cameraActivityType = 106;
+    		break;
     	case 109:
     		cameraActivityType = 107;
     		break;
     	case 110:
     		cameraActivityType = 108;
     		break;
-    	// Any value not listed, such as 105, 106, 108 or 20, throws instead of passing through.
+    	// Any value not listed, such as 105, 106 or 20, throws instead of passing through.
     	default:
     		throw new Exception("Unexpected server activity type (" + serverActivityType + ")");
     	}
