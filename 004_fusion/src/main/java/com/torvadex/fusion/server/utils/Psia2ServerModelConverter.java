@@ -517,6 +517,7 @@ public class Psia2ServerModelConverter {
 		Element docList = null;
 		try {
 			DocumentBuilderFactory factory = DocumentBuilderFactory.newInstance();
+			factory.setFeature("http://apache.org/xml/features/disallow-doctype-decl", true);
 			factory.setNamespaceAware(true);
 			docList = factory.newDocumentBuilder().parse(new InputSource(new StringReader(inputXml))).getDocumentElement();
 		} catch (Exception e) {
