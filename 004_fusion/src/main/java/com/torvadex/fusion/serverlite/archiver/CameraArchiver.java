@@ -407,13 +407,18 @@ public class CameraArchiver {
 		}
 	    }
 	    // Reached even when queryPeriodURLs set state 1 on an HTTP error, because that method does
-	    // not throw. Here the state is overwritten with 2.
-	    historyEntry.setState(2);
+	    // not throw. Here the state is set to 2 only if no such failure was recorded.
+	    if (historyEntry.getState() != 1) {
+		historyEntry.setState(2);
+	    }
 	} catch (Exception e) {
 	    historyEntry.setState(1);
 	    log.error("Failed to queue period start=" + start + " end=" + end, e);
 	}
-	historyEntry.checkComplete();
+	// A failed period keeps state 1, so it is not skipped as completed when queued again.
+	if (historyEntry.getState() != 1) {
+	    historyEntry.checkComplete();
+	}
 	saveCameraHistoryEntry(historyEntry);
     }
 
@@ -514,6 +519,7 @@ public class CameraArchiver {
 		    }
 		    Thread.sleep(retryAfter * 1000);
 		    method.abort();
+		    method = new HttpGet(url);
 		    response = this.httpClient.execute(method);
 		    responseCode = response.getStatusLine().getStatusCode();
 		    ++get503Retries;
@@ -657,6 +663,7 @@ public class CameraArchiver {
 		    }
 		    Thread.sleep(retryAfter * 1000);
 		    method.abort();
+		    method = new HttpGet(entry.getFileURI());
 		    response = this.httpClient.execute(method);
 		    responseCode = response.getStatusLine().getStatusCode();
 		    ++get503Retries;
@@ -964,7 +971,7 @@ public class CameraArchiver {
 
 	int days = 0;
 	// Day numbers run Monday = 1 to Sunday = 7, relative to startDay. 0 means no weekly anchor. A
-	// negative days value puts the anchor in earlier days, and the loops below step over whole
+	// positive days value puts the anchor in earlier days, and the loops below step over whole
 	// periods to reach today.
 	if (startDay != 0) {
 	    int toDay = c.get(Calendar.DAY_OF_WEEK);
@@ -994,7 +1001,7 @@ public class CameraArchiver {
 	    }
 	}
 
-	int periodStart = startHour * 60 + startMinute + days * 24 * 60;
+	int periodStart = startHour * 60 + startMinute - days * 24 * 60;
 	int periodLen = this.cameraConfiguration.getPeriodMinutes();
 	if (periodLen <= 0) {
 	    throw new IllegalArgumentException("Invalid archiving period <=0.");
@@ -1070,7 +1077,7 @@ public class CameraArchiver {
 	    }
 	}
 
-	int periodStart = startHour * 60 + startMinute + days * 24 * 60;
+	int periodStart = startHour * 60 + startMinute - days * 24 * 60;
 	int periodLen = this.cameraConfiguration.getPeriodMinutes();
 	if (periodLen <= 0) {
 	    throw new IllegalArgumentException("Invalid archiving period <=0.");
@@ -1149,6 +1156,7 @@ public class CameraArchiver {
 		Date serverTime = new Date();
 		ret = cameraTime.getTime() - serverTime.getTime();
 	    } else {
+		method.abort();
 		log.error("Failed to get Camera time via HTTP. URL=" + url + " HTTPCode=" + responseCode);
 	    }
 	} catch (Exception e) {
