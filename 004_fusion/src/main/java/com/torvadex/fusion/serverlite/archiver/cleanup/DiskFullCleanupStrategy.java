@@ -34,6 +34,8 @@ public class DiskFullCleanupStrategy extends StopArchivingCleanupStrategy implem
     private String[] hours;
     private int currentHour;
     
+    private boolean walked;
+    
     //---------------------------------------------------------------------------------------------------------
     
     public SortedCameraFolderIterator(final File cameraRoot) {
@@ -142,10 +144,10 @@ public class DiskFullCleanupStrategy extends StopArchivingCleanupStrategy implem
     
     private void nextType() {
       
-      // A null types array stands for both "not started" and "finished"; after the last type it is
-      // reset to null, so the next call lists the camera root again and the walk starts over.
+      // A null types array stands for both "not started" and "finished"; after the last type the
+      // walk is over and the camera root is not listed again.
       if (types == null) {
-        types = cameraRoot.list();
+        types = walked ? null : cameraRoot.list();
         if (types != null && types.length > 0) {
           Arrays.sort(types);
           currentType = 0;
@@ -157,6 +159,7 @@ public class DiskFullCleanupStrategy extends StopArchivingCleanupStrategy implem
           currentType ++;
         } else {
           types = null;
+          walked = true;
         }
       }
       
@@ -198,24 +201,31 @@ public class DiskFullCleanupStrategy extends StopArchivingCleanupStrategy implem
         log.error("getFreeSpace() failed to return free disk space.");
       } else if (freeSpace < minFreeSpaceMB) {
         log.info("Detected low disk space condition. Free space=" + freeSpace + " MB. Running cleanup...");
-        final File[] cameraRoots = store.listFiles();
+        final File[] listed = store.listFiles();
+        final File[] cameraRoots = listed != null ? listed : new File[0];
         // cameraRoots is indexed in step with iterators so that minRoot comes from the same camera
         // as minHour.
         final SortedCameraFolderIterator[] iterators = new SortedCameraFolderIterator[cameraRoots.length];
+        final String[] nextHours = new String[cameraRoots.length];
         for (int i = 0; i < cameraRoots.length; i++) {
           iterators[i] = new SortedCameraFolderIterator(cameraRoots[i]);
         }
         while (freeSpace < minFreeSpaceMB) {
           String minHour = null;
           File minRoot = null;
+          int minIndex = -1;
           for (int i = 0; i < iterators.length; i++) {
-            final String hour = iterators[i].getNextHourFolder();
+            if (nextHours[i] == null) {
+              nextHours[i] = iterators[i].getNextHourFolder();
+            }
+            final String hour = nextHours[i];
             if (hour != null) {
-              // Keeps the hour path that sorts highest across the cameras, and every iterator is
-              // advanced on each pass, including those whose hour is not picked.
-              if (minHour == null || minHour.compareTo(hour) < 0) {
+              // Keeps the hour path that sorts lowest across the cameras; only the iterator whose
+              // hour is picked moves on, the others keep their hour for the next pass.
+              if (minHour == null || minHour.compareTo(hour) > 0) {
                 minHour = hour;
                 minRoot = cameraRoots[i];
+                minIndex = i;
               }
             } else {
               log.info("Could not find more data for camera=" + cameraRoots[i]);
@@ -228,6 +238,7 @@ public class DiskFullCleanupStrategy extends StopArchivingCleanupStrategy implem
             break;
           } else {
             final File hourDir = new File(minRoot, minHour);
+            nextHours[minIndex] = null;
             File[] files = hourDir.listFiles();
             log.info("Deleting oldest hour directory=" + hourDir + " contains " +  files.length + " files.");
   
@@ -249,7 +260,7 @@ public class DiskFullCleanupStrategy extends StopArchivingCleanupStrategy implem
             }
   
             // Re-read after every hour folder so the loop stops as soon as the minimum is reached.
-            freeSpace = store.getFreeSpace() / 1024L / 1024L;
+            freeSpace = store.getUsableSpace() / 1024L / 1024L;
             log.info("Free space after deletion=" + freeSpace);
           }
         }
