@@ -53,7 +53,7 @@ public class FixedPeriodCleanupStrategy extends StopArchivingCleanupStrategy imp
         }
       });
   
-      for (int i = 0; i < cameraArchives.length; i++) {
+      for (int i = 0; cameraArchives != null && i < cameraArchives.length; i++) {
         cleanupCameraArchive(cameraArchives[i], eventsCal, noneventsCal);
       }
       
@@ -119,11 +119,11 @@ public class FixedPeriodCleanupStrategy extends StopArchivingCleanupStrategy imp
     if (log.isDebugEnabled()) {
       log.debug("Cleaning up " + folder);
     }
-    // Each level filters only against its own field of the cut-off; with a cut-off of 3 March
-    // 14:00, folder 2024/01/05 is passed over because 05 > 3, even though it is older.
+    // A folder older than the cut-off at its level is searched with open limits below it; with a
+    // cut-off of 3 March 14:00, folder 2024/01/05 is removed even though 05 > 3.
     final String[] years = folder.list(new LessThanFilenameFilter(upTo.get(Calendar.YEAR)));
     for (int i = 0; i < years.length; i++) {
-      cleanupYear(new File(folder, years[i]), upTo);
+      cleanupYear(new File(folder, years[i]), limitFor(upTo, years[i], upTo.get(Calendar.YEAR)));
     }
     folder.delete();
   }
@@ -137,7 +137,7 @@ public class FixedPeriodCleanupStrategy extends StopArchivingCleanupStrategy imp
     // Calendar.MONTH counts from 0, so adding 1 matches folder names numbered 1 to 12.
     final String[] months = folder.list(new LessThanFilenameFilter(upTo.get(Calendar.MONTH) + 1));
     for (int i = 0; i < months.length; i++) {
-      cleanupMonth(new File(folder, months[i]), upTo);
+      cleanupMonth(new File(folder, months[i]), limitFor(upTo, months[i], upTo.get(Calendar.MONTH) + 1));
     }
     folder.delete();
   }
@@ -150,9 +150,20 @@ public class FixedPeriodCleanupStrategy extends StopArchivingCleanupStrategy imp
     }
     final String[] days = folder.list(new LessThanFilenameFilter(upTo.get(Calendar.DAY_OF_MONTH)));
     for (int i = 0; i < days.length; i++) {
-      cleanupDay(new File(folder, days[i]), upTo);
+      cleanupDay(new File(folder, days[i]), limitFor(upTo, days[i], upTo.get(Calendar.DAY_OF_MONTH)));
     }
     folder.delete();
+  }
+  
+  private Calendar limitFor(final Calendar upTo, final String name, final int limit) {
+    if (Integer.parseInt(name) >= limit) {
+      return upTo;
+    }
+    final Calendar all = (Calendar) upTo.clone();
+    all.set(Calendar.MONTH, Calendar.DECEMBER);
+    all.set(Calendar.DAY_OF_MONTH, 31);
+    all.set(Calendar.HOUR_OF_DAY, 23);
+    return all;
   }
   
   private void cleanupDay(final File folder, final Calendar upTo) {
