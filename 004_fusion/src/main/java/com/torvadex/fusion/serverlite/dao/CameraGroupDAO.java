@@ -335,6 +335,22 @@ public class CameraGroupDAO implements ICameraGroupDAO {
 					throw new DAOException("Can not find target group.");
 				}
 
+				sql = "SELECT PARENT_ID FROM CAMERA_GROUPS WHERE ID=?";
+				String ancestorId = toGroupId;
+				// The walk also stops at a group seen before, as a parent cycle stored earlier never ends.
+				List<String> ancestors = new ArrayList<String>();
+				while (ancestorId != null && !ancestors.contains(ancestorId)) {
+					ancestors.add(ancestorId);
+					if (ancestorId.equals(groupId)) {
+						throw new DAOException("Can not move the group into its own subgroup.");
+					}
+					try {
+						ancestorId = (String) jdbcTemplate.queryForObject(sql, new Object[] {ancestorId}, String.class);
+					} catch (EmptyResultDataAccessException ex) {
+						ancestorId = null;
+					}
+				}
+
 				sql = "UPDATE CAMERA_GROUPS SET PARENT_ID=? WHERE ID=?";
 				jdbcTemplate.update(sql, new Object[] {toGroupId, groupId});
 				
