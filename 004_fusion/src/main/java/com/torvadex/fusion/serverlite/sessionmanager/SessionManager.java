@@ -175,9 +175,11 @@ public class SessionManager implements ISessionManager, IConfigurable, IApplicat
         try
         {
             sessionsLock.lockWrite();
-            // sessionId must name a live session; otherwise session is null, close() throws
-            // NullPointerException and no listener is notified.
+            // An unknown or already-ended sessionId leaves session null; nothing is closed and no
+            // listener is notified.
             session = (Session) sessions.get(sessionId);
+            if (session == null)
+                return;
             session.close();
             sessions.remove(sessionId);
         }
@@ -354,6 +356,9 @@ public class SessionManager implements ISessionManager, IConfigurable, IApplicat
                     sessionsLock.lockWrite();
                     try
                     {
+                        if (sessions.get(session.getId()) != session
+                                || now.getTime() - session.getLastAccessTime().getTime() <= sessionExpiration * 1000)
+                            continue;
                         // Every stored session comes from createClientSession, which only stores
                         // Session instances.
                         Session si = (Session) session;
