@@ -106,7 +106,7 @@ public class ServerNotificationServerConfigurationData extends ServerViqObjectDa
             .append("enabled=").append(enabled).append(',')
             .append("url=").append(url).append(',')
             .append("username=").append(username).append(',')
-            .append("password=").append(password).append(',')
+            .append("password=").append(password == null ? null : "****").append(',')
             .append("dataTypes=").append(dataTypes).append(',')
             .append("passiveMode=").append(passiveMode).append(',')
             .append("reliableMessaging=").append(reliableMessaging).append(',')
