@@ -57,7 +57,7 @@ public class ServerUserData extends ServerViqObjectData implements Serializable 
             .append("description=").append(description).append(',')
             .append("fullName=").append(fullName).append(',')
             .append("emailAddress=").append(emailAddress).append(',')
-            .append("password=").append(password).append(',')
+            .append("password=").append(password == null ? null : "****").append(',')
             .append("clearTextPassword=").append(clearTextPassword)
             .append("}");
 
