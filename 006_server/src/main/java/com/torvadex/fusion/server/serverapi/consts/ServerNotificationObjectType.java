@@ -5,8 +5,8 @@ package com.torvadex.fusion.server.serverapi.consts;
  */
 public interface ServerNotificationObjectType {
     /**
-     * The codes are not contiguous, since 2 is unassigned. MAX_VALUE is 28 while TIME is 29, so a
-     * range check against MAX_VALUE rejects TIME. Adding a new type means updating MAX_VALUE
+     * The codes are not contiguous, since 2 is unassigned. MAX_VALUE equals the highest code, TIME
+     * (29), so a range check against MAX_VALUE accepts every type. Adding a new type means updating MAX_VALUE
      * alongside it.
      */
     public static final int MIN_VALUE = 0;
@@ -39,5 +39,5 @@ public interface ServerNotificationObjectType {
     public static final int ALARMIO = 27;
     public static final int RECORDING = 28;
     public static final int TIME = 29;
-    public static final int MAX_VALUE = 28;
+    public static final int MAX_VALUE = 29;
 }
