@@ -132,7 +132,7 @@ public class FtpServer
 			.append( "name:" ).append( name ).append( ", " )
 			.append( "path:" ).append( path ).append( ", " )
 			.append( "username:" ).append( username ).append( ", " )
-			.append( "password:" ).append( password ).append( ", " )
+			.append( "password:" ).append( password != null ? "****" : null ).append( ", " )
 			.append( "enabled:" ).append( enabled ).append( ", " )
 			.append( "dataTypes:" ).append( dataTypes ).append( ", " )
 			.append( "passiveMode:" ).append( passiveMode ).append( ", " )

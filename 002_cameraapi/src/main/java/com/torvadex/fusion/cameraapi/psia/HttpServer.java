@@ -154,7 +154,7 @@ public class HttpServer
 			.append( "name:" ).append( name ).append( ", " )
 			.append( "path:" ).append( path ).append( ", " )
 			.append( "username:" ).append( username ).append( ", " )
-			.append( "password:" ).append( password ).append( ", " )
+			.append( "password:" ).append( password != null ? "****" : null ).append( ", " )
 			.append( "enabled:" ).append( enabled ).append( ", " )
 			.append( "dataTypes:" ).append( dataTypes ).append( ", " )
 			.append( "includeAttachment:" ).append( includeAttachment ).append( ", " )

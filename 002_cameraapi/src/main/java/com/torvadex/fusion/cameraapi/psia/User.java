@@ -74,7 +74,7 @@ public class User
 		buf.append( "User{" )
 			.append( "id:" ).append( id ).append( ", " )
 			.append( "userName:" ).append( userName ).append( ", " )
-			.append( "password:" ).append( password ).append( ", " )
+			.append( "password:" ).append( password != null ? "****" : null ).append( ", " )
 			.append( "viqUser:" ).append( viqUser ).append( ", " )
 			.append( "version:" ).append( version )
 			.append( "}" )
