@@ -86,4 +86,18 @@ public class ArchiveDirectoryTransactionTest {
         assertArchived();
         assertFalse(new File(dest, "partial.txt").exists());
     }
+
+    @Test
+    public void aFailedTransactionCanBeRunAgain() throws Exception {
+        // a stale .bak makes the rename fail, each run rolls back
+        write(new File(bak, "stale.txt"), "stale");
+        ArchiveDirectoryTransaction t = new ArchiveDirectoryTransaction(src, dest);
+        for (int i = 0; i < 4; i++) {
+            assertFalse(t.executeTransaction());
+            assertFalse(dest.exists());
+        }
+        com.torvadex.fusion.common.util.FileUtils.deleteDirectory(bak);
+        assertTrue(t.executeTransaction());
+        assertArchived();
+    }
 }

@@ -1,5 +1,6 @@
 package com.torvadex.fusion.server.cameramanager;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -20,6 +21,7 @@ import com.torvadex.fusion.server.serverapi.ServerRule;
 import com.torvadex.fusion.server.serverapi.ServerRuleActivity;
 import com.torvadex.fusion.server.serverapi.ServerRuleData;
 import com.torvadex.fusion.server.serverapi.ServerRuleSchedule;
+import com.torvadex.fusion.server.serverapi.ServerRuleSensor;
 import com.torvadex.fusion.server.serverapi.ServerViqID;
 import com.torvadex.fusion.server.serverapi.consts.ServerNotificationObjectType;
 import com.torvadex.fusion.server.utils.FusionServiceExceptionTranslator;
@@ -139,6 +141,10 @@ public class CameraConnectionTest {
         ServerRuleSchedule schedule = new ServerRuleSchedule();
         schedule.setDaysOfWeek(new boolean[] { false, true, true, true, true, true, false });
         ruleData.setSchedule(schedule);
+        ServerRuleSensor sensor = new ServerRuleSensor();
+        sensor.setSoiId(roiId);
+        sensor.setAlarmInputIds(new int[] { 1 });
+        ruleData.setSensors(new ServerRuleSensor[] { sensor });
         rule.setData(ruleData);
         ServerViqID ruleId = connection.createRule(rule);
 
@@ -148,9 +154,16 @@ public class CameraConnectionTest {
         assertEquals(3, readRule.getData().getPriority());
         assertEquals(5, readRule.getData().getActivity().getLimit());
         assertTrue(readRule.getData().getSchedule().getDaysOfWeek()[1]);
+        assertArrayEquals(new int[] { 1 }, readRule.getData().getSensors()[0].getAlarmInputIds());
         assertEquals(1, connection.getAllRules().length);
         connection.deleteRule(ruleId);
         assertEquals(0, connection.getAllRules().length);
+
+        // a system busy rule (server type 108) is read back as such
+        activity.setType(108);
+        ruleId = connection.createRule(rule);
+        assertEquals(108, connection.getRule(ruleId).getData().getActivity().getType());
+        connection.deleteRule(ruleId);
     }
 
     @Test

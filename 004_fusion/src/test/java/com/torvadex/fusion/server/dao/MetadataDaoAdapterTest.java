@@ -18,6 +18,7 @@ import com.torvadex.fusion.server.serverapi.ServerIncident;
 
 import java.io.File;
 import java.net.URL;
+import java.nio.file.Files;
 import java.util.Date;
 import java.util.HashMap;
 import java.util.List;
@@ -123,6 +124,22 @@ public class MetadataDaoAdapterTest {
         try {
             adapter.writeFilesToDatabase(parts, "cam1", -1);
             fail("a primary part of two files was written");
+        } catch (Exception expected) {
+        }
+        assertEquals(-1, adapter.getFileId("cam1", SEGMENT_URL));
+    }
+
+    @Test
+    public void aSegmentWithAnUnreadablePartLeavesNoRows() throws Exception {
+        File download = folder.newFolder("download");
+        Map<Integer, File> parts = new HashMap<Integer, File>();
+        parts.put(0, MetadataSegmentFiles.writePrimary(download, "cam1-7", incident(1, at(10), null, 3)));
+        File unreadable = new File(download, "cam1-7-1.dat");
+        Files.write(unreadable.toPath(), new byte[] { 1, 2, 3 });
+        parts.put(1, unreadable);
+        try {
+            adapter.writeFilesToDatabase(parts, "cam1", -1);
+            fail("a segment with an unreadable part was written");
         } catch (Exception expected) {
         }
         assertEquals(-1, adapter.getFileId("cam1", SEGMENT_URL));

@@ -101,6 +101,8 @@ public class SessionManagerTest {
         assertEquals(0, session.getLatestServerErrorsCount());
 
         sessionManager.endClientSession(id);
+        // a client that ends it again is not refused
+        sessionManager.endClientSession(id);
         try {
             sessionManager.getSession(id, false, false);
             fail("an ended session was accepted");
