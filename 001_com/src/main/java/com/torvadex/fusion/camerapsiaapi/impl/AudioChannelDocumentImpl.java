@@ -57,9 +57,9 @@ public class AudioChannelDocumentImpl extends XmlComplexContentImpl implements A
      */
     @Override
     public void setAudioChannel(AudioChannelDocument.AudioChannel audioChannel) {
-        // The helper replaces the element at index 0, adding one if none exists. The short 1
-        // selects that single-element mode rather than adding a new entry.
-        generatedSetterHelperImpl(audioChannel, AUDIOCHANNEL$0, 0, (short) 1);
+        // The helper replaces the element at index 0, adding one if none exists. The singleton
+        // kind selects that single-element mode rather than adding a new entry.
+        generatedSetterHelperImpl(audioChannel, AUDIOCHANNEL$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -757,7 +757,7 @@ public class AudioChannelDocumentImpl extends XmlComplexContentImpl implements A
          */
         @Override
         public void setExtensions(AudioChannelExt extensions) {
-            generatedSetterHelperImpl(extensions, EXTENSIONS$16, 0, (short) 1);
+            generatedSetterHelperImpl(extensions, EXTENSIONS$16, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
         
         /**

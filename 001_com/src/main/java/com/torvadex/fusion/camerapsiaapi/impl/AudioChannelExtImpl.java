@@ -61,7 +61,7 @@ public class AudioChannelExtImpl extends XmlComplexContentImpl implements AudioC
 		@Override
 		public void setViqAudioChannel(ViqAudioChannelDocument.ViqAudioChannel viqAudioChannel) {
 				// Replaces or creates the single element at index 0.
-				generatedSetterHelperImpl(viqAudioChannel, VIQAUDIOCHANNEL$0, 0, (short) 1);
+				generatedSetterHelperImpl(viqAudioChannel, VIQAUDIOCHANNEL$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 		}
 		
 		/**

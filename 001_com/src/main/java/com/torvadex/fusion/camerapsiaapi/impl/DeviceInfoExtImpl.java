@@ -49,10 +49,10 @@ public class DeviceInfoExtImpl extends XmlComplexContentImpl implements DeviceIn
 	}
 
 	public void setViqDeviceInfo(ViqDeviceInfoDocument.ViqDeviceInfo viqDeviceInfo) {
-		// Index 0 with kind 1 addresses the single ViqDeviceInfo occurrence rather than an array
-		// item.
+		// Index 0 with the singleton kind addresses the single ViqDeviceInfo occurrence rather than
+		// an array item.
 		generatedSetterHelperImpl(viqDeviceInfo, VIQDEVICEINFO$0, 0,
-				(short) 1);
+				org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 	}
 
 	/**

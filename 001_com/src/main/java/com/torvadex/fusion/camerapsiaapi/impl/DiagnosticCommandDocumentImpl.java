@@ -47,9 +47,10 @@ public class DiagnosticCommandDocumentImpl extends XmlComplexContentImpl
 
 	public void setDiagnosticCommand(
 			DiagnosticCommandDocument.DiagnosticCommand diagnosticCommand) {
-		// Index 0 with kind 1 addresses the single root element rather than an array item.
+		// Index 0 with the singleton kind addresses the single root element rather than an array
+		// item.
 		generatedSetterHelperImpl(diagnosticCommand, DIAGNOSTICCOMMAND$0, 0,
-				(short) 1);
+				org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 	}
 
 	/**
@@ -315,9 +316,9 @@ public class DiagnosticCommandDocumentImpl extends XmlComplexContentImpl
 		}
 
 		public void setExtensions(DiagnosticCommandExt extensions) {
-			// Kind 1 treats Extensions as a single occurrence at index 0.
+			// The singleton kind treats Extensions as a single occurrence at index 0.
 			generatedSetterHelperImpl(extensions, EXTENSIONS$6, 0,
-					(short) 1);
+					org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 		}
 
 		/**

@@ -49,7 +49,7 @@ public class DiagnosticCommandListDocumentImpl extends XmlComplexContentImpl
 			DiagnosticCommandListDocument.DiagnosticCommandList diagnosticCommandList) {
 		generatedSetterHelperImpl(diagnosticCommandList,
 				DIAGNOSTICCOMMANDLIST$0, 0,
-				(short) 1);
+				org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 	}
 
 	/**

@@ -49,11 +49,11 @@ public class DiscoveryDocumentImpl extends XmlComplexContentImpl implements Disc
     }
 
     /**
-     * The helper replaces the element at index 0 or creates it when absent; the short 1 selects
-     * the single-element setter mode used for every element setter here.
+     * The helper replaces the element at index 0 or creates it when absent; the singleton kind
+     * selects the single-element setter mode used for every element setter here.
      */
     public void setDiscovery(DiscoveryDocument.Discovery discovery) {
-        generatedSetterHelperImpl(discovery, DISCOVERY_QNAME, 0, (short) 1);
+        generatedSetterHelperImpl(discovery, DISCOVERY_QNAME, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -117,7 +117,7 @@ public class DiscoveryDocumentImpl extends XmlComplexContentImpl implements Disc
         }
 
         public void setUPnP(DiscoveryDocument.Discovery.UPnP upnp) {
-            generatedSetterHelperImpl(upnp, UPNP_QNAME, 0, (short) 1);
+            generatedSetterHelperImpl(upnp, UPNP_QNAME, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
 
         /**
@@ -164,7 +164,7 @@ public class DiscoveryDocumentImpl extends XmlComplexContentImpl implements Disc
         }
 
         public void setZeroconf(DiscoveryDocument.Discovery.Zeroconf zeroconf) {
-            generatedSetterHelperImpl(zeroconf, ZEROCONF_QNAME, 0, (short) 1);
+            generatedSetterHelperImpl(zeroconf, ZEROCONF_QNAME, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
 
         public DiscoveryDocument.Discovery.Zeroconf addNewZeroconf() {
@@ -203,7 +203,7 @@ public class DiscoveryDocumentImpl extends XmlComplexContentImpl implements Disc
         }
 
         public void setMulticastDiscovery(DiscoveryDocument.Discovery.MulticastDiscovery multicastDiscovery) {
-            generatedSetterHelperImpl(multicastDiscovery, MULTICASTDISCOVERY_QNAME, 0, (short) 1);
+            generatedSetterHelperImpl(multicastDiscovery, MULTICASTDISCOVERY_QNAME, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
 
         public DiscoveryDocument.Discovery.MulticastDiscovery addNewMulticastDiscovery() {
@@ -246,7 +246,7 @@ public class DiscoveryDocumentImpl extends XmlComplexContentImpl implements Disc
         }
 
         public void setExtensions(DiscoveryExt extensions) {
-            generatedSetterHelperImpl(extensions, EXTENSIONS_QNAME, 0, (short) 1);
+            generatedSetterHelperImpl(extensions, EXTENSIONS_QNAME, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
 
         public DiscoveryExt addNewExtensions() {

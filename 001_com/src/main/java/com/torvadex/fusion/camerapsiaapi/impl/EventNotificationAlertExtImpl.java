@@ -80,10 +80,10 @@ public class EventNotificationAlertExtImpl extends XmlComplexContentImpl impleme
     public void setViqEventNotificationAlert(
             ViqEventNotificationAlertDocument.ViqEventNotificationAlert viqEventNotificationAlert)
     {
-        // Replaces the element at index 0, or creates it if absent; the short 1 selects
+        // Replaces the element at index 0, or creates it if absent; the singleton kind selects
         // single-element replace semantics.
         generatedSetterHelperImpl(viqEventNotificationAlert, VIQEVENTNOTIFICATIONALERT$0, 0,
-                (short) 1);
+                org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**

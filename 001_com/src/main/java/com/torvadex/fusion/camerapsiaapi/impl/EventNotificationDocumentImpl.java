@@ -65,7 +65,7 @@ public class EventNotificationDocumentImpl extends XmlComplexContentImpl impleme
     public void setEventNotification(EventNotificationDocument.EventNotification eventNotification)
     {
         // Set copies the given value into index 0, creating the root if missing.
-        generatedSetterHelperImpl(eventNotification, EVENTNOTIFICATION$0, 0, (short) 1);
+        generatedSetterHelperImpl(eventNotification, EVENTNOTIFICATION$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -141,7 +141,7 @@ public class EventNotificationDocumentImpl extends XmlComplexContentImpl impleme
         public void setEventTriggerList(EventTriggerListDocument.EventTriggerList eventTriggerList)
         {
             // Replaces any existing trigger list in place, keeping its position among siblings.
-            generatedSetterHelperImpl(eventTriggerList, EVENTTRIGGERLIST$0, 0, (short) 1);
+            generatedSetterHelperImpl(eventTriggerList, EVENTTRIGGERLIST$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
 
         /**
@@ -187,7 +187,7 @@ public class EventNotificationDocumentImpl extends XmlComplexContentImpl impleme
         @Override
         public void setEventSchedule(EventScheduleDocument.EventSchedule eventSchedule)
         {
-            generatedSetterHelperImpl(eventSchedule, EVENTSCHEDULE$2, 0, (short) 1);
+            generatedSetterHelperImpl(eventSchedule, EVENTSCHEDULE$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
 
         /**
@@ -233,9 +233,10 @@ public class EventNotificationDocumentImpl extends XmlComplexContentImpl impleme
         public void setEventNotificationMethods(
                 EventNotificationMethodsDocument.EventNotificationMethods eventNotificationMethods)
         {
-            // Index 0 with mode 1 overwrites the single methods element instead of adding another.
+            // Index 0 with the singleton kind overwrites the single methods element instead of
+            // adding another.
             generatedSetterHelperImpl(eventNotificationMethods, EVENTNOTIFICATIONMETHODS$4, 0,
-                    (short) 1);
+                    org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
 
         /**

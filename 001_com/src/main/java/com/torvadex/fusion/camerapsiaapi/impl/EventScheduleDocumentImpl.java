@@ -63,7 +63,7 @@ public class EventScheduleDocumentImpl extends XmlComplexContentImpl implements 
     public void setEventSchedule(EventScheduleDocument.EventSchedule eventSchedule)
     {
         // Replaces the root schedule at index 0, creating it if absent.
-        generatedSetterHelperImpl(eventSchedule, EVENTSCHEDULE$0, 0, (short) 1);
+        generatedSetterHelperImpl(eventSchedule, EVENTSCHEDULE$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -150,7 +150,7 @@ public class EventScheduleDocumentImpl extends XmlComplexContentImpl implements 
         public void setDateTimeRange(EventScheduleDocument.EventSchedule.DateTimeRange dateTimeRange)
         {
             // Overwrites the existing range or creates one at index 0.
-            generatedSetterHelperImpl(dateTimeRange, DATETIMERANGE$0, 0, (short) 1);
+            generatedSetterHelperImpl(dateTimeRange, DATETIMERANGE$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
 
         /**
@@ -211,7 +211,7 @@ public class EventScheduleDocumentImpl extends XmlComplexContentImpl implements 
         public void setTimeBlockList(TimeBlockListDocument.TimeBlockList timeBlockList)
         {
             // Replaces the block list in place, creating it when missing.
-            generatedSetterHelperImpl(timeBlockList, TIMEBLOCKLIST$2, 0, (short) 1);
+            generatedSetterHelperImpl(timeBlockList, TIMEBLOCKLIST$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
 
         /**

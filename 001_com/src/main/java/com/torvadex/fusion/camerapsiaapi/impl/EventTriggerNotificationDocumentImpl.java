@@ -63,8 +63,8 @@ public class EventTriggerNotificationDocumentImpl extends XmlComplexContentImpl 
 	public void setEventTriggerNotification(EventTriggerNotificationDocument.EventTriggerNotification eventTriggerNotification)
 	{
 		// The shared helper finds or creates the single element and replaces its content; the
-		// trailing 1 selects the single-element mode.
-		generatedSetterHelperImpl(eventTriggerNotification, EVENTTRIGGERNOTIFICATION$0, 0, (short) 1);
+		// singleton kind selects the single-element mode.
+		generatedSetterHelperImpl(eventTriggerNotification, EVENTTRIGGERNOTIFICATION$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 	}
 	
 	/**
@@ -571,7 +571,7 @@ public class EventTriggerNotificationDocumentImpl extends XmlComplexContentImpl 
 		 */
 		public void setExtensions(EventTriggerNotificationExt extensions)
 		{
-			generatedSetterHelperImpl(extensions, EXTENSIONS$10, 0, (short) 1);
+			generatedSetterHelperImpl(extensions, EXTENSIONS$10, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 		}
 		
 		/**

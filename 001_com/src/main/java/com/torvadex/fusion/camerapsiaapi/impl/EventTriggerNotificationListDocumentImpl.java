@@ -55,7 +55,7 @@ public class EventTriggerNotificationListDocumentImpl extends XmlComplexContentI
 	public void setEventTriggerNotificationList(EventTriggerNotificationListDocument.EventTriggerNotificationList eventTriggerNotificationList)
 	{
 		// Replaces the content of the single root element, creating it if missing.
-		generatedSetterHelperImpl(eventTriggerNotificationList, EVENTTRIGGERNOTIFICATIONLIST$0, 0, (short) 1);
+		generatedSetterHelperImpl(eventTriggerNotificationList, EVENTTRIGGERNOTIFICATIONLIST$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 	}
 	
 	/**

@@ -60,9 +60,9 @@ public class HttpHostNotificationListDocumentImpl extends XmlComplexContentImpl 
     @Override
     public void setHttpHostNotificationList(final HttpHostNotificationList httpHostNotificationList)
     {
-        // The helper replaces the single occurrence at index 0, creating it if needed; the short 1
-        // selects that add-if-missing mode.
-        generatedSetterHelperImpl(httpHostNotificationList, HTTPHOSTNOTIFICATIONLIST$0, 0, (short) 1);
+        // The helper replaces the single occurrence at index 0, creating it if needed; the
+        // singleton kind selects that add-if-missing mode.
+        generatedSetterHelperImpl(httpHostNotificationList, HTTPHOSTNOTIFICATIONLIST$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**

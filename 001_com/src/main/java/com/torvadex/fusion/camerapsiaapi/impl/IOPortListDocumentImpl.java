@@ -60,9 +60,9 @@ public class IOPortListDocumentImpl extends org.apache.xmlbeans.impl.values.XmlC
      */
     public void setIOPortList(com.torvadex.fusion.camerapsiaapi.IOPortListDocument.IOPortList ioPortList)
     {
-        // The (short) 1 kind makes this replace the single existing IOPortList, or add one if
+        // The singleton kind makes this replace the single existing IOPortList, or add one if
         // absent. It copies the value in rather than keeping the passed object.
-        generatedSetterHelperImpl(ioPortList, IOPORTLIST$0, 0, (short) 1);
+        generatedSetterHelperImpl(ioPortList, IOPORTLIST$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -155,7 +155,7 @@ public class IOPortListDocumentImpl extends org.apache.xmlbeans.impl.values.XmlC
         {
             // Replaces or creates the single IOInputPortList. A null argument is handed to the
             // helper unchanged.
-            generatedSetterHelperImpl(ioInputPortList, IOINPUTPORTLIST$0, 0, (short) 1);
+            generatedSetterHelperImpl(ioInputPortList, IOINPUTPORTLIST$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
 
         /**
@@ -227,7 +227,7 @@ public class IOPortListDocumentImpl extends org.apache.xmlbeans.impl.values.XmlC
         {
             // Same single-element replace or add as the input list, with a copy of the value
             // stored.
-            generatedSetterHelperImpl(ioOutputPortList, IOOUTPUTPORTLIST$2, 0, (short) 1);
+            generatedSetterHelperImpl(ioOutputPortList, IOOUTPUTPORTLIST$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
 
         /**

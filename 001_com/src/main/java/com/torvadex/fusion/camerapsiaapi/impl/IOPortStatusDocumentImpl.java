@@ -56,7 +56,7 @@ public class IOPortStatusDocumentImpl extends org.apache.xmlbeans.impl.values.Xm
     public void setIOPortStatus(com.torvadex.fusion.camerapsiaapi.IOPortStatusDocument.IOPortStatus ioPortStatus)
     {
         // Single-element set: replaces the first IOPortStatus, or adds one when absent.
-        generatedSetterHelperImpl(ioPortStatus, IOPORTSTATUS$0, 0, (short) 1);
+        generatedSetterHelperImpl(ioPortStatus, IOPORTSTATUS$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**

@@ -50,7 +50,7 @@ public class IOPortStatusListDocumentImpl extends org.apache.xmlbeans.impl.value
     public void setIOPortStatusList(com.torvadex.fusion.camerapsiaapi.IOPortStatusListDocument.IOPortStatusList ioPortStatusList)
     {
         // Replace-or-add of the single root element.
-        generatedSetterHelperImpl(ioPortStatusList, IOPORTSTATUSLIST$0, 0, (short) 1);
+        generatedSetterHelperImpl(ioPortStatusList, IOPORTSTATUSLIST$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**

@@ -58,7 +58,7 @@ public class LensStatusDocumentImpl extends XmlComplexContentImpl
      */
     public void setLensStatus(LensStatus lensStatus) {
         generatedSetterHelperImpl(lensStatus, LENSSTATUS, 0,
-                (short) 1);
+                org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -120,7 +120,7 @@ public class LensStatusDocumentImpl extends XmlComplexContentImpl
          * Copies the given Absolute into the first slot, creating the element if needed.
          */
         public void setAbsolute(LensStatus.Absolute absolute) {
-            generatedSetterHelperImpl(absolute, ABSOLUTE, 0, (short) 1);
+            generatedSetterHelperImpl(absolute, ABSOLUTE, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
 
         /**

@@ -54,7 +54,7 @@ public class LogMessageDocumentImpl extends XmlComplexContentImpl
      */
     public void setLogMessage(LogMessage logMessage) {
         generatedSetterHelperImpl(logMessage, LOGMESSAGE, 0,
-                (short) 1);
+                org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**

@@ -48,7 +48,7 @@ public class LogMessageListDocumentImpl extends XmlComplexContentImpl
      */
     public void setLogMessageList(LogMessageList logMessageList) {
         generatedSetterHelperImpl(logMessageList, LOGMESSAGELIST, 0,
-                (short) 1);
+                org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**

@@ -60,7 +60,7 @@ public class LoggingDocumentImpl extends XmlComplexContentImpl implements Loggin
     {
         // Replaces or creates the single occurrence at index 0; the content of the argument is
         // copied into the store rather than the argument being attached.
-        generatedSetterHelperImpl(logging, LOGGING_QNAME, 0, (short) 1);
+        generatedSetterHelperImpl(logging, LOGGING_QNAME, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -143,7 +143,7 @@ public class LoggingDocumentImpl extends XmlComplexContentImpl implements Loggin
          */
         public void setLogTrigger(final LogTrigger logTrigger)
         {
-            generatedSetterHelperImpl(logTrigger, LOGTRIGGER_QNAME, 0, (short) 1);
+            generatedSetterHelperImpl(logTrigger, LOGTRIGGER_QNAME, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
         
         /**
@@ -211,7 +211,7 @@ public class LoggingDocumentImpl extends XmlComplexContentImpl implements Loggin
          */
         public void setLocalLog(final LocalLog localLog)
         {
-            generatedSetterHelperImpl(localLog, LOCALLOG_QNAME, 0, (short) 1);
+            generatedSetterHelperImpl(localLog, LOCALLOG_QNAME, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
         
         /**

@@ -66,7 +66,7 @@ public class MailingNotificationDocumentImpl extends XmlComplexContentImpl imple
     {
         // Reuses the first existing element when there is one and adds one otherwise, so calling
         // this repeatedly never grows the document beyond a single root.
-        generatedSetterHelperImpl(mailingNotification, MAILINGNOTIFICATION$0, 0, (short) 1);
+        generatedSetterHelperImpl(mailingNotification, MAILINGNOTIFICATION$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -1353,7 +1353,7 @@ public class MailingNotificationDocumentImpl extends XmlComplexContentImpl imple
         {
             // Replaces the content of the first "Extensions" element or adds one, keeping a single
             // element as the setter for the root does.
-            generatedSetterHelperImpl(extensions, EXTENSIONS$26, 0, (short) 1);
+            generatedSetterHelperImpl(extensions, EXTENSIONS$26, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
         
         /**

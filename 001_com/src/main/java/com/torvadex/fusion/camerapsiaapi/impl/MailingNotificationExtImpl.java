@@ -73,7 +73,7 @@ public class MailingNotificationExtImpl extends XmlComplexContentImpl implements
     {
         // Writes index 0 only, creating it if missing; the argument's content is copied into the
         // store.
-        generatedSetterHelperImpl(viqMailingNotification, VIQMAILINGNOTIFICATION_QNAME, 0, (short) 1);
+        generatedSetterHelperImpl(viqMailingNotification, VIQMAILINGNOTIFICATION_QNAME, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**

@@ -51,7 +51,7 @@ public class MailingNotificationListDocumentImpl extends XmlComplexContentImpl i
      */
     public void setMailingNotificationList(final com.torvadex.fusion.camerapsiaapi.MailingNotificationListDocument.MailingNotificationList mailingNotificationList)
     {
-        generatedSetterHelperImpl(mailingNotificationList, MAILINGNOTIFICATIONLIST_QNAME, 0, (short) 1);
+        generatedSetterHelperImpl(mailingNotificationList, MAILINGNOTIFICATIONLIST_QNAME, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**

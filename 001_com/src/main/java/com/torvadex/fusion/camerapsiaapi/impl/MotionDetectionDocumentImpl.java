@@ -59,7 +59,7 @@ public class MotionDetectionDocumentImpl extends XmlComplexContentImpl implement
     {
         // Writes into slot 0 and creates the slot when it is absent, so repeated calls replace the
         // same element and never add a second one.
-        generatedSetterHelperImpl(motionDetection, MOTIONDETECTION_QNAME, 0, (short) 1);
+        generatedSetterHelperImpl(motionDetection, MOTIONDETECTION_QNAME, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -895,7 +895,7 @@ public class MotionDetectionDocumentImpl extends XmlComplexContentImpl implement
         public void setGrid(MotionDetectionDocument.MotionDetection.Grid grid)
         {
             // Stores into slot 0 and creates it when missing, so this never adds a second "Grid".
-            generatedSetterHelperImpl(grid, GRID_QNAME, 0, (short) 1);
+            generatedSetterHelperImpl(grid, GRID_QNAME, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
         
         /**
@@ -964,7 +964,7 @@ public class MotionDetectionDocumentImpl extends XmlComplexContentImpl implement
         public void setROI(MotionDetectionDocument.MotionDetection.ROI roi)
         {
             // Stores into slot 0 and creates it when missing, replacing any existing first "ROI".
-            generatedSetterHelperImpl(roi, ROI_QNAME, 0, (short) 1);
+            generatedSetterHelperImpl(roi, ROI_QNAME, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
         
         /**
@@ -1022,7 +1022,7 @@ public class MotionDetectionDocumentImpl extends XmlComplexContentImpl implement
         public void setMotionDetectionRegionList(MotionDetectionRegionListDocument.MotionDetectionRegionList motionDetectionRegionList)
         {
             // Replaces the first region list or creates one. It never appends a second.
-            generatedSetterHelperImpl(motionDetectionRegionList, MOTIONDETECTIONREGIONLIST_QNAME, 0, (short) 1);
+            generatedSetterHelperImpl(motionDetectionRegionList, MOTIONDETECTIONREGIONLIST_QNAME, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
         
         /**

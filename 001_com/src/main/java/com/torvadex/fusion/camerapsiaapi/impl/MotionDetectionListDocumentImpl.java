@@ -54,7 +54,7 @@ public class MotionDetectionListDocumentImpl extends XmlComplexContentImpl imple
 		// Delegates the lookup and replace to the XmlBeans base helper, which takes its own lock
 		// and creates the element at index 0 if absent.
 		generatedSetterHelperImpl(motionDetectionList, MOTIONDETECTIONLIST$0,
-				0, (short) 1);
+				0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 	}
 
 	/**

@@ -55,7 +55,7 @@ public class MotionDetectionRegionDocumentImpl extends XmlComplexContentImpl imp
 	public void setMotionDetectionRegion(MotionDetectionRegionDocument.MotionDetectionRegion motionDetectionRegion) {
 		// Uses the base helper, which replaces the root at index 0 or adds it if none exists.
 		generatedSetterHelperImpl(motionDetectionRegion, MOTIONDETECTIONREGION$0,
-				0, (short) 1);
+				0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 	}
 
 	/**
@@ -463,7 +463,7 @@ public class MotionDetectionRegionDocumentImpl extends XmlComplexContentImpl imp
 			// Replaces the coordinates list at index 0, or adds one if none exists, through the
 			// locking base helper.
 			generatedSetterHelperImpl(regionCoordinatesList, REGIONCOORDINATESLIST$10,
-					0, (short) 1);
+					0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 		}
 
 		/**

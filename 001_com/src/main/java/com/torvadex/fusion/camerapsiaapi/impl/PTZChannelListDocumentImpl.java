@@ -59,9 +59,9 @@ public class PTZChannelListDocumentImpl extends XmlComplexContentImpl implements
      */
     public void setPTZChannelList(PTZChannelListDocument.PTZChannelList ptzChannelList)
     {
-        // The trailing 1 selects replace-or-add of the single root element at index 0, so calling
-        // it twice never leaves two roots.
-        generatedSetterHelperImpl(ptzChannelList, PTZCHANNELLIST$0, 0, (short) 1);
+        // The singleton kind selects replace-or-add of the single root element at index 0, so
+        // calling it twice never leaves two roots.
+        generatedSetterHelperImpl(ptzChannelList, PTZCHANNELLIST$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**

@@ -51,8 +51,9 @@ public class PTZPatrolDocumentImpl extends XmlComplexContentImpl implements PTZP
      */
     public void setPTZPatrol(PTZPatrolDocument.PTZPatrol ptzPatrol)
     {
-        // The trailing 1 replaces the element at index 0 or adds it if absent, keeping one root.
-        generatedSetterHelperImpl(ptzPatrol, PTZPATROL$0, 0, (short) 1);
+        // The singleton kind replaces the element at index 0 or adds it if absent, keeping one
+        // root.
+        generatedSetterHelperImpl(ptzPatrol, PTZPATROL$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -355,7 +356,7 @@ public class PTZPatrolDocumentImpl extends XmlComplexContentImpl implements PTZP
         {
             // Replaces the element at index 0 or adds it, so at most one PatrolSequenceList
             // results from this call.
-            generatedSetterHelperImpl(patrolSequenceList, PATROLSEQUENCELIST$6, 0, (short) 1);
+            generatedSetterHelperImpl(patrolSequenceList, PATROLSEQUENCELIST$6, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
 
         /**

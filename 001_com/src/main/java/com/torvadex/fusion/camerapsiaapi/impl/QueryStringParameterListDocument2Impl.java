@@ -46,7 +46,7 @@ public class QueryStringParameterListDocument2Impl extends org.apache.xmlbeans.i
     {
         // The maximum of one occurrence makes the helper replace an existing root instead of
         // adding a second.
-        generatedSetterHelperImpl(queryStringParameterList, QUERYSTRINGPARAMETERLIST$0, 0, (short) 1);
+        generatedSetterHelperImpl(queryStringParameterList, QUERYSTRINGPARAMETERLIST$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**

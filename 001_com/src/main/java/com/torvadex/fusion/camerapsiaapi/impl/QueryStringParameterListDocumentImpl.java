@@ -47,7 +47,7 @@ public class QueryStringParameterListDocumentImpl extends org.apache.xmlbeans.im
     public void setQueryStringParameterList(com.torvadex.fusion.camerapsiaapi.QueryStringParameterList queryStringParameterList)
     {
         // Replaces the single root, adding it if missing.
-        generatedSetterHelperImpl(queryStringParameterList, QUERYSTRINGPARAMETERLIST$0, 0, (short) 1);
+        generatedSetterHelperImpl(queryStringParameterList, QUERYSTRINGPARAMETERLIST$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**

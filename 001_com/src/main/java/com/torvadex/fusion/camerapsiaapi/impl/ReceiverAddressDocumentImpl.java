@@ -46,7 +46,7 @@ public class ReceiverAddressDocumentImpl extends org.apache.xmlbeans.impl.values
     public void setReceiverAddress(com.torvadex.fusion.camerapsiaapi.ReceiverAddressDocument.ReceiverAddress receiverAddress)
     {
         // Occurrence limit of one makes this replace rather than append.
-        generatedSetterHelperImpl(receiverAddress, RECEIVERADDRESS$0, 0, (short) 1);
+        generatedSetterHelperImpl(receiverAddress, RECEIVERADDRESS$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -603,7 +603,7 @@ public class ReceiverAddressDocumentImpl extends org.apache.xmlbeans.impl.values
         public void setExtensions(com.torvadex.fusion.camerapsiaapi.ReceiverAddressExt extensions)
         {
             // Limit of one makes this replace an existing Extensions element.
-            generatedSetterHelperImpl(extensions, EXTENSIONS$10, 0, (short) 1);
+            generatedSetterHelperImpl(extensions, EXTENSIONS$10, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
         
         /**

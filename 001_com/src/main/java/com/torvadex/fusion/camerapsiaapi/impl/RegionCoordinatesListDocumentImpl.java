@@ -50,9 +50,9 @@ public class RegionCoordinatesListDocumentImpl extends XmlComplexContentImpl imp
     
     public void setRegionCoordinatesList(RegionCoordinatesList regionCoordinatesList)
     {
-        // Replaces the first (index 0) occurrence, creating it if absent; the trailing 1 selects
-        // the helper's single-element mode.
-        generatedSetterHelperImpl(regionCoordinatesList, REGIONCOORDINATESLIST$0, 0, (short) 1);
+        // Replaces the first (index 0) occurrence, creating it if absent; the singleton kind
+        // selects the helper's single-element mode.
+        generatedSetterHelperImpl(regionCoordinatesList, REGIONCOORDINATESLIST$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     public RegionCoordinatesList addNewRegionCoordinatesList()

@@ -315,7 +315,7 @@ public class Resource2Impl extends XmlComplexContentImpl implements Resource2
     public void setResourceList(ResourceList2 resourceList)
     {
         // Replaces or creates the single ResourceList element by copying the argument in.
-        generatedSetterHelperImpl(resourceList, RESOURCELIST$8, 0, (short) 1);
+        generatedSetterHelperImpl(resourceList, RESOURCELIST$8, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     public ResourceList2 addNewResourceList()
@@ -366,7 +366,7 @@ public class Resource2Impl extends XmlComplexContentImpl implements Resource2
     
     public void setExtensions(ResourceExt2 extensions)
     {
-        generatedSetterHelperImpl(extensions, EXTENSIONS$10, 0, (short) 1);
+        generatedSetterHelperImpl(extensions, EXTENSIONS$10, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     public ResourceExt2 addNewExtensions()

@@ -486,7 +486,7 @@ public class ResourceDescriptionImpl extends XmlComplexContentImpl implements co
     {
         // The helper replaces the element at index 0 or adds it when missing; the final argument
         // selects that single-element mode.
-        generatedSetterHelperImpl(get, GET_QNAME, 0, (short) 1);
+        generatedSetterHelperImpl(get, GET_QNAME, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -528,7 +528,7 @@ public class ResourceDescriptionImpl extends XmlComplexContentImpl implements co
      */
     public void setPut(com.torvadex.fusion.camerapsiaapi.URLParameters put)
     {
-        generatedSetterHelperImpl(put, PUT_QNAME, 0, (short) 1);
+        generatedSetterHelperImpl(put, PUT_QNAME, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -570,7 +570,7 @@ public class ResourceDescriptionImpl extends XmlComplexContentImpl implements co
      */
     public void setPost(com.torvadex.fusion.camerapsiaapi.URLParameters post)
     {
-        generatedSetterHelperImpl(post, POST_QNAME, 0, (short) 1);
+        generatedSetterHelperImpl(post, POST_QNAME, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -611,7 +611,7 @@ public class ResourceDescriptionImpl extends XmlComplexContentImpl implements co
      */
     public void setDelete(com.torvadex.fusion.camerapsiaapi.URLParameters delete)
     {
-        generatedSetterHelperImpl(delete, DELETE_QNAME, 0, (short) 1);
+        generatedSetterHelperImpl(delete, DELETE_QNAME, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**

@@ -58,7 +58,7 @@ public class ResourceDocument2Impl extends XmlComplexContentImpl implements Reso
     {
         // Replaces the root element, or creates it when absent, by copying the given bean into the
         // store.
-        generatedSetterHelperImpl(resource, RESOURCE_QNAME, 0, (short) 1);
+        generatedSetterHelperImpl(resource, RESOURCE_QNAME, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**

@@ -54,7 +54,7 @@ public class ResourceDocumentImpl extends XmlComplexContentImpl implements Resou
     public void setResource(Resource resource)
     {
         // Replaces the root element at index 0, or adds one if missing, by copying the given bean.
-        generatedSetterHelperImpl(resource, RESOURCE_QNAME, 0, (short) 1);
+        generatedSetterHelperImpl(resource, RESOURCE_QNAME, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**

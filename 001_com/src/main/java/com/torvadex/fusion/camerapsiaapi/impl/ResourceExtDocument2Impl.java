@@ -55,7 +55,7 @@ public class ResourceExtDocument2Impl extends XmlComplexContentImpl implements R
     {
         // Replaces the element at index 0 or adds it when missing, copying the given bean into the
         // store.
-        generatedSetterHelperImpl(resourceExt, RESOURCEEXT_QNAME, 0, (short) 1);
+        generatedSetterHelperImpl(resourceExt, RESOURCEEXT_QNAME, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**

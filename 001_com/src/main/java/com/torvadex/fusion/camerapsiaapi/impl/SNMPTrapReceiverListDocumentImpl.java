@@ -49,7 +49,7 @@ public class SNMPTrapReceiverListDocumentImpl extends XmlComplexContentImpl
    */
   public void setSNMPTrapReceiverList(SNMPTrapReceiverList snmpTrapReceiverList) {
     generatedSetterHelperImpl(snmpTrapReceiverList, SNMPTRAPRECEIVERLIST$0, 0,
-        (short) 1);
+        org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
   }
 
   /**

@@ -56,7 +56,7 @@ public class SerialPortDocumentImpl extends XmlComplexContentImpl implements Ser
     public void setSerialPort(SerialPort serialPort) {
         // The helper replaces the element at index 0, or adds it when absent, so repeated calls
         // keep a single SerialPort.
-        generatedSetterHelperImpl(serialPort, SERIALPORT$0, 0, (short) 1);
+        generatedSetterHelperImpl(serialPort, SERIALPORT$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     public SerialPort addNewSerialPort() {

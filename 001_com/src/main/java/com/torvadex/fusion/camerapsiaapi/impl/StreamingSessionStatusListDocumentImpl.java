@@ -59,7 +59,7 @@ public class StreamingSessionStatusListDocumentImpl extends XmlComplexContentImp
     {
         // Replaces the single element at index 0; the helper handles creating it when absent and
         // taking its own lock.
-        generatedSetterHelperImpl(streamingSessionStatusList, STREAMINGSESSIONSTATUSLIST$0, 0, (short) 1);
+        generatedSetterHelperImpl(streamingSessionStatusList, STREAMINGSESSIONSTATUSLIST$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**

@@ -49,7 +49,7 @@ public class StreamingStatusDocumentImpl extends XmlComplexContentImpl implement
     public void setStreamingStatus(StreamingStatusDocument.StreamingStatus streamingStatus)
     {
         // Replaces the element at index 0, creating it if absent.
-        generatedSetterHelperImpl(streamingStatus, STREAMINGSTATUS$0, 0, (short) 1);
+        generatedSetterHelperImpl(streamingStatus, STREAMINGSTATUS$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -324,7 +324,7 @@ public class StreamingStatusDocumentImpl extends XmlComplexContentImpl implement
         public void setExtensions(StreamingStatusExt extensions)
         {
             // Replaces or creates the single Extensions element at index 0.
-            generatedSetterHelperImpl(extensions, EXTENSIONS$4, 0, (short) 1);
+            generatedSetterHelperImpl(extensions, EXTENSIONS$4, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
         
         /**

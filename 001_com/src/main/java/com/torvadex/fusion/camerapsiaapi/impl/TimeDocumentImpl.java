@@ -56,7 +56,7 @@ public class TimeDocumentImpl extends XmlComplexContentImpl implements TimeDocum
      */
     public void setTime(TimeDocument.Time time)
     {
-        generatedSetterHelperImpl(time, TIME$0, 0, (short) 1);
+        generatedSetterHelperImpl(time, TIME$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -337,7 +337,7 @@ public class TimeDocumentImpl extends XmlComplexContentImpl implements TimeDocum
          */
         public void setViqTime(ViqTimeDocument.ViqTime viqTime)
         {
-            generatedSetterHelperImpl(viqTime, VIQTIME$6, 0, (short) 1);
+            generatedSetterHelperImpl(viqTime, VIQTIME$6, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
         
         /**

@@ -61,7 +61,7 @@ public class URLParameters2Impl extends XmlComplexContentImpl implements URLPara
      */
     public void setQueryStringParameterList(QueryStringParameterList2 queryStringParameterList)
     {
-        generatedSetterHelperImpl(queryStringParameterList, QUERYSTRINGPARAMETERLIST$0, 0, (short) 1);
+        generatedSetterHelperImpl(queryStringParameterList, QUERYSTRINGPARAMETERLIST$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**

@@ -50,7 +50,7 @@ public class URLParametersDocumentImpl extends XmlComplexContentImpl implements 
      */
     public void setURLParameters(URLParameters urlParameters)
     {
-        generatedSetterHelperImpl(urlParameters, URLPARAMETERS$0, 0, (short) 1);
+        generatedSetterHelperImpl(urlParameters, URLPARAMETERS$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**

@@ -85,7 +85,7 @@ public class VideoInputChannelDocumentImpl extends XmlComplexContentImpl impleme
     {
         // Copies the given value into the element at index 0, creating the element if absent. The
         // caller's object is not attached to this tree.
-        generatedSetterHelperImpl(videoInputChannel, VIDEOINPUTCHANNEL$0, 0, (short)1);
+        generatedSetterHelperImpl(videoInputChannel, VIDEOINPUTCHANNEL$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -729,7 +729,7 @@ public class VideoInputChannelDocumentImpl extends XmlComplexContentImpl impleme
         {
             // Copies the given Exposure into slot 0, replacing existing content or creating the
             // element.
-            generatedSetterHelperImpl(exposure, EXPOSURE$12, 0, (short)1);
+            generatedSetterHelperImpl(exposure, EXPOSURE$12, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
 
         /**
@@ -798,7 +798,7 @@ public class VideoInputChannelDocumentImpl extends XmlComplexContentImpl impleme
          */
         public void setGainWindow(VideoInputChannelDocument.VideoInputChannel.GainWindow gainWindow)
         {
-            generatedSetterHelperImpl(gainWindow, GAINWINDOW$14, 0, (short)1);
+            generatedSetterHelperImpl(gainWindow, GAINWINDOW$14, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
 
         /**
@@ -1802,7 +1802,7 @@ public class VideoInputChannelDocumentImpl extends XmlComplexContentImpl impleme
          */
         public void setLensList(VideoInputChannelDocument.VideoInputChannel.LensList lensList)
         {
-            generatedSetterHelperImpl(lensList, LENSLIST$36, 0, (short)1);
+            generatedSetterHelperImpl(lensList, LENSLIST$36, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
 
         /**
@@ -1870,7 +1870,7 @@ public class VideoInputChannelDocumentImpl extends XmlComplexContentImpl impleme
          */
         public void setDayNightFilter(VideoInputChannelDocument.VideoInputChannel.DayNightFilter dayNightFilter)
         {
-            generatedSetterHelperImpl(dayNightFilter, DAYNIGHTFILTER$38, 0, (short)1);
+            generatedSetterHelperImpl(dayNightFilter, DAYNIGHTFILTER$38, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
 
         /**
@@ -1936,7 +1936,7 @@ public class VideoInputChannelDocumentImpl extends XmlComplexContentImpl impleme
          */
         public void setExtensions(VideoInputChannelExt extensions)
         {
-            generatedSetterHelperImpl(extensions, EXTENSIONS$40, 0, (short)1);
+            generatedSetterHelperImpl(extensions, EXTENSIONS$40, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
 
         /**
@@ -2329,7 +2329,7 @@ public class VideoInputChannelDocumentImpl extends XmlComplexContentImpl impleme
              */
             public void setRegionCoordinatesList(RegionCoordinatesListDocument.RegionCoordinatesList regionCoordinatesList)
             {
-                generatedSetterHelperImpl(regionCoordinatesList, REGIONCOORDINATESLIST$0, 0, (short)1);
+                generatedSetterHelperImpl(regionCoordinatesList, REGIONCOORDINATESLIST$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
             }
 
             /**
@@ -2395,7 +2395,7 @@ public class VideoInputChannelDocumentImpl extends XmlComplexContentImpl impleme
              */
             public void setExtensions(GainWindowExt extensions)
             {
-                generatedSetterHelperImpl(extensions, EXTENSIONS$2, 0, (short)1);
+                generatedSetterHelperImpl(extensions, EXTENSIONS$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
             }
 
             /**
@@ -2908,7 +2908,7 @@ public class VideoInputChannelDocumentImpl extends XmlComplexContentImpl impleme
                  */
                 public void setExtensions(LensExt extensions)
                 {
-                    generatedSetterHelperImpl(extensions, EXTENSIONS$6, 0, (short)1);
+                    generatedSetterHelperImpl(extensions, EXTENSIONS$6, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
                 }
 
                 /**
@@ -3354,7 +3354,7 @@ public class VideoInputChannelDocumentImpl extends XmlComplexContentImpl impleme
              */
             public void setExtensions(DayNightFilterExt extensions)
             {
-                generatedSetterHelperImpl(extensions, EXTENSIONS$8, 0, (short)1);
+                generatedSetterHelperImpl(extensions, EXTENSIONS$8, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
             }
 
             /**

@@ -42,9 +42,9 @@ public class VideoInputDocumentImpl extends XmlComplexContentImpl implements Vid
    * Sets the "VideoInput" element
    */
   public void setVideoInput(VideoInputDocument.VideoInput videoInput) {
-    // The short 1 selects the single-element setter mode of the helper, replacing the element at
-    // index 0 or creating it.
-    generatedSetterHelperImpl(videoInput, VIDEOINPUT$0, 0, (short) 1);
+    // The singleton kind selects the single-element setter mode of the helper, replacing the
+    // element at index 0 or creating it.
+    generatedSetterHelperImpl(videoInput, VIDEOINPUT$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
   }
 
   /**

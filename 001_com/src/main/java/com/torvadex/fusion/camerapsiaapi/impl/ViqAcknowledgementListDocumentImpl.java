@@ -61,9 +61,9 @@ public class ViqAcknowledgementListDocumentImpl extends XmlComplexContentImpl im
      */
     public void setViqAcknowledgementList(ViqAcknowledgementListDocument.ViqAcknowledgementList viqAcknowledgementList)
     {
-    	// Index 0 with kind 1 replaces the single root element, or creates it when absent, so
-    	// there is never more than one.
-    	generatedSetterHelperImpl(viqAcknowledgementList, VIQACKNOWLEDGEMENTLIST$0, 0, (short)1);
+    	// Index 0 with the singleton kind replaces the single root element, or creates it when
+    	// absent, so there is never more than one.
+    	generatedSetterHelperImpl(viqAcknowledgementList, VIQACKNOWLEDGEMENTLIST$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**

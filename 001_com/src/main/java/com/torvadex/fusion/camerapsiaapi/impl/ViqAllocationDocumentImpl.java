@@ -52,7 +52,7 @@ public class ViqAllocationDocumentImpl extends XmlComplexContentImpl implements 
     public void setViqAllocation(ViqAllocation viqAllocation)
     {
     	// Replaces the single root element, or creates it, so only one ever exists.
-    	generatedSetterHelperImpl(viqAllocation, VIQALLOCATION$0, 0, (short)1);
+    	generatedSetterHelperImpl(viqAllocation, VIQALLOCATION$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**

@@ -60,9 +60,9 @@ public class ViqHttpHostNotificationDocumentImpl extends XmlComplexContentImpl i
      * Sets the "ViqHttpHostNotification" element
      */
     public void setViqHttpHostNotification(ViqHttpHostNotification viqHttpHostNotification) {
-        // Index 0 with kind 1 replaces the single root element in place, adding it if absent, and
-        // copies the argument's content rather than keeping a reference to it.
-        generatedSetterHelperImpl(viqHttpHostNotification, VIQHTTPHOSTNOTIFICATION_QNAME, 0, (short) 1);
+        // Index 0 with the singleton kind replaces the single root element in place, adding it if
+        // absent, and copies the argument's content rather than keeping a reference to it.
+        generatedSetterHelperImpl(viqHttpHostNotification, VIQHTTPHOSTNOTIFICATION_QNAME, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**

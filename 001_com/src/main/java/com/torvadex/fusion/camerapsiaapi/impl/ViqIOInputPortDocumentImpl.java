@@ -54,9 +54,9 @@ public class ViqIOInputPortDocumentImpl extends XmlComplexContentImpl implements
      * Sets the "ViqIOInputPort" element
      */
     public void setViqIOInputPort(ViqIOInputPort viqIOInputPort) {
-        // Index 0 with kind 1 replaces the single root element, adding it if absent, and copies
-        // the argument's content.
-        generatedSetterHelperImpl(viqIOInputPort, VIQIOINPUTPORT_QNAME, 0, (short) 1);
+        // Index 0 with the singleton kind replaces the single root element, adding it if absent,
+        // and copies the argument's content.
+        generatedSetterHelperImpl(viqIOInputPort, VIQIOINPUTPORT_QNAME, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**

@@ -61,7 +61,7 @@ public class ViqScheduleDocumentImpl extends XmlComplexContentImpl implements Vi
      */
     public void setViqSchedule(ViqSchedule viqSchedule)
     {
-        generatedSetterHelperImpl(viqSchedule, VIQSCHEDULE, 0, (short) 1);
+        generatedSetterHelperImpl(viqSchedule, VIQSCHEDULE, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     

@@ -53,7 +53,7 @@ public class ViqScheduleListDocumentImpl extends XmlComplexContentImpl implement
     {
         // The helper does its own locking and orphan check. Index 0 with the final short argument
         // replaces the single root element rather than adding a second one.
-        generatedSetterHelperImpl(viqScheduleList, VIQSCHEDULELIST$0, 0, (short)1);
+        generatedSetterHelperImpl(viqScheduleList, VIQSCHEDULELIST$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**

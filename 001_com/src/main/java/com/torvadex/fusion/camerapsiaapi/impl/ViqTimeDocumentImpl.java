@@ -68,7 +68,7 @@ public class ViqTimeDocumentImpl extends XmlComplexContentImpl implements ViqTim
     {
         // Replaces the first ViqTime, creating it when absent. The final argument selects the
         // single-element set kind rather than an array or add.
-        generatedSetterHelperImpl(viqTime, VIQTIME$0, 0, (short) 1);
+        generatedSetterHelperImpl(viqTime, VIQTIME$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**

@@ -64,7 +64,7 @@ public class ViqUserDocumentImpl extends XmlComplexContentImpl implements ViqUse
     {
         // Replaces the first ViqUser or creates it. The final argument selects the single-element
         // set kind.
-        generatedSetterHelperImpl(viqUser, VIQUSER$0, 0, (short) 1);
+        generatedSetterHelperImpl(viqUser, VIQUSER$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**

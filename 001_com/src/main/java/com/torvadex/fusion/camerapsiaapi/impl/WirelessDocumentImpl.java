@@ -63,7 +63,7 @@ public class WirelessDocumentImpl extends XmlComplexContentImpl implements Wirel
 
     public void setWireless(WirelessDocument.Wireless wireless) {
         // Delegates to the XMLBeans helper for the single "Wireless" element at index 0.
-        generatedSetterHelperImpl(wireless, WIRELESS$0, 0, (short)1);
+        generatedSetterHelperImpl(wireless, WIRELESS$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     public WirelessDocument.Wireless addNewWireless() {
@@ -522,7 +522,7 @@ public class WirelessDocumentImpl extends XmlComplexContentImpl implements Wirel
         public void setWirelessSecurity(WirelessDocument.Wireless.WirelessSecurity wirelessSecurity) {
             // Delegates the single-occurrence replace to the XMLBeans helper, at index 0, the same
             // slot getWirelessSecurity reads.
-            generatedSetterHelperImpl(wirelessSecurity, WIRELESSSECURITY$10, 0, (short)1);
+            generatedSetterHelperImpl(wirelessSecurity, WIRELESSSECURITY$10, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
 
         /**
@@ -582,7 +582,7 @@ public class WirelessDocumentImpl extends XmlComplexContentImpl implements Wirel
          * Sets the "Extensions" element
          */
         public void setExtensions(WirelessExt extensions) {
-            generatedSetterHelperImpl(extensions, EXTENSIONS$12, 0, (short)1);
+            generatedSetterHelperImpl(extensions, EXTENSIONS$12, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
 
         /**
@@ -806,7 +806,7 @@ public class WirelessDocumentImpl extends XmlComplexContentImpl implements Wirel
              * Sets the "WEP" element
              */
             public void setWEP(WirelessDocument.Wireless.WirelessSecurity.WEP wep) {
-                generatedSetterHelperImpl(wep, WEP$2, 0, (short)1);
+                generatedSetterHelperImpl(wep, WEP$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
             }
 
             /**
@@ -862,7 +862,7 @@ public class WirelessDocumentImpl extends XmlComplexContentImpl implements Wirel
              * Sets the "WPA" element
              */
             public void setWPA(WirelessDocument.Wireless.WirelessSecurity.WPA wpa) {
-                generatedSetterHelperImpl(wpa, WPA$4, 0, (short)1);
+                generatedSetterHelperImpl(wpa, WPA$4, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
             }
 
             /**
@@ -918,7 +918,7 @@ public class WirelessDocumentImpl extends XmlComplexContentImpl implements Wirel
              * Sets the "Extensions" element
              */
             public void setExtensions(WirelessSecurityExt extensions) {
-                generatedSetterHelperImpl(extensions, EXTENSIONS$6, 0, (short)1);
+                generatedSetterHelperImpl(extensions, EXTENSIONS$6, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
             }
 
             /**
@@ -1190,7 +1190,7 @@ public class WirelessDocumentImpl extends XmlComplexContentImpl implements Wirel
                  * Sets the "EncryptionKeyList" element
                  */
                 public void setEncryptionKeyList(WirelessDocument.Wireless.WirelessSecurity.WEP.EncryptionKeyList encryptionKeyList) {
-                    generatedSetterHelperImpl(encryptionKeyList, ENCRYPTIONKEYLIST$6, 0, (short)1);
+                    generatedSetterHelperImpl(encryptionKeyList, ENCRYPTIONKEYLIST$6, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
                 }
 
                 /**
