@@ -66,11 +66,11 @@ public interface EventNotificationRecurrence extends org.apache.xmlbeans.XmlStri
          * Creates an empty, unattached instance with no value set until set() is called.
          */
         public static com.torvadex.fusion.camerapsiaapi.EventNotificationRecurrence newInstance() {
-            return (com.torvadex.fusion.camerapsiaapi.EventNotificationRecurrence) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance((org.apache.xmlbeans.SchemaType) EventNotificationRecurrence.type, (org.apache.xmlbeans.XmlOptions) null);
+            return (com.torvadex.fusion.camerapsiaapi.EventNotificationRecurrence) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance(EventNotificationRecurrence.type, null);
         }
 
         public static com.torvadex.fusion.camerapsiaapi.EventNotificationRecurrence newInstance(org.apache.xmlbeans.XmlOptions options) {
-            return (com.torvadex.fusion.camerapsiaapi.EventNotificationRecurrence) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance((org.apache.xmlbeans.SchemaType) EventNotificationRecurrence.type, (org.apache.xmlbeans.XmlOptions) options);
+            return (com.torvadex.fusion.camerapsiaapi.EventNotificationRecurrence) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance(EventNotificationRecurrence.type, options);
         }
 
         /**
@@ -78,62 +78,62 @@ public interface EventNotificationRecurrence extends org.apache.xmlbeans.XmlStri
          * input raises XmlException.
          */
         public static com.torvadex.fusion.camerapsiaapi.EventNotificationRecurrence parse(String str) throws org.apache.xmlbeans.XmlException {
-            return (com.torvadex.fusion.camerapsiaapi.EventNotificationRecurrence) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(str, (org.apache.xmlbeans.SchemaType) EventNotificationRecurrence.type, (org.apache.xmlbeans.XmlOptions) null);
+            return (com.torvadex.fusion.camerapsiaapi.EventNotificationRecurrence) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(str, EventNotificationRecurrence.type, null);
         }
 
         public static com.torvadex.fusion.camerapsiaapi.EventNotificationRecurrence parse(String str, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
-            return (com.torvadex.fusion.camerapsiaapi.EventNotificationRecurrence) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(str, (org.apache.xmlbeans.SchemaType) EventNotificationRecurrence.type, options);
+            return (com.torvadex.fusion.camerapsiaapi.EventNotificationRecurrence) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(str, EventNotificationRecurrence.type, options);
         }
 
         /**
          * Reads the file itself; I/O failures surface as IOException, separate from XML errors.
          */
         public static com.torvadex.fusion.camerapsiaapi.EventNotificationRecurrence parse(File file) throws org.apache.xmlbeans.XmlException, IOException {
-            return (com.torvadex.fusion.camerapsiaapi.EventNotificationRecurrence) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(file, (org.apache.xmlbeans.SchemaType) EventNotificationRecurrence.type, (org.apache.xmlbeans.XmlOptions) null);
+            return (com.torvadex.fusion.camerapsiaapi.EventNotificationRecurrence) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(file, EventNotificationRecurrence.type, null);
         }
 
         public static com.torvadex.fusion.camerapsiaapi.EventNotificationRecurrence parse(File file, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, IOException {
-            return (com.torvadex.fusion.camerapsiaapi.EventNotificationRecurrence) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(file, (org.apache.xmlbeans.SchemaType) EventNotificationRecurrence.type, options);
+            return (com.torvadex.fusion.camerapsiaapi.EventNotificationRecurrence) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(file, EventNotificationRecurrence.type, options);
         }
 
         public static com.torvadex.fusion.camerapsiaapi.EventNotificationRecurrence parse(URL url) throws org.apache.xmlbeans.XmlException, IOException {
-            return (com.torvadex.fusion.camerapsiaapi.EventNotificationRecurrence) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(url, (org.apache.xmlbeans.SchemaType) EventNotificationRecurrence.type, (org.apache.xmlbeans.XmlOptions) null);
+            return (com.torvadex.fusion.camerapsiaapi.EventNotificationRecurrence) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(url, EventNotificationRecurrence.type, null);
         }
 
         public static com.torvadex.fusion.camerapsiaapi.EventNotificationRecurrence parse(URL url, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, IOException {
-            return (com.torvadex.fusion.camerapsiaapi.EventNotificationRecurrence) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(url, (org.apache.xmlbeans.SchemaType) EventNotificationRecurrence.type, options);
+            return (com.torvadex.fusion.camerapsiaapi.EventNotificationRecurrence) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(url, EventNotificationRecurrence.type, options);
         }
 
         public static com.torvadex.fusion.camerapsiaapi.EventNotificationRecurrence parse(InputStream inputStream) throws org.apache.xmlbeans.XmlException, IOException {
-            return (com.torvadex.fusion.camerapsiaapi.EventNotificationRecurrence) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(inputStream, (org.apache.xmlbeans.SchemaType) EventNotificationRecurrence.type, (org.apache.xmlbeans.XmlOptions) null);
+            return (com.torvadex.fusion.camerapsiaapi.EventNotificationRecurrence) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(inputStream, EventNotificationRecurrence.type, null);
         }
 
         public static com.torvadex.fusion.camerapsiaapi.EventNotificationRecurrence parse(InputStream inputStream, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, IOException {
-            return (com.torvadex.fusion.camerapsiaapi.EventNotificationRecurrence) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(inputStream, (org.apache.xmlbeans.SchemaType) EventNotificationRecurrence.type, options);
+            return (com.torvadex.fusion.camerapsiaapi.EventNotificationRecurrence) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(inputStream, EventNotificationRecurrence.type, options);
         }
 
         public static com.torvadex.fusion.camerapsiaapi.EventNotificationRecurrence parse(Reader reader) throws org.apache.xmlbeans.XmlException, IOException {
-            return (com.torvadex.fusion.camerapsiaapi.EventNotificationRecurrence) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(reader, (org.apache.xmlbeans.SchemaType) EventNotificationRecurrence.type, (org.apache.xmlbeans.XmlOptions) null);
+            return (com.torvadex.fusion.camerapsiaapi.EventNotificationRecurrence) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(reader, EventNotificationRecurrence.type, null);
         }
 
         public static com.torvadex.fusion.camerapsiaapi.EventNotificationRecurrence parse(Reader reader, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, IOException {
-            return (com.torvadex.fusion.camerapsiaapi.EventNotificationRecurrence) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(reader, (org.apache.xmlbeans.SchemaType) EventNotificationRecurrence.type, options);
+            return (com.torvadex.fusion.camerapsiaapi.EventNotificationRecurrence) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(reader, EventNotificationRecurrence.type, options);
         }
 
         public static com.torvadex.fusion.camerapsiaapi.EventNotificationRecurrence parse(XMLStreamReader xmlStreamReader) throws org.apache.xmlbeans.XmlException {
-            return (com.torvadex.fusion.camerapsiaapi.EventNotificationRecurrence) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(xmlStreamReader, (org.apache.xmlbeans.SchemaType) EventNotificationRecurrence.type, (org.apache.xmlbeans.XmlOptions) null);
+            return (com.torvadex.fusion.camerapsiaapi.EventNotificationRecurrence) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(xmlStreamReader, EventNotificationRecurrence.type, null);
         }
 
         public static com.torvadex.fusion.camerapsiaapi.EventNotificationRecurrence parse(XMLStreamReader xmlStreamReader, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
-            return (com.torvadex.fusion.camerapsiaapi.EventNotificationRecurrence) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(xmlStreamReader, (org.apache.xmlbeans.SchemaType) EventNotificationRecurrence.type, options);
+            return (com.torvadex.fusion.camerapsiaapi.EventNotificationRecurrence) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(xmlStreamReader, EventNotificationRecurrence.type, options);
         }
 
         public static com.torvadex.fusion.camerapsiaapi.EventNotificationRecurrence parse(Node node) throws org.apache.xmlbeans.XmlException {
-            return (com.torvadex.fusion.camerapsiaapi.EventNotificationRecurrence) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(node, (org.apache.xmlbeans.SchemaType) EventNotificationRecurrence.type, (org.apache.xmlbeans.XmlOptions) null);
+            return (com.torvadex.fusion.camerapsiaapi.EventNotificationRecurrence) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(node, EventNotificationRecurrence.type, null);
         }
 
         public static com.torvadex.fusion.camerapsiaapi.EventNotificationRecurrence parse(Node node, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
-            return (com.torvadex.fusion.camerapsiaapi.EventNotificationRecurrence) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(node, (org.apache.xmlbeans.SchemaType) EventNotificationRecurrence.type, options);
+            return (com.torvadex.fusion.camerapsiaapi.EventNotificationRecurrence) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(node, EventNotificationRecurrence.type, options);
         }
 
         /**
@@ -141,22 +141,22 @@ public interface EventNotificationRecurrence extends org.apache.xmlbeans.XmlStri
          * overloads above.
          */
         public static com.torvadex.fusion.camerapsiaapi.EventNotificationRecurrence parse(org.apache.xmlbeans.xml.stream.XMLInputStream xmlInputStream) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
-            return (com.torvadex.fusion.camerapsiaapi.EventNotificationRecurrence) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(xmlInputStream, (org.apache.xmlbeans.SchemaType) EventNotificationRecurrence.type, (org.apache.xmlbeans.XmlOptions) null);
+            return (com.torvadex.fusion.camerapsiaapi.EventNotificationRecurrence) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(xmlInputStream, EventNotificationRecurrence.type, null);
         }
 
         public static com.torvadex.fusion.camerapsiaapi.EventNotificationRecurrence parse(org.apache.xmlbeans.xml.stream.XMLInputStream xmlInputStream, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
-            return (com.torvadex.fusion.camerapsiaapi.EventNotificationRecurrence) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(xmlInputStream, (org.apache.xmlbeans.SchemaType) EventNotificationRecurrence.type, options);
+            return (com.torvadex.fusion.camerapsiaapi.EventNotificationRecurrence) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(xmlInputStream, EventNotificationRecurrence.type, options);
         }
 
         /**
          * Wraps the stream so that events read through it are validated against this type.
          */
         public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xmlInputStream) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
-            return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlInputStream, (org.apache.xmlbeans.SchemaType) EventNotificationRecurrence.type, (org.apache.xmlbeans.XmlOptions) null);
+            return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlInputStream, EventNotificationRecurrence.type, null);
         }
 
         public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xmlInputStream, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
-            return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlInputStream, (org.apache.xmlbeans.SchemaType) EventNotificationRecurrence.type, options);
+            return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlInputStream, EventNotificationRecurrence.type, options);
         }
 
         /**

@@ -63,95 +63,95 @@ public interface EventNotificationRecurrence2 extends XmlString {
          * Creates an empty instance that holds no value until one is set.
          */
         public static com.torvadex.fusion.camerapsiaapi.EventNotificationRecurrence2 newInstance() {
-            return (com.torvadex.fusion.camerapsiaapi.EventNotificationRecurrence2) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance((org.apache.xmlbeans.SchemaType) EventNotificationRecurrence2.type, (org.apache.xmlbeans.XmlOptions) null);
+            return (com.torvadex.fusion.camerapsiaapi.EventNotificationRecurrence2) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance(EventNotificationRecurrence2.type, null);
         }
 
         public static com.torvadex.fusion.camerapsiaapi.EventNotificationRecurrence2 newInstance(org.apache.xmlbeans.XmlOptions options) {
-            return (com.torvadex.fusion.camerapsiaapi.EventNotificationRecurrence2) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance((org.apache.xmlbeans.SchemaType) EventNotificationRecurrence2.type, (org.apache.xmlbeans.XmlOptions) options);
+            return (com.torvadex.fusion.camerapsiaapi.EventNotificationRecurrence2) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance(EventNotificationRecurrence2.type, options);
         }
 
         /**
          * Parses an XML document with this type as root; mismatches throw XmlException.
          */
         public static com.torvadex.fusion.camerapsiaapi.EventNotificationRecurrence2 parse(String str) throws org.apache.xmlbeans.XmlException {
-            return (com.torvadex.fusion.camerapsiaapi.EventNotificationRecurrence2) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(str, (org.apache.xmlbeans.SchemaType) EventNotificationRecurrence2.type, (org.apache.xmlbeans.XmlOptions) null);
+            return (com.torvadex.fusion.camerapsiaapi.EventNotificationRecurrence2) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(str, EventNotificationRecurrence2.type, null);
         }
 
         public static com.torvadex.fusion.camerapsiaapi.EventNotificationRecurrence2 parse(String str, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
-            return (com.torvadex.fusion.camerapsiaapi.EventNotificationRecurrence2) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(str, (org.apache.xmlbeans.SchemaType) EventNotificationRecurrence2.type, (org.apache.xmlbeans.XmlOptions) options);
+            return (com.torvadex.fusion.camerapsiaapi.EventNotificationRecurrence2) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(str, EventNotificationRecurrence2.type, options);
         }
 
         /**
          * File, URL, stream and reader variants may also throw IOException on read failure.
          */
         public static com.torvadex.fusion.camerapsiaapi.EventNotificationRecurrence2 parse(File file) throws org.apache.xmlbeans.XmlException, IOException {
-            return (com.torvadex.fusion.camerapsiaapi.EventNotificationRecurrence2) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(file, (org.apache.xmlbeans.SchemaType) EventNotificationRecurrence2.type, (org.apache.xmlbeans.XmlOptions) null);
+            return (com.torvadex.fusion.camerapsiaapi.EventNotificationRecurrence2) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(file, EventNotificationRecurrence2.type, null);
         }
 
         public static com.torvadex.fusion.camerapsiaapi.EventNotificationRecurrence2 parse(File file, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, IOException {
-            return (com.torvadex.fusion.camerapsiaapi.EventNotificationRecurrence2) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(file, (org.apache.xmlbeans.SchemaType) EventNotificationRecurrence2.type, (org.apache.xmlbeans.XmlOptions) options);
+            return (com.torvadex.fusion.camerapsiaapi.EventNotificationRecurrence2) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(file, EventNotificationRecurrence2.type, options);
         }
 
         public static com.torvadex.fusion.camerapsiaapi.EventNotificationRecurrence2 parse(URL url) throws org.apache.xmlbeans.XmlException, IOException {
-            return (com.torvadex.fusion.camerapsiaapi.EventNotificationRecurrence2) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(url, (org.apache.xmlbeans.SchemaType) EventNotificationRecurrence2.type, (org.apache.xmlbeans.XmlOptions) null);
+            return (com.torvadex.fusion.camerapsiaapi.EventNotificationRecurrence2) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(url, EventNotificationRecurrence2.type, null);
         }
 
         public static com.torvadex.fusion.camerapsiaapi.EventNotificationRecurrence2 parse(URL url, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, IOException {
-            return (com.torvadex.fusion.camerapsiaapi.EventNotificationRecurrence2) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(url, (org.apache.xmlbeans.SchemaType) EventNotificationRecurrence2.type, (org.apache.xmlbeans.XmlOptions) options);
+            return (com.torvadex.fusion.camerapsiaapi.EventNotificationRecurrence2) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(url, EventNotificationRecurrence2.type, options);
         }
 
         public static com.torvadex.fusion.camerapsiaapi.EventNotificationRecurrence2 parse(InputStream inputStream) throws org.apache.xmlbeans.XmlException, IOException {
-            return (com.torvadex.fusion.camerapsiaapi.EventNotificationRecurrence2) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(inputStream, (org.apache.xmlbeans.SchemaType) EventNotificationRecurrence2.type, (org.apache.xmlbeans.XmlOptions) null);
+            return (com.torvadex.fusion.camerapsiaapi.EventNotificationRecurrence2) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(inputStream, EventNotificationRecurrence2.type, null);
         }
 
         public static com.torvadex.fusion.camerapsiaapi.EventNotificationRecurrence2 parse(InputStream inputStream, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, IOException {
-            return (com.torvadex.fusion.camerapsiaapi.EventNotificationRecurrence2) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(inputStream, (org.apache.xmlbeans.SchemaType) EventNotificationRecurrence2.type, (org.apache.xmlbeans.XmlOptions) options);
+            return (com.torvadex.fusion.camerapsiaapi.EventNotificationRecurrence2) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(inputStream, EventNotificationRecurrence2.type, options);
         }
 
         public static com.torvadex.fusion.camerapsiaapi.EventNotificationRecurrence2 parse(Reader reader) throws org.apache.xmlbeans.XmlException, IOException {
-            return (com.torvadex.fusion.camerapsiaapi.EventNotificationRecurrence2) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(reader, (org.apache.xmlbeans.SchemaType) EventNotificationRecurrence2.type, (org.apache.xmlbeans.XmlOptions) null);
+            return (com.torvadex.fusion.camerapsiaapi.EventNotificationRecurrence2) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(reader, EventNotificationRecurrence2.type, null);
         }
 
         public static com.torvadex.fusion.camerapsiaapi.EventNotificationRecurrence2 parse(Reader reader, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, IOException {
-            return (com.torvadex.fusion.camerapsiaapi.EventNotificationRecurrence2) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(reader, (org.apache.xmlbeans.SchemaType) EventNotificationRecurrence2.type, (org.apache.xmlbeans.XmlOptions) options);
+            return (com.torvadex.fusion.camerapsiaapi.EventNotificationRecurrence2) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(reader, EventNotificationRecurrence2.type, options);
         }
 
         public static com.torvadex.fusion.camerapsiaapi.EventNotificationRecurrence2 parse(XMLStreamReader xmlStreamReader) throws org.apache.xmlbeans.XmlException {
-            return (com.torvadex.fusion.camerapsiaapi.EventNotificationRecurrence2) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(xmlStreamReader, (org.apache.xmlbeans.SchemaType) EventNotificationRecurrence2.type, (org.apache.xmlbeans.XmlOptions) null);
+            return (com.torvadex.fusion.camerapsiaapi.EventNotificationRecurrence2) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(xmlStreamReader, EventNotificationRecurrence2.type, null);
         }
 
         public static com.torvadex.fusion.camerapsiaapi.EventNotificationRecurrence2 parse(XMLStreamReader xmlStreamReader, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
-            return (com.torvadex.fusion.camerapsiaapi.EventNotificationRecurrence2) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(xmlStreamReader, (org.apache.xmlbeans.SchemaType) EventNotificationRecurrence2.type, (org.apache.xmlbeans.XmlOptions) options);
+            return (com.torvadex.fusion.camerapsiaapi.EventNotificationRecurrence2) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(xmlStreamReader, EventNotificationRecurrence2.type, options);
         }
 
         public static com.torvadex.fusion.camerapsiaapi.EventNotificationRecurrence2 parse(Node node) throws org.apache.xmlbeans.XmlException {
-            return (com.torvadex.fusion.camerapsiaapi.EventNotificationRecurrence2) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(node, (org.apache.xmlbeans.SchemaType) EventNotificationRecurrence2.type, (org.apache.xmlbeans.XmlOptions) null);
+            return (com.torvadex.fusion.camerapsiaapi.EventNotificationRecurrence2) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(node, EventNotificationRecurrence2.type, null);
         }
 
         public static com.torvadex.fusion.camerapsiaapi.EventNotificationRecurrence2 parse(Node node, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
-            return (com.torvadex.fusion.camerapsiaapi.EventNotificationRecurrence2) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(node, (org.apache.xmlbeans.SchemaType) EventNotificationRecurrence2.type, (org.apache.xmlbeans.XmlOptions) options);
+            return (com.torvadex.fusion.camerapsiaapi.EventNotificationRecurrence2) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(node, EventNotificationRecurrence2.type, options);
         }
 
         /**
          * Overloads for XmlBeans' XMLInputStream, separate from the StAX reader ones.
          */
         public static com.torvadex.fusion.camerapsiaapi.EventNotificationRecurrence2 parse(org.apache.xmlbeans.xml.stream.XMLInputStream xmlInputStream) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
-            return (com.torvadex.fusion.camerapsiaapi.EventNotificationRecurrence2) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(xmlInputStream, (org.apache.xmlbeans.SchemaType) EventNotificationRecurrence2.type, (org.apache.xmlbeans.XmlOptions) null);
+            return (com.torvadex.fusion.camerapsiaapi.EventNotificationRecurrence2) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(xmlInputStream, EventNotificationRecurrence2.type, null);
         }
 
         public static com.torvadex.fusion.camerapsiaapi.EventNotificationRecurrence2 parse(org.apache.xmlbeans.xml.stream.XMLInputStream xmlInputStream, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
-            return (com.torvadex.fusion.camerapsiaapi.EventNotificationRecurrence2) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(xmlInputStream, (org.apache.xmlbeans.SchemaType) EventNotificationRecurrence2.type, (org.apache.xmlbeans.XmlOptions) options);
+            return (com.torvadex.fusion.camerapsiaapi.EventNotificationRecurrence2) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(xmlInputStream, EventNotificationRecurrence2.type, options);
         }
 
         /**
          * Returns a stream that checks events against this type as they are read.
          */
         public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xmlInputStream) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
-            return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlInputStream, (org.apache.xmlbeans.SchemaType) EventNotificationRecurrence2.type, (org.apache.xmlbeans.XmlOptions) null);
+            return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlInputStream, EventNotificationRecurrence2.type, null);
         }
 
         public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xmlInputStream, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
-            return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlInputStream, (org.apache.xmlbeans.SchemaType) EventNotificationRecurrence2.type, (org.apache.xmlbeans.XmlOptions) options);
+            return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlInputStream, EventNotificationRecurrence2.type, options);
         }
 
         /**

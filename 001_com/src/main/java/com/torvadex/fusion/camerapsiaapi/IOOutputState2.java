@@ -94,7 +94,7 @@ public interface IOOutputState2 extends XmlString {
         }
 
         public static IOOutputState2 parse(String str) throws XmlException {
-            return (IOOutputState2) XmlBeans.getContextTypeLoader().parse(str, IOOutputState2.type, (XmlOptions) null);
+            return (IOOutputState2) XmlBeans.getContextTypeLoader().parse(str, IOOutputState2.type, null);
         }
 
         public static IOOutputState2 parse(String str, XmlOptions xmlOptions) throws XmlException {
@@ -102,7 +102,7 @@ public interface IOOutputState2 extends XmlString {
         }
 
         public static IOOutputState2 parse(File file) throws XmlException, IOException {
-            return (IOOutputState2) XmlBeans.getContextTypeLoader().parse(file, IOOutputState2.type, (XmlOptions) null);
+            return (IOOutputState2) XmlBeans.getContextTypeLoader().parse(file, IOOutputState2.type, null);
         }
 
         public static IOOutputState2 parse(File file, XmlOptions xmlOptions) throws XmlException, IOException {
@@ -110,7 +110,7 @@ public interface IOOutputState2 extends XmlString {
         }
 
         public static IOOutputState2 parse(URL url) throws XmlException, IOException {
-            return (IOOutputState2) XmlBeans.getContextTypeLoader().parse(url, IOOutputState2.type, (XmlOptions) null);
+            return (IOOutputState2) XmlBeans.getContextTypeLoader().parse(url, IOOutputState2.type, null);
         }
 
         public static IOOutputState2 parse(URL url, XmlOptions xmlOptions) throws XmlException, IOException {
@@ -118,7 +118,7 @@ public interface IOOutputState2 extends XmlString {
         }
 
         public static IOOutputState2 parse(InputStream inputStream) throws XmlException, IOException {
-            return (IOOutputState2) XmlBeans.getContextTypeLoader().parse(inputStream, IOOutputState2.type, (XmlOptions) null);
+            return (IOOutputState2) XmlBeans.getContextTypeLoader().parse(inputStream, IOOutputState2.type, null);
         }
 
         public static IOOutputState2 parse(InputStream inputStream, XmlOptions xmlOptions) throws XmlException, IOException {
@@ -126,7 +126,7 @@ public interface IOOutputState2 extends XmlString {
         }
 
         public static IOOutputState2 parse(Reader reader) throws XmlException, IOException {
-            return (IOOutputState2) XmlBeans.getContextTypeLoader().parse(reader, IOOutputState2.type, (XmlOptions) null);
+            return (IOOutputState2) XmlBeans.getContextTypeLoader().parse(reader, IOOutputState2.type, null);
         }
 
         public static IOOutputState2 parse(Reader reader, XmlOptions xmlOptions) throws XmlException, IOException {
@@ -134,7 +134,7 @@ public interface IOOutputState2 extends XmlString {
         }
 
         public static IOOutputState2 parse(XMLStreamReader xMLStreamReader) throws XmlException {
-            return (IOOutputState2) XmlBeans.getContextTypeLoader().parse(xMLStreamReader, IOOutputState2.type, (XmlOptions) null);
+            return (IOOutputState2) XmlBeans.getContextTypeLoader().parse(xMLStreamReader, IOOutputState2.type, null);
         }
 
         public static IOOutputState2 parse(XMLStreamReader xMLStreamReader, XmlOptions xmlOptions) throws XmlException {
@@ -142,7 +142,7 @@ public interface IOOutputState2 extends XmlString {
         }
 
         public static IOOutputState2 parse(Node node) throws XmlException {
-            return (IOOutputState2) XmlBeans.getContextTypeLoader().parse(node, IOOutputState2.type, (XmlOptions) null);
+            return (IOOutputState2) XmlBeans.getContextTypeLoader().parse(node, IOOutputState2.type, null);
         }
 
         public static IOOutputState2 parse(Node node, XmlOptions xmlOptions) throws XmlException {
@@ -150,7 +150,7 @@ public interface IOOutputState2 extends XmlString {
         }
 
         public static IOOutputState2 parse(XMLInputStream xMLInputStream) throws XmlException, XMLStreamException {
-            return (IOOutputState2) XmlBeans.getContextTypeLoader().parse(xMLInputStream, IOOutputState2.type, (XmlOptions) null);
+            return (IOOutputState2) XmlBeans.getContextTypeLoader().parse(xMLInputStream, IOOutputState2.type, null);
         }
 
         public static IOOutputState2 parse(XMLInputStream xMLInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
@@ -158,7 +158,7 @@ public interface IOOutputState2 extends XmlString {
         }
 
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xMLInputStream) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xMLInputStream, IOOutputState2.type, (XmlOptions) null);
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xMLInputStream, IOOutputState2.type, null);
         }
 
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xMLInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {

@@ -134,7 +134,7 @@ public interface IOPortDataDocument extends XmlObject {
          * defaults.
          */
         public static IOPortDataDocument parse(String str) throws XmlException {
-            return (IOPortDataDocument) XmlBeans.getContextTypeLoader().parse(str, IOPortDataDocument.type, (XmlOptions) null);
+            return (IOPortDataDocument) XmlBeans.getContextTypeLoader().parse(str, IOPortDataDocument.type, null);
         }
 
         public static IOPortDataDocument parse(String str, XmlOptions xmlOptions) throws XmlException {
@@ -142,7 +142,7 @@ public interface IOPortDataDocument extends XmlObject {
         }
 
         public static IOPortDataDocument parse(File file) throws XmlException, IOException {
-            return (IOPortDataDocument) XmlBeans.getContextTypeLoader().parse(file, IOPortDataDocument.type, (XmlOptions) null);
+            return (IOPortDataDocument) XmlBeans.getContextTypeLoader().parse(file, IOPortDataDocument.type, null);
         }
 
         public static IOPortDataDocument parse(File file, XmlOptions xmlOptions) throws XmlException, IOException {
@@ -150,7 +150,7 @@ public interface IOPortDataDocument extends XmlObject {
         }
 
         public static IOPortDataDocument parse(URL url) throws XmlException, IOException {
-            return (IOPortDataDocument) XmlBeans.getContextTypeLoader().parse(url, IOPortDataDocument.type, (XmlOptions) null);
+            return (IOPortDataDocument) XmlBeans.getContextTypeLoader().parse(url, IOPortDataDocument.type, null);
         }
 
         public static IOPortDataDocument parse(URL url, XmlOptions xmlOptions) throws XmlException, IOException {
@@ -158,7 +158,7 @@ public interface IOPortDataDocument extends XmlObject {
         }
 
         public static IOPortDataDocument parse(InputStream inputStream) throws XmlException, IOException {
-            return (IOPortDataDocument) XmlBeans.getContextTypeLoader().parse(inputStream, IOPortDataDocument.type, (XmlOptions) null);
+            return (IOPortDataDocument) XmlBeans.getContextTypeLoader().parse(inputStream, IOPortDataDocument.type, null);
         }
 
         public static IOPortDataDocument parse(InputStream inputStream, XmlOptions xmlOptions) throws XmlException, IOException {
@@ -166,7 +166,7 @@ public interface IOPortDataDocument extends XmlObject {
         }
 
         public static IOPortDataDocument parse(Reader reader) throws XmlException, IOException {
-            return (IOPortDataDocument) XmlBeans.getContextTypeLoader().parse(reader, IOPortDataDocument.type, (XmlOptions) null);
+            return (IOPortDataDocument) XmlBeans.getContextTypeLoader().parse(reader, IOPortDataDocument.type, null);
         }
 
         public static IOPortDataDocument parse(Reader reader, XmlOptions xmlOptions) throws XmlException, IOException {
@@ -174,7 +174,7 @@ public interface IOPortDataDocument extends XmlObject {
         }
 
         public static IOPortDataDocument parse(XMLStreamReader xMLStreamReader) throws XmlException {
-            return (IOPortDataDocument) XmlBeans.getContextTypeLoader().parse(xMLStreamReader, IOPortDataDocument.type, (XmlOptions) null);
+            return (IOPortDataDocument) XmlBeans.getContextTypeLoader().parse(xMLStreamReader, IOPortDataDocument.type, null);
         }
 
         public static IOPortDataDocument parse(XMLStreamReader xMLStreamReader, XmlOptions xmlOptions) throws XmlException {
@@ -182,7 +182,7 @@ public interface IOPortDataDocument extends XmlObject {
         }
 
         public static IOPortDataDocument parse(Node node) throws XmlException {
-            return (IOPortDataDocument) XmlBeans.getContextTypeLoader().parse(node, IOPortDataDocument.type, (XmlOptions) null);
+            return (IOPortDataDocument) XmlBeans.getContextTypeLoader().parse(node, IOPortDataDocument.type, null);
         }
 
         public static IOPortDataDocument parse(Node node, XmlOptions xmlOptions) throws XmlException {
@@ -190,7 +190,7 @@ public interface IOPortDataDocument extends XmlObject {
         }
 
         public static IOPortDataDocument parse(XMLInputStream xMLInputStream) throws XmlException, XMLStreamException {
-            return (IOPortDataDocument) XmlBeans.getContextTypeLoader().parse(xMLInputStream, IOPortDataDocument.type, (XmlOptions) null);
+            return (IOPortDataDocument) XmlBeans.getContextTypeLoader().parse(xMLInputStream, IOPortDataDocument.type, null);
         }
 
         public static IOPortDataDocument parse(XMLInputStream xMLInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
@@ -202,7 +202,7 @@ public interface IOPortDataDocument extends XmlObject {
          * they are read.
          */
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xMLInputStream) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xMLInputStream, IOPortDataDocument.type, (XmlOptions) null);
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xMLInputStream, IOPortDataDocument.type, null);
         }
 
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xMLInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {

@@ -58,7 +58,7 @@ public interface IOPortDataExt extends XmlObject {
          * document; content that does not match raises XmlException.
          */
         public static IOPortDataExt parse(String str) throws XmlException {
-            return (IOPortDataExt) XmlBeans.getContextTypeLoader().parse(str, IOPortDataExt.type, (XmlOptions) null);
+            return (IOPortDataExt) XmlBeans.getContextTypeLoader().parse(str, IOPortDataExt.type, null);
         }
 
         public static IOPortDataExt parse(String str, XmlOptions xmlOptions) throws XmlException {
@@ -66,7 +66,7 @@ public interface IOPortDataExt extends XmlObject {
         }
 
         public static IOPortDataExt parse(File file) throws XmlException, IOException {
-            return (IOPortDataExt) XmlBeans.getContextTypeLoader().parse(file, IOPortDataExt.type, (XmlOptions) null);
+            return (IOPortDataExt) XmlBeans.getContextTypeLoader().parse(file, IOPortDataExt.type, null);
         }
 
         public static IOPortDataExt parse(File file, XmlOptions xmlOptions) throws XmlException, IOException {
@@ -74,7 +74,7 @@ public interface IOPortDataExt extends XmlObject {
         }
 
         public static IOPortDataExt parse(URL url) throws XmlException, IOException {
-            return (IOPortDataExt) XmlBeans.getContextTypeLoader().parse(url, IOPortDataExt.type, (XmlOptions) null);
+            return (IOPortDataExt) XmlBeans.getContextTypeLoader().parse(url, IOPortDataExt.type, null);
         }
 
         public static IOPortDataExt parse(URL url, XmlOptions xmlOptions) throws XmlException, IOException {
@@ -82,7 +82,7 @@ public interface IOPortDataExt extends XmlObject {
         }
 
         public static IOPortDataExt parse(InputStream inputStream) throws XmlException, IOException {
-            return (IOPortDataExt) XmlBeans.getContextTypeLoader().parse(inputStream, IOPortDataExt.type, (XmlOptions) null);
+            return (IOPortDataExt) XmlBeans.getContextTypeLoader().parse(inputStream, IOPortDataExt.type, null);
         }
 
         public static IOPortDataExt parse(InputStream inputStream, XmlOptions xmlOptions) throws XmlException, IOException {
@@ -90,7 +90,7 @@ public interface IOPortDataExt extends XmlObject {
         }
 
         public static IOPortDataExt parse(Reader reader) throws XmlException, IOException {
-            return (IOPortDataExt) XmlBeans.getContextTypeLoader().parse(reader, IOPortDataExt.type, (XmlOptions) null);
+            return (IOPortDataExt) XmlBeans.getContextTypeLoader().parse(reader, IOPortDataExt.type, null);
         }
 
         public static IOPortDataExt parse(Reader reader, XmlOptions xmlOptions) throws XmlException, IOException {
@@ -98,7 +98,7 @@ public interface IOPortDataExt extends XmlObject {
         }
 
         public static IOPortDataExt parse(XMLStreamReader xMLStreamReader) throws XmlException {
-            return (IOPortDataExt) XmlBeans.getContextTypeLoader().parse(xMLStreamReader, IOPortDataExt.type, (XmlOptions) null);
+            return (IOPortDataExt) XmlBeans.getContextTypeLoader().parse(xMLStreamReader, IOPortDataExt.type, null);
         }
 
         public static IOPortDataExt parse(XMLStreamReader xMLStreamReader, XmlOptions xmlOptions) throws XmlException {
@@ -106,7 +106,7 @@ public interface IOPortDataExt extends XmlObject {
         }
 
         public static IOPortDataExt parse(Node node) throws XmlException {
-            return (IOPortDataExt) XmlBeans.getContextTypeLoader().parse(node, IOPortDataExt.type, (XmlOptions) null);
+            return (IOPortDataExt) XmlBeans.getContextTypeLoader().parse(node, IOPortDataExt.type, null);
         }
 
         public static IOPortDataExt parse(Node node, XmlOptions xmlOptions) throws XmlException {
@@ -114,7 +114,7 @@ public interface IOPortDataExt extends XmlObject {
         }
 
         public static IOPortDataExt parse(XMLInputStream xMLInputStream) throws XmlException, XMLStreamException {
-            return (IOPortDataExt) XmlBeans.getContextTypeLoader().parse(xMLInputStream, IOPortDataExt.type, (XmlOptions) null);
+            return (IOPortDataExt) XmlBeans.getContextTypeLoader().parse(xMLInputStream, IOPortDataExt.type, null);
         }
 
         public static IOPortDataExt parse(XMLInputStream xMLInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
@@ -125,7 +125,7 @@ public interface IOPortDataExt extends XmlObject {
          * Returns a stream that validates events against the extension type while they are read.
          */
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xMLInputStream) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xMLInputStream, IOPortDataExt.type, (XmlOptions) null);
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xMLInputStream, IOPortDataExt.type, null);
         }
 
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xMLInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {

@@ -35,9 +35,9 @@ public interface MotionDirectionSensitivity extends org.apache.xmlbeans.XmlStrin
      * These constants are looked up from the table by their text. Each string must match an entry
      * in the table exactly, or the constant would be null.
      */
-    public static final Enum LEFT_RIGHT = (Enum)Enum.forString("left-right");
-    public static final Enum UP_DOWN = (Enum)Enum.forString("up-down");
-    public static final Enum DOWN_UP = (Enum)Enum.forString("down-up");
+    public static final Enum LEFT_RIGHT = Enum.forString("left-right");
+    public static final Enum UP_DOWN = Enum.forString("up-down");
+    public static final Enum DOWN_UP = Enum.forString("down-up");
 
     /**
      * These copy the package-private codes so that callers outside the package can use them as

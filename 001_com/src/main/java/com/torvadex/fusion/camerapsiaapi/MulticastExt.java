@@ -25,7 +25,7 @@ public interface MulticastExt extends XmlObject {
 			// Uses the thread's context class loader, not the loader that resolved type below, so
 			// both must see the same compiled schema.
 			return (com.torvadex.fusion.camerapsiaapi.MulticastExt) XmlBeans.getContextTypeLoader()
-					.newInstance(com.torvadex.fusion.camerapsiaapi.MulticastExt.type, (XmlOptions) null);
+					.newInstance(com.torvadex.fusion.camerapsiaapi.MulticastExt.type, null);
 		}
 
 		/**
@@ -44,7 +44,7 @@ public interface MulticastExt extends XmlObject {
 		public static com.torvadex.fusion.camerapsiaapi.MulticastExt parse(java.lang.String xmlAsString)
 				throws XmlException {
 			return (com.torvadex.fusion.camerapsiaapi.MulticastExt) XmlBeans.getContextTypeLoader()
-					.parse(xmlAsString, com.torvadex.fusion.camerapsiaapi.MulticastExt.type, (XmlOptions) null);
+					.parse(xmlAsString, com.torvadex.fusion.camerapsiaapi.MulticastExt.type, null);
 		}
 
 		public static com.torvadex.fusion.camerapsiaapi.MulticastExt parse(java.lang.String xmlAsString,
@@ -60,7 +60,7 @@ public interface MulticastExt extends XmlObject {
 		public static com.torvadex.fusion.camerapsiaapi.MulticastExt parse(java.io.File file)
 				throws XmlException, java.io.IOException {
 			return (com.torvadex.fusion.camerapsiaapi.MulticastExt) XmlBeans.getContextTypeLoader()
-					.parse(file, com.torvadex.fusion.camerapsiaapi.MulticastExt.type, (XmlOptions) null);
+					.parse(file, com.torvadex.fusion.camerapsiaapi.MulticastExt.type, null);
 		}
 
 		public static com.torvadex.fusion.camerapsiaapi.MulticastExt parse(java.io.File file, XmlOptions options)
@@ -75,7 +75,7 @@ public interface MulticastExt extends XmlObject {
 		public static com.torvadex.fusion.camerapsiaapi.MulticastExt parse(java.net.URL u)
 				throws XmlException, java.io.IOException {
 			return (com.torvadex.fusion.camerapsiaapi.MulticastExt) XmlBeans.getContextTypeLoader()
-					.parse(u, com.torvadex.fusion.camerapsiaapi.MulticastExt.type, (XmlOptions) null);
+					.parse(u, com.torvadex.fusion.camerapsiaapi.MulticastExt.type, null);
 		}
 
 		public static com.torvadex.fusion.camerapsiaapi.MulticastExt parse(java.net.URL u, XmlOptions options)
@@ -90,7 +90,7 @@ public interface MulticastExt extends XmlObject {
 		public static com.torvadex.fusion.camerapsiaapi.MulticastExt parse(java.io.InputStream is)
 				throws XmlException, java.io.IOException {
 			return (com.torvadex.fusion.camerapsiaapi.MulticastExt) XmlBeans.getContextTypeLoader()
-					.parse(is, com.torvadex.fusion.camerapsiaapi.MulticastExt.type, (XmlOptions) null);
+					.parse(is, com.torvadex.fusion.camerapsiaapi.MulticastExt.type, null);
 		}
 
 		public static com.torvadex.fusion.camerapsiaapi.MulticastExt parse(java.io.InputStream is, XmlOptions options)
@@ -106,7 +106,7 @@ public interface MulticastExt extends XmlObject {
 		public static com.torvadex.fusion.camerapsiaapi.MulticastExt parse(java.io.Reader r)
 				throws XmlException, java.io.IOException {
 			return (com.torvadex.fusion.camerapsiaapi.MulticastExt) XmlBeans.getContextTypeLoader()
-					.parse(r, com.torvadex.fusion.camerapsiaapi.MulticastExt.type, (XmlOptions) null);
+					.parse(r, com.torvadex.fusion.camerapsiaapi.MulticastExt.type, null);
 		}
 
 		public static com.torvadex.fusion.camerapsiaapi.MulticastExt parse(java.io.Reader r, XmlOptions options)
@@ -121,7 +121,7 @@ public interface MulticastExt extends XmlObject {
 		public static com.torvadex.fusion.camerapsiaapi.MulticastExt parse(javax.xml.stream.XMLStreamReader sr)
 				throws XmlException {
 			return (com.torvadex.fusion.camerapsiaapi.MulticastExt) XmlBeans.getContextTypeLoader()
-					.parse(sr, com.torvadex.fusion.camerapsiaapi.MulticastExt.type, (XmlOptions) null);
+					.parse(sr, com.torvadex.fusion.camerapsiaapi.MulticastExt.type, null);
 		}
 
 		public static com.torvadex.fusion.camerapsiaapi.MulticastExt parse(javax.xml.stream.XMLStreamReader sr,
@@ -135,7 +135,7 @@ public interface MulticastExt extends XmlObject {
 		 */
 		public static com.torvadex.fusion.camerapsiaapi.MulticastExt parse(org.w3c.dom.Node node) throws XmlException {
 			return (com.torvadex.fusion.camerapsiaapi.MulticastExt) XmlBeans.getContextTypeLoader()
-					.parse(node, com.torvadex.fusion.camerapsiaapi.MulticastExt.type, (XmlOptions) null);
+					.parse(node, com.torvadex.fusion.camerapsiaapi.MulticastExt.type, null);
 		}
 
 		public static com.torvadex.fusion.camerapsiaapi.MulticastExt parse(org.w3c.dom.Node node, XmlOptions options)
@@ -151,7 +151,7 @@ public interface MulticastExt extends XmlObject {
 		public static com.torvadex.fusion.camerapsiaapi.MulticastExt parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis)
 				throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
 			return (com.torvadex.fusion.camerapsiaapi.MulticastExt) XmlBeans.getContextTypeLoader().parse(xis,
-					com.torvadex.fusion.camerapsiaapi.MulticastExt.type, (XmlOptions) null);
+					com.torvadex.fusion.camerapsiaapi.MulticastExt.type, null);
 		}
 
 		public static com.torvadex.fusion.camerapsiaapi.MulticastExt parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis,
@@ -166,7 +166,7 @@ public interface MulticastExt extends XmlObject {
 		public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(
 				org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
 			return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis,
-					com.torvadex.fusion.camerapsiaapi.MulticastExt.type, (XmlOptions) null);
+					com.torvadex.fusion.camerapsiaapi.MulticastExt.type, null);
 		}
 
 		public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(

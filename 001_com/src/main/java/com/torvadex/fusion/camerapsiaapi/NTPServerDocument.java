@@ -156,7 +156,7 @@ public interface NTPServerDocument extends XmlObject {
 			 */
 			public static com.torvadex.fusion.camerapsiaapi.NTPServerDocument.NTPServer newInstance() {
 				return (com.torvadex.fusion.camerapsiaapi.NTPServerDocument.NTPServer) XmlBeans.getContextTypeLoader().newInstance(
-						com.torvadex.fusion.camerapsiaapi.NTPServerDocument.NTPServer.type, (XmlOptions) null);
+						com.torvadex.fusion.camerapsiaapi.NTPServerDocument.NTPServer.type, null);
 			}
 
 			public static com.torvadex.fusion.camerapsiaapi.NTPServerDocument.NTPServer newInstance(XmlOptions options) {
@@ -190,7 +190,7 @@ public interface NTPServerDocument extends XmlObject {
 		 */
 		public static com.torvadex.fusion.camerapsiaapi.NTPServerDocument newInstance() {
 			return (com.torvadex.fusion.camerapsiaapi.NTPServerDocument) XmlBeans.getContextTypeLoader().newInstance(
-					com.torvadex.fusion.camerapsiaapi.NTPServerDocument.type, (XmlOptions) null);
+					com.torvadex.fusion.camerapsiaapi.NTPServerDocument.type, null);
 		}
 
 		public static com.torvadex.fusion.camerapsiaapi.NTPServerDocument newInstance(XmlOptions options) {
@@ -205,7 +205,7 @@ public interface NTPServerDocument extends XmlObject {
 		public static com.torvadex.fusion.camerapsiaapi.NTPServerDocument parse(java.lang.String xmlAsString)
 				throws XmlException {
 			return (com.torvadex.fusion.camerapsiaapi.NTPServerDocument) XmlBeans.getContextTypeLoader().parse(xmlAsString,
-					com.torvadex.fusion.camerapsiaapi.NTPServerDocument.type, (XmlOptions) null);
+					com.torvadex.fusion.camerapsiaapi.NTPServerDocument.type, null);
 		}
 
 		public static com.torvadex.fusion.camerapsiaapi.NTPServerDocument parse(java.lang.String xmlAsString, XmlOptions options)
@@ -220,7 +220,7 @@ public interface NTPServerDocument extends XmlObject {
 		public static com.torvadex.fusion.camerapsiaapi.NTPServerDocument parse(java.io.File file)
 				throws XmlException, java.io.IOException {
 			return (com.torvadex.fusion.camerapsiaapi.NTPServerDocument) XmlBeans.getContextTypeLoader().parse(file,
-					com.torvadex.fusion.camerapsiaapi.NTPServerDocument.type, (XmlOptions) null);
+					com.torvadex.fusion.camerapsiaapi.NTPServerDocument.type, null);
 		}
 
 		public static com.torvadex.fusion.camerapsiaapi.NTPServerDocument parse(java.io.File file, XmlOptions options)
@@ -235,7 +235,7 @@ public interface NTPServerDocument extends XmlObject {
 		public static com.torvadex.fusion.camerapsiaapi.NTPServerDocument parse(java.net.URL u)
 				throws XmlException, java.io.IOException {
 			return (com.torvadex.fusion.camerapsiaapi.NTPServerDocument) XmlBeans.getContextTypeLoader().parse(u,
-					com.torvadex.fusion.camerapsiaapi.NTPServerDocument.type, (XmlOptions) null);
+					com.torvadex.fusion.camerapsiaapi.NTPServerDocument.type, null);
 		}
 
 		public static com.torvadex.fusion.camerapsiaapi.NTPServerDocument parse(java.net.URL u, XmlOptions options)
@@ -250,7 +250,7 @@ public interface NTPServerDocument extends XmlObject {
 		public static com.torvadex.fusion.camerapsiaapi.NTPServerDocument parse(java.io.InputStream is)
 				throws XmlException, java.io.IOException {
 			return (com.torvadex.fusion.camerapsiaapi.NTPServerDocument) XmlBeans.getContextTypeLoader().parse(is,
-					com.torvadex.fusion.camerapsiaapi.NTPServerDocument.type, (XmlOptions) null);
+					com.torvadex.fusion.camerapsiaapi.NTPServerDocument.type, null);
 		}
 
 		public static com.torvadex.fusion.camerapsiaapi.NTPServerDocument parse(java.io.InputStream is, XmlOptions options)
@@ -265,7 +265,7 @@ public interface NTPServerDocument extends XmlObject {
 		public static com.torvadex.fusion.camerapsiaapi.NTPServerDocument parse(java.io.Reader r)
 				throws XmlException, java.io.IOException {
 			return (com.torvadex.fusion.camerapsiaapi.NTPServerDocument) XmlBeans.getContextTypeLoader().parse(r,
-					com.torvadex.fusion.camerapsiaapi.NTPServerDocument.type, (XmlOptions) null);
+					com.torvadex.fusion.camerapsiaapi.NTPServerDocument.type, null);
 		}
 
 		public static com.torvadex.fusion.camerapsiaapi.NTPServerDocument parse(java.io.Reader r, XmlOptions options)
@@ -280,7 +280,7 @@ public interface NTPServerDocument extends XmlObject {
 		public static com.torvadex.fusion.camerapsiaapi.NTPServerDocument parse(javax.xml.stream.XMLStreamReader sr)
 				throws XmlException {
 			return (com.torvadex.fusion.camerapsiaapi.NTPServerDocument) XmlBeans.getContextTypeLoader().parse(sr,
-					com.torvadex.fusion.camerapsiaapi.NTPServerDocument.type, (XmlOptions) null);
+					com.torvadex.fusion.camerapsiaapi.NTPServerDocument.type, null);
 		}
 
 		public static com.torvadex.fusion.camerapsiaapi.NTPServerDocument parse(javax.xml.stream.XMLStreamReader sr, XmlOptions options)
@@ -294,7 +294,7 @@ public interface NTPServerDocument extends XmlObject {
 		 */
 		public static com.torvadex.fusion.camerapsiaapi.NTPServerDocument parse(org.w3c.dom.Node node) throws XmlException {
 			return (com.torvadex.fusion.camerapsiaapi.NTPServerDocument) XmlBeans.getContextTypeLoader().parse(node,
-					com.torvadex.fusion.camerapsiaapi.NTPServerDocument.type, (XmlOptions) null);
+					com.torvadex.fusion.camerapsiaapi.NTPServerDocument.type, null);
 		}
 
 		public static com.torvadex.fusion.camerapsiaapi.NTPServerDocument parse(org.w3c.dom.Node node, XmlOptions options)
@@ -310,7 +310,7 @@ public interface NTPServerDocument extends XmlObject {
 		public static com.torvadex.fusion.camerapsiaapi.NTPServerDocument parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis)
 				throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
 			return (com.torvadex.fusion.camerapsiaapi.NTPServerDocument) XmlBeans.getContextTypeLoader().parse(xis,
-					com.torvadex.fusion.camerapsiaapi.NTPServerDocument.type, (XmlOptions) null);
+					com.torvadex.fusion.camerapsiaapi.NTPServerDocument.type, null);
 		}
 
 		public static com.torvadex.fusion.camerapsiaapi.NTPServerDocument parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis,
@@ -325,7 +325,7 @@ public interface NTPServerDocument extends XmlObject {
 		public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(
 				org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
 			return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis,
-					com.torvadex.fusion.camerapsiaapi.NTPServerDocument.type, (XmlOptions) null);
+					com.torvadex.fusion.camerapsiaapi.NTPServerDocument.type, null);
 		}
 
 		public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(

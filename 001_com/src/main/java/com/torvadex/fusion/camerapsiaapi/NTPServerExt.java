@@ -23,7 +23,7 @@ public interface NTPServerExt extends XmlObject {
 		 */
 		public static com.torvadex.fusion.camerapsiaapi.NTPServerExt newInstance() {
 			return (com.torvadex.fusion.camerapsiaapi.NTPServerExt) XmlBeans.getContextTypeLoader()
-					.newInstance(com.torvadex.fusion.camerapsiaapi.NTPServerExt.type, (XmlOptions) null);
+					.newInstance(com.torvadex.fusion.camerapsiaapi.NTPServerExt.type, null);
 		}
 
 		/**
@@ -40,7 +40,7 @@ public interface NTPServerExt extends XmlObject {
 		public static com.torvadex.fusion.camerapsiaapi.NTPServerExt parse(java.lang.String xmlAsString)
 				throws XmlException {
 			return (com.torvadex.fusion.camerapsiaapi.NTPServerExt) XmlBeans.getContextTypeLoader()
-					.parse(xmlAsString, com.torvadex.fusion.camerapsiaapi.NTPServerExt.type, (XmlOptions) null);
+					.parse(xmlAsString, com.torvadex.fusion.camerapsiaapi.NTPServerExt.type, null);
 		}
 
 		public static com.torvadex.fusion.camerapsiaapi.NTPServerExt parse(java.lang.String xmlAsString, XmlOptions options)
@@ -55,7 +55,7 @@ public interface NTPServerExt extends XmlObject {
 		public static com.torvadex.fusion.camerapsiaapi.NTPServerExt parse(java.io.File file)
 				throws XmlException, java.io.IOException {
 			return (com.torvadex.fusion.camerapsiaapi.NTPServerExt) XmlBeans.getContextTypeLoader()
-					.parse(file, com.torvadex.fusion.camerapsiaapi.NTPServerExt.type, (XmlOptions) null);
+					.parse(file, com.torvadex.fusion.camerapsiaapi.NTPServerExt.type, null);
 		}
 
 		public static com.torvadex.fusion.camerapsiaapi.NTPServerExt parse(java.io.File file, XmlOptions options)
@@ -70,7 +70,7 @@ public interface NTPServerExt extends XmlObject {
 		public static com.torvadex.fusion.camerapsiaapi.NTPServerExt parse(java.net.URL u)
 				throws XmlException, java.io.IOException {
 			return (com.torvadex.fusion.camerapsiaapi.NTPServerExt) XmlBeans.getContextTypeLoader()
-					.parse(u, com.torvadex.fusion.camerapsiaapi.NTPServerExt.type, (XmlOptions) null);
+					.parse(u, com.torvadex.fusion.camerapsiaapi.NTPServerExt.type, null);
 		}
 
 		public static com.torvadex.fusion.camerapsiaapi.NTPServerExt parse(java.net.URL u, XmlOptions options)
@@ -85,7 +85,7 @@ public interface NTPServerExt extends XmlObject {
 		public static com.torvadex.fusion.camerapsiaapi.NTPServerExt parse(java.io.InputStream is)
 				throws XmlException, java.io.IOException {
 			return (com.torvadex.fusion.camerapsiaapi.NTPServerExt) XmlBeans.getContextTypeLoader()
-					.parse(is, com.torvadex.fusion.camerapsiaapi.NTPServerExt.type, (XmlOptions) null);
+					.parse(is, com.torvadex.fusion.camerapsiaapi.NTPServerExt.type, null);
 		}
 
 		public static com.torvadex.fusion.camerapsiaapi.NTPServerExt parse(java.io.InputStream is, XmlOptions options)
@@ -100,7 +100,7 @@ public interface NTPServerExt extends XmlObject {
 		public static com.torvadex.fusion.camerapsiaapi.NTPServerExt parse(java.io.Reader r)
 				throws XmlException, java.io.IOException {
 			return (com.torvadex.fusion.camerapsiaapi.NTPServerExt) XmlBeans.getContextTypeLoader()
-					.parse(r, com.torvadex.fusion.camerapsiaapi.NTPServerExt.type, (XmlOptions) null);
+					.parse(r, com.torvadex.fusion.camerapsiaapi.NTPServerExt.type, null);
 		}
 
 		public static com.torvadex.fusion.camerapsiaapi.NTPServerExt parse(java.io.Reader r, XmlOptions options)
@@ -115,7 +115,7 @@ public interface NTPServerExt extends XmlObject {
 		public static com.torvadex.fusion.camerapsiaapi.NTPServerExt parse(javax.xml.stream.XMLStreamReader sr)
 				throws XmlException {
 			return (com.torvadex.fusion.camerapsiaapi.NTPServerExt) XmlBeans.getContextTypeLoader()
-					.parse(sr, com.torvadex.fusion.camerapsiaapi.NTPServerExt.type, (XmlOptions) null);
+					.parse(sr, com.torvadex.fusion.camerapsiaapi.NTPServerExt.type, null);
 		}
 
 		public static com.torvadex.fusion.camerapsiaapi.NTPServerExt parse(javax.xml.stream.XMLStreamReader sr,
@@ -129,7 +129,7 @@ public interface NTPServerExt extends XmlObject {
 		 */
 		public static com.torvadex.fusion.camerapsiaapi.NTPServerExt parse(org.w3c.dom.Node node) throws XmlException {
 			return (com.torvadex.fusion.camerapsiaapi.NTPServerExt) XmlBeans.getContextTypeLoader()
-					.parse(node, com.torvadex.fusion.camerapsiaapi.NTPServerExt.type, (XmlOptions) null);
+					.parse(node, com.torvadex.fusion.camerapsiaapi.NTPServerExt.type, null);
 		}
 
 		public static com.torvadex.fusion.camerapsiaapi.NTPServerExt parse(org.w3c.dom.Node node, XmlOptions options)
@@ -144,7 +144,7 @@ public interface NTPServerExt extends XmlObject {
 		public static com.torvadex.fusion.camerapsiaapi.NTPServerExt parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis)
 				throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
 			return (com.torvadex.fusion.camerapsiaapi.NTPServerExt) XmlBeans.getContextTypeLoader().parse(xis,
-					com.torvadex.fusion.camerapsiaapi.NTPServerExt.type, (XmlOptions) null);
+					com.torvadex.fusion.camerapsiaapi.NTPServerExt.type, null);
 		}
 
 		public static com.torvadex.fusion.camerapsiaapi.NTPServerExt parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis,
@@ -159,7 +159,7 @@ public interface NTPServerExt extends XmlObject {
 		public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(
 				org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
 			return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis,
-					com.torvadex.fusion.camerapsiaapi.NTPServerExt.type, (XmlOptions) null);
+					com.torvadex.fusion.camerapsiaapi.NTPServerExt.type, null);
 		}
 
 		public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(

@@ -111,7 +111,7 @@ public class HttpHostNotificationListDocumentImpl extends XmlComplexContentImpl 
                 // The store fills the list in document order, so the returned array keeps element
                 // order; an empty list gives a zero-length array.
                 List targetList = new ArrayList();
-                get_store().find_all_element_users(HTTPHOSTNOTIFICATION$0, (List)targetList);
+                get_store().find_all_element_users(HTTPHOSTNOTIFICATION$0, targetList);
                 HttpHostNotification[] result = new HttpHostNotification[targetList.size()];
                 targetList.toArray(result);
                 return result;

@@ -43,7 +43,7 @@ public class MotionDetectionListDocumentImpl extends XmlComplexContentImpl imple
 			if (target == null) {
 				return null;
 			}
-			return (MotionDetectionListDocument.MotionDetectionList) target;
+			return target;
 		}
 	}
 
@@ -123,7 +123,7 @@ public class MotionDetectionListDocumentImpl extends XmlComplexContentImpl imple
 					// returning null, unlike the single-element getters.
 					throw new IndexOutOfBoundsException();
 				}
-				return (MotionDetectionDocument.MotionDetection) target;
+				return target;
 			}
 		}
 

@@ -45,7 +45,7 @@ public class MotionDetectionRegionDocumentImpl extends XmlComplexContentImpl imp
 			if (target == null) {
 				return null;
 			}
-			return (MotionDetectionRegionDocument.MotionDetectionRegion) target;
+			return target;
 		}
 	}
 
@@ -452,7 +452,7 @@ public class MotionDetectionRegionDocumentImpl extends XmlComplexContentImpl imp
 					// Returns null when no coordinates list has been added yet.
 					return null;
 				}
-				return (RegionCoordinatesListDocument.RegionCoordinatesList) target;
+				return target;
 			}
 		}
 

@@ -141,7 +141,7 @@ public class RuleSchedule implements Externalizable, Cloneable {
         // the time intervals are replaced with copies below.
         RuleSchedule clonedSchedule = (RuleSchedule) super.clone();
         clonedSchedule.daysOfWeek = daysOfWeek == null ? null : (boolean[]) daysOfWeek.clone();
-        TimeInterval[] clonedTimeInts = (TimeInterval[]) null;
+        TimeInterval[] clonedTimeInts = null;
 
         if (timeIntervals != null) {
             int nTimeInts = timeIntervals.length;

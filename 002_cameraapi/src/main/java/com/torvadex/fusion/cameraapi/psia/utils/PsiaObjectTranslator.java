@@ -1944,7 +1944,7 @@ public class PsiaObjectTranslator {
 	}
 
 	public static Playlist[] translatePlaylist( ViqPlaylistList psiaValue) {
-		Playlist[] result = (Playlist[]) null;
+		Playlist[] result = null;
 		if (psiaValue != null) {
 			List psiaList = psiaValue.getPlaylists();
 			// Unlike the other list translators, a list object whose playlists are null throws
@@ -2215,7 +2215,7 @@ public class PsiaObjectTranslator {
 	}
 
 	public static Schedule[] translateSchedule( ViqScheduleList psiaValue) {
-		Schedule[] result = (Schedule[]) null;
+		Schedule[] result = null;
 		// Null input or a null schedule list gives null.
 		if ((psiaValue != null) && (psiaValue.getViqSchedules() != null)) {
 			// Extract list
