@@ -4,6 +4,7 @@ import com.torvadex.fusion.cameraapi.notifications.FtpServerConfiguration;
 import com.torvadex.fusion.cameraapi.notifications.HttpServerConfiguration;
 import com.torvadex.fusion.cameraapi.notifications.NotificationServerConfiguration;
 import com.torvadex.fusion.cameraapi.notifications.PushServerConfiguration;
+import com.torvadex.fusion.cameraapi.notifications.PushServerDataTypeMask;
 
 /**
  * This class provides a translation utility to convert between <i>PushServerConfiguration</i>
@@ -31,16 +32,16 @@ public class PushServerFactory
 			return result;
 		}
 		//Scheme type 1 is HTTP, 2 is FTP
-		if (pushConfig.getSchemeType()==1)
+		if (pushConfig.getSchemeType()==PushServerConfiguration.Type.HTTP)
 		{
 			HttpServerConfiguration httpResult = new HttpServerConfiguration();
 			httpResult.setUrl(pushConfig.getUrl());
 			// Bit 2 of the data types flags an attachment; any value with that bit set, such as 2
 			// or 3, turns attachments on.
-			httpResult.setSendAttachment((pushConfig.getDataTypes()&2)!=0);
+			httpResult.setSendAttachment((pushConfig.getDataTypes()&PushServerDataTypeMask.Clip)!=0);
 			result = httpResult;
 		}
-		else if (pushConfig.getSchemeType()==2)
+		else if (pushConfig.getSchemeType()==PushServerConfiguration.Type.FTP)
 		{
 			FtpServerConfiguration ftpResult = new FtpServerConfiguration();
 			ftpResult.setUrl(pushConfig.getUrl());
@@ -104,7 +105,7 @@ public class PushServerFactory
 		result.setPassword(noteServer.getPassword());
 		
 		//Now add the HTTP (type 1) / FTP (type 2) specifics
-		if (noteServer.getType()==1)
+		if (noteServer.getType()==NotificationServerConfiguration.Type.HTTP)
 		{
 			// The cast depends on type 1 always being an HttpServerConfiguration instance; any
 			// other class with that type throws ClassCastException.
@@ -114,13 +115,13 @@ public class PushServerFactory
 			// attachments, 1 leaves it clear, so a round trip keeps the attachment flag.
 			result.setDataTypes(httpServer.isSendAttachment()?3:1);
 		}
-		else if (noteServer.getType()==2)
+		else if (noteServer.getType()==NotificationServerConfiguration.Type.FTP)
 		{
 			FtpServerConfiguration ftpServer = (FtpServerConfiguration)noteServer;
 			result.setUrl(ftpServer.getUrl());
 			result.setPassiveMode(ftpServer.isPassiveMode());
 			// FTP always maps to 2, whatever data types value the push configuration first had.
-			result.setDataTypes(2);
+			result.setDataTypes(PushServerDataTypeMask.Clip);
 		}
 		
 		// A type other than 1 or 2 still returns an object with only the common fields set, no URL

@@ -3,6 +3,8 @@ package com.torvadex.fusion.server.serverapi;
 import java.io.Serializable;
 import java.util.Date;
 
+import com.torvadex.fusion.server.serverapi.consts.ArchiverCameraHistoryState;
+
 /**
  * Per-camera archive run record; the per-file counters are bumped under this object's lock and
  * checkComplete flips state once all files are accounted for.
@@ -216,7 +218,7 @@ public class ArchiverCameraHistoryEntry implements Serializable {
     if (totalEventFiles == archivedEventFiles + failedEventFiles + droppedEventFiles
         && totalNonEventFiles == archivedNonEventFiles + failedNonEventFiles + droppedNonEventFiles) {
       // every file has been handled: mark as completed
-      state = 3;
+      state = ArchiverCameraHistoryState.FINISHED;
     }
   }
 

@@ -10,6 +10,7 @@ import com.torvadex.fusion.cameraapi.configuration.ConfigurationChange;
 import com.torvadex.fusion.cameraapi.email.Recipient;
 import com.torvadex.fusion.cameraapi.metadata.Incident;
 import com.torvadex.fusion.cameraapi.notifications.PushServerConfiguration;
+import com.torvadex.fusion.cameraapi.notifications.PushServerDataTypeMask;
 import com.torvadex.fusion.cameraapi.psia.DeviceInfo;
 import com.torvadex.fusion.cameraapi.psia.FtpServer;
 import com.torvadex.fusion.cameraapi.psia.FtpServerList;
@@ -2351,7 +2352,7 @@ public class PsiaObjectTranslator {
 		else {
 			// An FTP server with no data types defaults to the mask 2, which differs from the HTTP
 			// default of 1 or 3.
-			result.setDataTypes( 2);
+			result.setDataTypes( PushServerDataTypeMask.Clip);
 		}
 		return result;
 	}
@@ -2364,7 +2365,7 @@ public class PsiaObjectTranslator {
 		Object result = null;
 		// Scheme type 1 builds an HttpServer and 2 builds an FtpServer; any other value returns
 		// null, so callers must check the result type with instanceof.
-		if (cmnValue.getSchemeType() == 1) {
+		if (cmnValue.getSchemeType() == PushServerConfiguration.Type.HTTP) {
 			HttpServer httpServer = new HttpServer();
 			int masterId = cmnValue.getMasterId();
 			httpServer.setId( masterId > 0 ? Integer.toString( masterId) : null);
@@ -2378,13 +2379,13 @@ public class PsiaObjectTranslator {
 			httpServer.setDataTypes( new Integer( cmnValue.getDataTypes()));
 			// The attachment flag is derived from bit value 2 of the mask: 3 gives true, 1 gives
 			// false, 2 gives true.
-			boolean includeAttach = (cmnValue.getDataTypes() & 2) != 0;
+			boolean includeAttach = (cmnValue.getDataTypes() & PushServerDataTypeMask.Clip) != 0;
 			httpServer.setIncludeAttachment( new Boolean( includeAttach));
 			httpServer.setHealthStatusInterval( new Integer( cmnValue.getHealthStatusInterval()));
 			httpServer.setReliableMessaging( new Boolean( cmnValue.isReliableMessaging()));
 			result = httpServer;
 		}
-		else if (cmnValue.getSchemeType() == 2) {
+		else if (cmnValue.getSchemeType() == PushServerConfiguration.Type.FTP) {
 			FtpServer ftpServer = new FtpServer();
 			int masterId = cmnValue.getMasterId();
 			ftpServer.setId( masterId > 0 ? Integer.toString( masterId) : null);
