@@ -23,7 +23,7 @@ public interface DiagnosticCommandDocument extends org.apache.xmlbeans.XmlObject
     /**
      * Sets the "DiagnosticCommand" element
      */
-    void setDiagnosticCommand(final DiagnosticCommandDocument.DiagnosticCommand diagnosticcommand);
+    void setDiagnosticCommand(final DiagnosticCommandDocument.DiagnosticCommand diagnosticCommand);
 
 
     /**

@@ -26,22 +26,22 @@ public interface ImageOverlayDocument extends XmlObject {
             .resolveHandle("imageoverlay7459doctype");
 
     /**
-     * Gets the "imageoverlay" element
+     * Gets the "ImageOverlay" element
      */
     ImageOverlay getImageOverlay();
 
     /**
-     * Sets the "imageoverlay" element
+     * Sets the "ImageOverlay" element
      */
-    void setImageOverlay(ImageOverlayDocument.ImageOverlay imageoverlay);
+    void setImageOverlay(ImageOverlayDocument.ImageOverlay imageOverlay);
 
     /**
-     * Appends and returns a new empty "imageoverlay" element
+     * Appends and returns a new empty "ImageOverlay" element
      */
     ImageOverlay addNewImageOverlay();
 
     /**
-     * An XML imageoverlay element.
+     * An XML ImageOverlay element.
      *
      * This is a complex type.
      */
@@ -318,7 +318,7 @@ public interface ImageOverlayDocument extends XmlObject {
 
     public static final class Factory {
         /**
-         * This creates an empty document. The required "imageoverlay" element is absent until
+         * This creates an empty document. The required "ImageOverlay" element is absent until
          * addNewImageOverlay or setImageOverlay is called.
          */
         public static ImageOverlayDocument newInstance() {

@@ -54,8 +54,8 @@ public interface URLParametersDocument extends XmlObject {
             return (URLParametersDocument) XmlBeans.getContextTypeLoader().newInstance(URLParametersDocument.type, null);
         }
 
-        public static URLParametersDocument newInstance(XmlOptions xmloptions) {
-            return (URLParametersDocument) XmlBeans.getContextTypeLoader().newInstance(URLParametersDocument.type, xmloptions);
+        public static URLParametersDocument newInstance(XmlOptions options) {
+            return (URLParametersDocument) XmlBeans.getContextTypeLoader().newInstance(URLParametersDocument.type, options);
         }
 
         public static URLParametersDocument parse(java.lang.String s) throws org.apache.xmlbeans.XmlException {
@@ -64,8 +64,8 @@ public interface URLParametersDocument extends XmlObject {
             return (URLParametersDocument) XmlBeans.getContextTypeLoader().parse(s, URLParametersDocument.type, null);
         }
 
-        public static URLParametersDocument parse(java.lang.String s, XmlOptions xmloptions) throws org.apache.xmlbeans.XmlException {
-            return (URLParametersDocument) XmlBeans.getContextTypeLoader().parse(s, URLParametersDocument.type, xmloptions);
+        public static URLParametersDocument parse(java.lang.String s, XmlOptions options) throws org.apache.xmlbeans.XmlException {
+            return (URLParametersDocument) XmlBeans.getContextTypeLoader().parse(s, URLParametersDocument.type, options);
         }
 
         public static URLParametersDocument parse(File file) throws org.apache.xmlbeans.XmlException, java.io.IOException {
@@ -74,8 +74,8 @@ public interface URLParametersDocument extends XmlObject {
             return (URLParametersDocument) XmlBeans.getContextTypeLoader().parse(file, URLParametersDocument.type, null);
         }
 
-        public static URLParametersDocument parse(File file, XmlOptions xmloptions) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-            return (URLParametersDocument) XmlBeans.getContextTypeLoader().parse(file, URLParametersDocument.type, xmloptions);
+        public static URLParametersDocument parse(File file, XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+            return (URLParametersDocument) XmlBeans.getContextTypeLoader().parse(file, URLParametersDocument.type, options);
         }
 
         public static URLParametersDocument parse(URL url) throws org.apache.xmlbeans.XmlException, java.io.IOException {
@@ -83,17 +83,17 @@ public interface URLParametersDocument extends XmlObject {
             return (URLParametersDocument) XmlBeans.getContextTypeLoader().parse(url, URLParametersDocument.type, null);
         }
 
-        public static URLParametersDocument parse(URL url, XmlOptions xmloptions) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-            return (URLParametersDocument) XmlBeans.getContextTypeLoader().parse(url, URLParametersDocument.type, xmloptions);
+        public static URLParametersDocument parse(URL url, XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+            return (URLParametersDocument) XmlBeans.getContextTypeLoader().parse(url, URLParametersDocument.type, options);
         }
 
-        public static URLParametersDocument parse(InputStream inputstream) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+        public static URLParametersDocument parse(InputStream inputStream) throws org.apache.xmlbeans.XmlException, java.io.IOException {
             // The caller keeps ownership of the stream; this call does not close it.
-            return (URLParametersDocument) XmlBeans.getContextTypeLoader().parse(inputstream, URLParametersDocument.type, null);
+            return (URLParametersDocument) XmlBeans.getContextTypeLoader().parse(inputStream, URLParametersDocument.type, null);
         }
 
-        public static URLParametersDocument parse(InputStream inputstream, XmlOptions xmloptions) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-            return (URLParametersDocument) XmlBeans.getContextTypeLoader().parse(inputstream, URLParametersDocument.type, xmloptions);
+        public static URLParametersDocument parse(InputStream inputStream, XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+            return (URLParametersDocument) XmlBeans.getContextTypeLoader().parse(inputStream, URLParametersDocument.type, options);
         }
 
         public static URLParametersDocument parse(Reader reader) throws org.apache.xmlbeans.XmlException, java.io.IOException {
@@ -102,17 +102,17 @@ public interface URLParametersDocument extends XmlObject {
             return (URLParametersDocument) XmlBeans.getContextTypeLoader().parse(reader, URLParametersDocument.type, null);
         }
 
-        public static URLParametersDocument parse(Reader reader, XmlOptions xmloptions) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-            return (URLParametersDocument) XmlBeans.getContextTypeLoader().parse(reader, URLParametersDocument.type, xmloptions);
+        public static URLParametersDocument parse(Reader reader, XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+            return (URLParametersDocument) XmlBeans.getContextTypeLoader().parse(reader, URLParametersDocument.type, options);
         }
 
-        public static URLParametersDocument parse(XMLStreamReader xmlstreamreader) throws org.apache.xmlbeans.XmlException {
+        public static URLParametersDocument parse(XMLStreamReader xmlStreamReader) throws org.apache.xmlbeans.XmlException {
             // Parses from the reader's current position.
-            return (URLParametersDocument) XmlBeans.getContextTypeLoader().parse(xmlstreamreader, URLParametersDocument.type, null);
+            return (URLParametersDocument) XmlBeans.getContextTypeLoader().parse(xmlStreamReader, URLParametersDocument.type, null);
         }
 
-        public static URLParametersDocument parse(XMLStreamReader xmlstreamreader, XmlOptions xmloptions) throws org.apache.xmlbeans.XmlException {
-            return (URLParametersDocument) XmlBeans.getContextTypeLoader().parse(xmlstreamreader, URLParametersDocument.type, xmloptions);
+        public static URLParametersDocument parse(XMLStreamReader xmlStreamReader, XmlOptions options) throws org.apache.xmlbeans.XmlException {
+            return (URLParametersDocument) XmlBeans.getContextTypeLoader().parse(xmlStreamReader, URLParametersDocument.type, options);
         }
 
         public static URLParametersDocument parse(Node node) throws org.apache.xmlbeans.XmlException {
@@ -120,28 +120,28 @@ public interface URLParametersDocument extends XmlObject {
             return (URLParametersDocument) XmlBeans.getContextTypeLoader().parse(node, URLParametersDocument.type, null);
         }
 
-        public static URLParametersDocument parse(Node node, XmlOptions xmloptions) throws org.apache.xmlbeans.XmlException {
-            return (URLParametersDocument) XmlBeans.getContextTypeLoader().parse(node, URLParametersDocument.type, xmloptions);
+        public static URLParametersDocument parse(Node node, XmlOptions options) throws org.apache.xmlbeans.XmlException {
+            return (URLParametersDocument) XmlBeans.getContextTypeLoader().parse(node, URLParametersDocument.type, options);
         }
 
-        public static URLParametersDocument parse(XMLInputStream xmlinputstream) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+        public static URLParametersDocument parse(XMLInputStream xmlInputStream) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
             // Accepts the older XmlBeans XMLInputStream API, which can also fail with its own
             // XMLStreamException.
-            return (URLParametersDocument) XmlBeans.getContextTypeLoader().parse(xmlinputstream, URLParametersDocument.type, null);
+            return (URLParametersDocument) XmlBeans.getContextTypeLoader().parse(xmlInputStream, URLParametersDocument.type, null);
         }
 
-        public static URLParametersDocument parse(XMLInputStream xmlinputstream, XmlOptions xmloptions) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
-            return (URLParametersDocument) XmlBeans.getContextTypeLoader().parse(xmlinputstream, URLParametersDocument.type, xmloptions);
+        public static URLParametersDocument parse(XMLInputStream xmlInputStream, XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+            return (URLParametersDocument) XmlBeans.getContextTypeLoader().parse(xmlInputStream, URLParametersDocument.type, options);
         }
 
-        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xmlinputstream) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xmlInputStream) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
             // Wraps the stream so that events are checked against this document type while they
             // are read.
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlinputstream, URLParametersDocument.type, null);
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlInputStream, URLParametersDocument.type, null);
         }
 
-        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xmlinputstream, XmlOptions xmloptions) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlinputstream, URLParametersDocument.type, xmloptions);
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xmlInputStream, XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlInputStream, URLParametersDocument.type, options);
         }
 
         /**

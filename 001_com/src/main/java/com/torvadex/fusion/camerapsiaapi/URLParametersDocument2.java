@@ -54,8 +54,8 @@ public interface URLParametersDocument2 extends XmlObject {
             return (URLParametersDocument2) XmlBeans.getContextTypeLoader().newInstance(URLParametersDocument2.type, null);
         }
 
-        public static URLParametersDocument2 newInstance(XmlOptions xmloptions) {
-            return (URLParametersDocument2) XmlBeans.getContextTypeLoader().newInstance(URLParametersDocument2.type, xmloptions);
+        public static URLParametersDocument2 newInstance(XmlOptions options) {
+            return (URLParametersDocument2) XmlBeans.getContextTypeLoader().newInstance(URLParametersDocument2.type, options);
         }
 
         public static URLParametersDocument2 parse(java.lang.String s) throws org.apache.xmlbeans.XmlException {
@@ -64,8 +64,8 @@ public interface URLParametersDocument2 extends XmlObject {
             return (URLParametersDocument2) XmlBeans.getContextTypeLoader().parse(s, URLParametersDocument2.type, null);
         }
 
-        public static URLParametersDocument2 parse(java.lang.String s, XmlOptions xmloptions) throws org.apache.xmlbeans.XmlException {
-            return (URLParametersDocument2) XmlBeans.getContextTypeLoader().parse(s, URLParametersDocument2.type, xmloptions);
+        public static URLParametersDocument2 parse(java.lang.String s, XmlOptions options) throws org.apache.xmlbeans.XmlException {
+            return (URLParametersDocument2) XmlBeans.getContextTypeLoader().parse(s, URLParametersDocument2.type, options);
         }
 
         public static URLParametersDocument2 parse(File file) throws org.apache.xmlbeans.XmlException, java.io.IOException {
@@ -73,8 +73,8 @@ public interface URLParametersDocument2 extends XmlObject {
             return (URLParametersDocument2) XmlBeans.getContextTypeLoader().parse(file, URLParametersDocument2.type, null);
         }
 
-        public static URLParametersDocument2 parse(File file, XmlOptions xmloptions) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-            return (URLParametersDocument2) XmlBeans.getContextTypeLoader().parse(file, URLParametersDocument2.type, xmloptions);
+        public static URLParametersDocument2 parse(File file, XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+            return (URLParametersDocument2) XmlBeans.getContextTypeLoader().parse(file, URLParametersDocument2.type, options);
         }
 
         public static URLParametersDocument2 parse(URL url) throws org.apache.xmlbeans.XmlException, java.io.IOException {
@@ -82,17 +82,17 @@ public interface URLParametersDocument2 extends XmlObject {
             return (URLParametersDocument2) XmlBeans.getContextTypeLoader().parse(url, URLParametersDocument2.type, null);
         }
 
-        public static URLParametersDocument2 parse(URL url, XmlOptions xmloptions) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-            return (URLParametersDocument2) XmlBeans.getContextTypeLoader().parse(url, URLParametersDocument2.type, xmloptions);
+        public static URLParametersDocument2 parse(URL url, XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+            return (URLParametersDocument2) XmlBeans.getContextTypeLoader().parse(url, URLParametersDocument2.type, options);
         }
 
-        public static URLParametersDocument2 parse(InputStream inputstream) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+        public static URLParametersDocument2 parse(InputStream inputStream) throws org.apache.xmlbeans.XmlException, java.io.IOException {
             // The stream is left for the caller to close.
-            return (URLParametersDocument2) XmlBeans.getContextTypeLoader().parse(inputstream, URLParametersDocument2.type, null);
+            return (URLParametersDocument2) XmlBeans.getContextTypeLoader().parse(inputStream, URLParametersDocument2.type, null);
         }
 
-        public static URLParametersDocument2 parse(InputStream inputstream, XmlOptions xmloptions) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-            return (URLParametersDocument2) XmlBeans.getContextTypeLoader().parse(inputstream, URLParametersDocument2.type, xmloptions);
+        public static URLParametersDocument2 parse(InputStream inputStream, XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+            return (URLParametersDocument2) XmlBeans.getContextTypeLoader().parse(inputStream, URLParametersDocument2.type, options);
         }
 
         public static URLParametersDocument2 parse(Reader reader) throws org.apache.xmlbeans.XmlException, java.io.IOException {
@@ -100,17 +100,17 @@ public interface URLParametersDocument2 extends XmlObject {
             return (URLParametersDocument2) XmlBeans.getContextTypeLoader().parse(reader, URLParametersDocument2.type, null);
         }
 
-        public static URLParametersDocument2 parse(Reader reader, XmlOptions xmloptions) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-            return (URLParametersDocument2) XmlBeans.getContextTypeLoader().parse(reader, URLParametersDocument2.type, xmloptions);
+        public static URLParametersDocument2 parse(Reader reader, XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+            return (URLParametersDocument2) XmlBeans.getContextTypeLoader().parse(reader, URLParametersDocument2.type, options);
         }
 
-        public static URLParametersDocument2 parse(XMLStreamReader xmlstreamreader) throws org.apache.xmlbeans.XmlException {
+        public static URLParametersDocument2 parse(XMLStreamReader xmlStreamReader) throws org.apache.xmlbeans.XmlException {
             // Reading starts at the stream reader's current event.
-            return (URLParametersDocument2) XmlBeans.getContextTypeLoader().parse(xmlstreamreader, URLParametersDocument2.type, null);
+            return (URLParametersDocument2) XmlBeans.getContextTypeLoader().parse(xmlStreamReader, URLParametersDocument2.type, null);
         }
 
-        public static URLParametersDocument2 parse(XMLStreamReader xmlstreamreader, XmlOptions xmloptions) throws org.apache.xmlbeans.XmlException {
-            return (URLParametersDocument2) XmlBeans.getContextTypeLoader().parse(xmlstreamreader, URLParametersDocument2.type, xmloptions);
+        public static URLParametersDocument2 parse(XMLStreamReader xmlStreamReader, XmlOptions options) throws org.apache.xmlbeans.XmlException {
+            return (URLParametersDocument2) XmlBeans.getContextTypeLoader().parse(xmlStreamReader, URLParametersDocument2.type, options);
         }
 
         public static URLParametersDocument2 parse(Node node) throws org.apache.xmlbeans.XmlException {
@@ -118,27 +118,27 @@ public interface URLParametersDocument2 extends XmlObject {
             return (URLParametersDocument2) XmlBeans.getContextTypeLoader().parse(node, URLParametersDocument2.type, null);
         }
 
-        public static URLParametersDocument2 parse(Node node, XmlOptions xmloptions) throws org.apache.xmlbeans.XmlException {
-            return (URLParametersDocument2) XmlBeans.getContextTypeLoader().parse(node, URLParametersDocument2.type, xmloptions);
+        public static URLParametersDocument2 parse(Node node, XmlOptions options) throws org.apache.xmlbeans.XmlException {
+            return (URLParametersDocument2) XmlBeans.getContextTypeLoader().parse(node, URLParametersDocument2.type, options);
         }
 
-        public static URLParametersDocument2 parse(XMLInputStream xmlinputstream) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+        public static URLParametersDocument2 parse(XMLInputStream xmlInputStream) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
             // Overload for the legacy XmlBeans streaming API.
-            return (URLParametersDocument2) XmlBeans.getContextTypeLoader().parse(xmlinputstream, URLParametersDocument2.type, null);
+            return (URLParametersDocument2) XmlBeans.getContextTypeLoader().parse(xmlInputStream, URLParametersDocument2.type, null);
         }
 
-        public static URLParametersDocument2 parse(XMLInputStream xmlinputstream, XmlOptions xmloptions) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
-            return (URLParametersDocument2) XmlBeans.getContextTypeLoader().parse(xmlinputstream, URLParametersDocument2.type, xmloptions);
+        public static URLParametersDocument2 parse(XMLInputStream xmlInputStream, XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+            return (URLParametersDocument2) XmlBeans.getContextTypeLoader().parse(xmlInputStream, URLParametersDocument2.type, options);
         }
 
-        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xmlinputstream) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xmlInputStream) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
             // Returns a stream that validates events against this document type as they are
             // consumed.
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlinputstream, URLParametersDocument2.type, null);
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlInputStream, URLParametersDocument2.type, null);
         }
 
-        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xmlinputstream, XmlOptions xmloptions) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlinputstream, URLParametersDocument2.type, xmloptions);
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xmlInputStream, XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlInputStream, URLParametersDocument2.type, options);
         }
 
         /**

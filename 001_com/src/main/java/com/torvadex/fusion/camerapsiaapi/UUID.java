@@ -41,8 +41,8 @@ public interface UUID extends XmlString {
             return (UUID) XmlBeans.getContextTypeLoader().newInstance(UUID.type, null);
         }
 
-        public static UUID newInstance(XmlOptions xmloptions) {
-            return (UUID) XmlBeans.getContextTypeLoader().newInstance(UUID.type, xmloptions);
+        public static UUID newInstance(XmlOptions options) {
+            return (UUID) XmlBeans.getContextTypeLoader().newInstance(UUID.type, options);
         }
 
         public static UUID parse(java.lang.String s) throws org.apache.xmlbeans.XmlException {
@@ -51,8 +51,8 @@ public interface UUID extends XmlString {
             return (UUID) XmlBeans.getContextTypeLoader().parse(s, UUID.type, null);
         }
 
-        public static UUID parse(java.lang.String s, XmlOptions xmloptions) throws org.apache.xmlbeans.XmlException {
-            return (UUID) XmlBeans.getContextTypeLoader().parse(s, UUID.type, xmloptions);
+        public static UUID parse(java.lang.String s, XmlOptions options) throws org.apache.xmlbeans.XmlException {
+            return (UUID) XmlBeans.getContextTypeLoader().parse(s, UUID.type, options);
         }
 
         public static UUID parse(File file) throws org.apache.xmlbeans.XmlException, java.io.IOException {
@@ -60,8 +60,8 @@ public interface UUID extends XmlString {
             return (UUID) XmlBeans.getContextTypeLoader().parse(file, UUID.type, null);
         }
 
-        public static UUID parse(File file, XmlOptions xmloptions) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-            return (UUID) XmlBeans.getContextTypeLoader().parse(file, UUID.type, xmloptions);
+        public static UUID parse(File file, XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+            return (UUID) XmlBeans.getContextTypeLoader().parse(file, UUID.type, options);
         }
 
         public static UUID parse(URL url) throws org.apache.xmlbeans.XmlException, java.io.IOException {
@@ -69,17 +69,17 @@ public interface UUID extends XmlString {
             return (UUID) XmlBeans.getContextTypeLoader().parse(url, UUID.type, null);
         }
 
-        public static UUID parse(URL url, XmlOptions xmloptions) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-            return (UUID) XmlBeans.getContextTypeLoader().parse(url, UUID.type, xmloptions);
+        public static UUID parse(URL url, XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+            return (UUID) XmlBeans.getContextTypeLoader().parse(url, UUID.type, options);
         }
 
-        public static UUID parse(InputStream inputstream) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+        public static UUID parse(InputStream inputStream) throws org.apache.xmlbeans.XmlException, java.io.IOException {
             // The caller is responsible for closing the stream.
-            return (UUID) XmlBeans.getContextTypeLoader().parse(inputstream, UUID.type, null);
+            return (UUID) XmlBeans.getContextTypeLoader().parse(inputStream, UUID.type, null);
         }
 
-        public static UUID parse(InputStream inputstream, XmlOptions xmloptions) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-            return (UUID) XmlBeans.getContextTypeLoader().parse(inputstream, UUID.type, xmloptions);
+        public static UUID parse(InputStream inputStream, XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+            return (UUID) XmlBeans.getContextTypeLoader().parse(inputStream, UUID.type, options);
         }
 
         public static UUID parse(Reader reader) throws org.apache.xmlbeans.XmlException, java.io.IOException {
@@ -87,17 +87,17 @@ public interface UUID extends XmlString {
             return (UUID) XmlBeans.getContextTypeLoader().parse(reader, UUID.type, null);
         }
 
-        public static UUID parse(Reader reader, XmlOptions xmloptions) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-            return (UUID) XmlBeans.getContextTypeLoader().parse(reader, UUID.type, xmloptions);
+        public static UUID parse(Reader reader, XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+            return (UUID) XmlBeans.getContextTypeLoader().parse(reader, UUID.type, options);
         }
 
-        public static UUID parse(XMLStreamReader xmlstreamreader) throws org.apache.xmlbeans.XmlException {
+        public static UUID parse(XMLStreamReader xmlStreamReader) throws org.apache.xmlbeans.XmlException {
             // Parsing begins at the reader's current position.
-            return (UUID) XmlBeans.getContextTypeLoader().parse(xmlstreamreader, UUID.type, null);
+            return (UUID) XmlBeans.getContextTypeLoader().parse(xmlStreamReader, UUID.type, null);
         }
 
-        public static UUID parse(XMLStreamReader xmlstreamreader, XmlOptions xmloptions) throws org.apache.xmlbeans.XmlException {
-            return (UUID) XmlBeans.getContextTypeLoader().parse(xmlstreamreader, UUID.type, xmloptions);
+        public static UUID parse(XMLStreamReader xmlStreamReader, XmlOptions options) throws org.apache.xmlbeans.XmlException {
+            return (UUID) XmlBeans.getContextTypeLoader().parse(xmlStreamReader, UUID.type, options);
         }
 
         public static UUID parse(Node node) throws org.apache.xmlbeans.XmlException {
@@ -105,26 +105,26 @@ public interface UUID extends XmlString {
             return (UUID) XmlBeans.getContextTypeLoader().parse(node, UUID.type, null);
         }
 
-        public static UUID parse(Node node, XmlOptions xmloptions) throws org.apache.xmlbeans.XmlException {
-            return (UUID) XmlBeans.getContextTypeLoader().parse(node, UUID.type, xmloptions);
+        public static UUID parse(Node node, XmlOptions options) throws org.apache.xmlbeans.XmlException {
+            return (UUID) XmlBeans.getContextTypeLoader().parse(node, UUID.type, options);
         }
 
-        public static UUID parse(XMLInputStream xmlinputstream) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+        public static UUID parse(XMLInputStream xmlInputStream) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
             // Legacy XmlBeans stream input.
-            return (UUID) XmlBeans.getContextTypeLoader().parse(xmlinputstream, UUID.type, null);
+            return (UUID) XmlBeans.getContextTypeLoader().parse(xmlInputStream, UUID.type, null);
         }
 
-        public static UUID parse(XMLInputStream xmlinputstream, XmlOptions xmloptions) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
-            return (UUID) XmlBeans.getContextTypeLoader().parse(xmlinputstream, UUID.type, xmloptions);
+        public static UUID parse(XMLInputStream xmlInputStream, XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+            return (UUID) XmlBeans.getContextTypeLoader().parse(xmlInputStream, UUID.type, options);
         }
 
-        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xmlinputstream) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xmlInputStream) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
             // Validates streamed events against UUID.type.
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlinputstream, UUID.type, null);
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlInputStream, UUID.type, null);
         }
 
-        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xmlinputstream, XmlOptions xmloptions) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlinputstream, UUID.type, xmloptions);
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xmlInputStream, XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlInputStream, UUID.type, options);
         }
 
         /**

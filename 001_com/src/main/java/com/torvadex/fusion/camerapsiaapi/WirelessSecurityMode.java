@@ -61,7 +61,7 @@ public interface WirelessSecurityMode extends XmlString {
     /**
      * Sets the value from a table constant, so only the listed modes can be stored this way.
      */
-    void set(StringEnumAbstractBase stringenumabstractbase);
+    void set(StringEnumAbstractBase e);
 
     public static final class Factory {
 
