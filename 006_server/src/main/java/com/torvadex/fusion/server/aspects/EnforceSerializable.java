@@ -1,7 +1,6 @@
 package com.torvadex.fusion.server.aspects;
 
 import org.aspectj.internal.lang.annotation.ajcDeclareEoW;
-import org.aspectj.lang.NoAspectBoundException;
 import org.aspectj.lang.annotation.Aspect;
 
 /**
