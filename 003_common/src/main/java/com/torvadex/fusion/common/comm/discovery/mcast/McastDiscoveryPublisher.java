@@ -291,26 +291,26 @@ public class McastDiscoveryPublisher extends McastDiscoveryConnector
             // process extra parameters for this class
             if (null != configuration) {
                 // get a broadcast address
-                if (configuration.containsKey("com.torvadex.fusion.common.comm.discovery.mcast.BROADCAST_ADDRESS"))
+                if (configuration.containsKey(Constants.BROADCAST_ADDRESS))
                 {
                     // The base configuration is applied first so these keys override it. Any parse
                     // failure is logged, and settings after the failing key are not applied.
-                    groupAddress = InetAddress.getByName((String)configuration.get("com.torvadex.fusion.common.comm.discovery.mcast.BROADCAST_ADDRESS"));
+                    groupAddress = InetAddress.getByName((String)configuration.get(Constants.BROADCAST_ADDRESS));
                 }
                 // get a broadcast port
-                if (configuration.containsKey("com.torvadex.fusion.common.comm.discovery.mcast.BROADCAST_PORT"))
+                if (configuration.containsKey(Constants.BROADCAST_PORT))
                 {
-                   port = Integer.parseInt((String)configuration.get("com.torvadex.fusion.common.comm.discovery.mcast.BROADCAST_PORT"));
+                   port = Integer.parseInt((String)configuration.get(Constants.BROADCAST_PORT));
                 }
                 // get a broadcast period
-                if (configuration.containsKey("com.torvadex.fusion.common.comm.discovery.mcast.BROADCAST_PERIOD"))
+                if (configuration.containsKey(Constants.BROADCAST_PERIOD))
                 {
-                    period = Integer.parseInt((String)configuration.get("com.torvadex.fusion.common.comm.discovery.mcast.BROADCAST_PERIOD"));
+                    period = Integer.parseInt((String)configuration.get(Constants.BROADCAST_PERIOD));
                 }
                 // get a maximum allowed broadcasting failures
-                if (configuration.containsKey("com.torvadex.fusion.common.comm.discovery.mcast.MAX_BROADCAST_FAILURES"))
+                if (configuration.containsKey(Constants.MAX_BROADCAST_FAILURES))
                 {
-                   maxBroadcastFailures = Integer.parseInt((String)configuration.get("com.torvadex.fusion.common.comm.discovery.mcast.MAX_BROADCAST_FAILURES"));
+                   maxBroadcastFailures = Integer.parseInt((String)configuration.get(Constants.MAX_BROADCAST_FAILURES));
                 }
             }
         } catch (Exception e) {

@@ -143,29 +143,25 @@ public class Server extends Connector implements IConnectionNotification, IServe
 
 	private void doAccept()
 			throws Exception {
-		String strTimeout = configuration.getProperty(
-				"com.torvadex.fusion.common.comm.rpc.socket.TIMEOUT");
+		String strTimeout = configuration.getProperty(Constants.TIMEOUT);
 
 		if (strTimeout == null) {
 			strTimeout = "20000";
 		}
 
-		String strPingPeriod = configuration.getProperty(
-				"com.torvadex.fusion.common.comm.rpc.socket.PING_PERIOD");
+		String strPingPeriod = configuration.getProperty(Constants.PING_PERIOD);
 
 		if (strPingPeriod == null) {
 			strPingPeriod = "0";
 		}
 
-		String strMaxPingFailures = configuration.getProperty(
-				"com.torvadex.fusion.common.comm.rpc.socket.MAX_PING_FAILURES");
+		String strMaxPingFailures = configuration.getProperty(Constants.MAX_PING_FAILURES);
 
 		if (strMaxPingFailures == null) {
 			strMaxPingFailures = "0";
 		}
 
-		String strLinger = configuration.getProperty(
-				"com.torvadex.fusion.common.comm.rpc.socket.SOCKET_OPTION_SO_LINGER");
+		String strLinger = configuration.getProperty(Constants.SOCKET_OPTION_SO_LINGER);
 
 		int linger = -1;
 
@@ -229,17 +225,13 @@ public class Server extends Connector implements IConnectionNotification, IServe
 			throws Exception {
 		ServerSocketFactory socketFactory = null;
 
-		String useSSL = configuration.getProperty(
-				"com.torvadex.fusion.common.comm.rpc.socket.USE_SSL");
+		String useSSL = configuration.getProperty(Constants.USE_SSL);
 
-		String address = configuration.getProperty(
-				"com.torvadex.fusion.common.comm.rpc.socket.ADDRESS");
+		String address = configuration.getProperty(Constants.ADDRESS);
 
-		String strPort = configuration.getProperty(
-				"com.torvadex.fusion.common.comm.rpc.socket.PORT");
+		String strPort = configuration.getProperty(Constants.PORT);
 
-		String strReuseAddress = configuration.getProperty(
-				"com.torvadex.fusion.common.comm.rpc.socket.SOCKET_OPTION_SO_REUSEADDR");
+		String strReuseAddress = configuration.getProperty(Constants.SOCKET_OPTION_SO_REUSEADDR);
 
 		if (strPort == null) {
 			strPort = "5401";
