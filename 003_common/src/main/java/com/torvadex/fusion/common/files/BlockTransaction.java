@@ -184,7 +184,7 @@ public abstract class BlockTransaction
 
 	/**
 	 * @param b currently executed FileTransactionBlock to be processed
-	 * @return False if the block returned status 2, true otherwise.
+	 * @return False if the block returned FAILURE, true otherwise.
 	 */
 	private boolean process(FileTransactionBlock b)
 	{
@@ -192,12 +192,12 @@ public abstract class BlockTransaction
 
 		int status = b.execute();
 			
-		// Only status 2 counts as failure; every other value, including negatives, counts as
+		// Only FAILURE counts as failure; every other value, including negatives, counts as
 		// success.
 		switch (status)
 		{
-			// A status of 2 marks the block as not completed.
-			case 2:
+			// FAILURE marks the block as not completed.
+			case FileTransactionBlock.FAILURE:
 				complete = false;
 				break;
 			default:

@@ -28,6 +28,7 @@ import com.torvadex.fusion.server.serverapi.ServerVideoSearchCriteria;
 import com.torvadex.fusion.server.serverapi.ServerVideoSearchResult;
 import com.torvadex.fusion.server.serverapi.ServerVideoSearchStatus;
 import com.torvadex.fusion.server.serverapi.ServerViqID;
+import com.torvadex.fusion.server.serverapi.consts.ServerCameraSearchState;
 import com.torvadex.fusion.stubs.camera.CameraStandIn;
 
 import java.io.File;
@@ -276,7 +277,8 @@ public class FusionEndpointTest {
                 }
                 cameras = status.getCameraSearchStatus();
             }
-            if (cameras.length > 0 && cameras[0].getCameraSearchState() != 0 && cameras[0].getCameraSearchState() != 2) {
+            if (cameras.length > 0 && cameras[0].getCameraSearchState() != ServerCameraSearchState.WAITING
+                    && cameras[0].getCameraSearchState() != ServerCameraSearchState.WORKING) {
                 return found.append("state ").append(cameras[0].getCameraSearchState()).append(' ')
                         .append(cameras[0].getProcessedFiles()).append('/').append(cameras[0].getTotalFiles()).toString();
             }

@@ -55,8 +55,7 @@ public class McastNetworkMessage {
 		// after the signature.
 		if (McastDiscoveryMessage.DiscoverySignature == packetSignature) {
 			result = McastDiscoveryMessage.CreateDiscoveryInfo(dis);
-		} else if (5894 == packetSignature) {
-			// configuration message signature
+		} else if (McastConfigurationMessage.ConfigurationSignature == packetSignature) {
 			result = McastConfigurationMessage.CreateConfigurationInfo(dis);
 		} else {
 			// An unknown signature is rejected with the raw bytes in the message rather than

@@ -113,7 +113,7 @@ public class CallMessage extends RequestMessage {
 			throws IOException {
 		super.writeExternal(out);
 
-		out.writeInt(1);
+		out.writeInt(SERIAL_VERSION);
 
 		SerializationUtils.writeString(out, this.interfaceName);
 

@@ -58,7 +58,7 @@ public class ExceptionMessage extends ResponseMessage {
 			throws IOException {
 		super.writeExternal(out);
 
-		out.writeInt(1);
+		out.writeInt(SERIAL_VERSION);
 		SerializationUtils.writeObject(out, this.exception);
 	}
 }

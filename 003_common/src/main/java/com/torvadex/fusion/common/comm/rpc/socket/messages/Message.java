@@ -36,7 +36,7 @@ public abstract class Message implements Externalizable {
 
 	public void writeExternal(ObjectOutput out)
 			throws IOException {
-		out.writeInt(1);
+		out.writeInt(SERIAL_VERSION);
 
 		out.writeInt(this.id);
 	}

@@ -27,6 +27,6 @@ public class OneWayMessage extends Message {
 			throws IOException {
 		super.writeExternal(out);
 
-		out.writeInt(1);
+		out.writeInt(SERIAL_VERSION);
 	}
 }

@@ -35,6 +35,6 @@ public class PingMessage extends OneWayMessage {
 			throws IOException {
 		super.writeExternal(out);
 
-		out.writeInt(1);
+		out.writeInt(SERIAL_VERSION);
 	}
 }

@@ -79,7 +79,7 @@ public class RequestMessage extends Message {
 			throws IOException {
 		super.writeExternal(out);
 
-		out.writeInt(1);
+		out.writeInt(SERIAL_VERSION);
 
 		SerializationUtils.writeObject(out, response);
 	}

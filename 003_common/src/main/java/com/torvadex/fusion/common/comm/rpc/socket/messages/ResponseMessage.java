@@ -30,6 +30,6 @@ public abstract class ResponseMessage extends OneWayMessage {
 			throws IOException {
 		super.writeExternal(out);
 
-		out.writeInt(1);
+		out.writeInt(SERIAL_VERSION);
 	}
 }

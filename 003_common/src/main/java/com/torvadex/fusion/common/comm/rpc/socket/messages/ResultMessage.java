@@ -52,7 +52,7 @@ public class ResultMessage extends ResponseMessage {
 			throws IOException {
 		super.writeExternal(out);
 
-		out.writeInt(1);
+		out.writeInt(SERIAL_VERSION);
 		SerializationUtils.writeObject(out, this.result);
 	}
 }
