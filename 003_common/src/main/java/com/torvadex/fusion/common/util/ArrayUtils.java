@@ -50,9 +50,9 @@ public class ArrayUtils {
         if (!bSame) {
             if (arr1 != null && arr2 != null && arr1.length == arr2.length) {
                 // Sorts clones so the caller's arrays keep their order.
-                int[] arr1Copy = (int[]) arr1.clone();
+                int[] arr1Copy = arr1.clone();
                 Arrays.sort(arr1Copy);
-                int[] arr2Copy = (int[]) arr2.clone();
+                int[] arr2Copy = arr2.clone();
                 Arrays.sort(arr2Copy);
                 bSame = Arrays.equals(arr1Copy, arr2Copy);
             }
@@ -103,7 +103,7 @@ public class ArrayUtils {
      * array.
      */
     public static int[] addElem(int[] arr, int elem) {
-        int[] newArray = (int[])null;
+        int[] newArray = null;
         if (arr == null) {
             newArray = new int[1];
             newArray[0] = elem;
@@ -116,7 +116,7 @@ public class ArrayUtils {
     }
     
    public static String[] addElem(String[] arr, String elem) {
-        String[] newArray = (String[])null;
+        String[] newArray = null;
         if (arr == null) {
             newArray = new String[1];
             newArray[0] = elem;
@@ -156,7 +156,7 @@ public class ArrayUtils {
      * NullPointerException.
      */
     public static int[] collectionToIntArray(Collection coll) {
-      int[] vals = (int[])null;
+      int[] vals = null;
       if (coll != null) {
         vals = new int[coll.size()];
         Iterator iter = coll.iterator();
@@ -169,7 +169,7 @@ public class ArrayUtils {
     }
     
     public static byte[] collectionToByteArray(Collection coll) {
-      byte[] vals = (byte[])null;
+      byte[] vals = null;
       if (coll != null) {
         vals = new byte[coll.size()];
         Iterator iter = coll.iterator();

@@ -36,7 +36,7 @@ public class ByteUtils {
     }
     
     public static byte[] doubleListToByteArray(List doublesList) {
-        byte[] bytes = (byte[])null;
+        byte[] bytes = null;
         if (doublesList != null) {
             int offset = 0;
             int listSize = doublesList.size();
@@ -73,7 +73,7 @@ public class ByteUtils {
     }
     
     public static double[] byteArrayToDoubleArray(byte[] bytes) {
-        double[] doubles = (double[])null;
+        double[] doubles = null;
         if (bytes != null) {
             // Trailing bytes beyond a multiple of 8 are ignored, e.g. 20 bytes give 2 doubles.
             int nDboules = bytes.length / 8;

@@ -445,7 +445,7 @@ public class SerializationUtils {
   }
 
   public static byte[] readByteArray(final ObjectInput in) throws IOException {
-    byte[] ret = (byte[]) null;
+    byte[] ret = null;
     final int len = in.readInt();
     if (len >= 0) {
       ret = new byte[Math.min(len, ARRAY_READ_CHUNK)];
@@ -472,7 +472,7 @@ public class SerializationUtils {
   }
 
   public static int[] readIntArray(final ObjectInput in) throws IOException {
-    int[] ret = (int[]) null;
+    int[] ret = null;
     final int len = in.readInt();
     if (len >= 0) {
       ret = new int[Math.min(len, ARRAY_READ_CHUNK)];

@@ -280,8 +280,8 @@ public class Server extends Connector implements IConnectionNotification, IServe
 
 		SSLContext sslContext = getSSLContext();
 
-		KeyManager[] keyManagers = (KeyManager[]) null;
-		TrustManager[] trustManagers = (TrustManager[]) null;
+		KeyManager[] keyManagers = null;
+		TrustManager[] trustManagers = null;
 
 		if (this.kmf != null) {
 			keyManagers = this.kmf.getKeyManagers();

@@ -99,7 +99,7 @@ public class CallMessage extends RequestMessage {
 
 			this.parameterTypeNames = ((String[]) SerializationUtils.readArray(in, String[].class));
 
-			this.arguments = ((Object[]) SerializationUtils.readArray(in, Object[].class));
+			this.arguments = SerializationUtils.readArray(in, Object[].class);
 		} catch (ClassNotFoundException e) {
 			throw new IncompatibleCallException(this.id,
 					"Failed to read call message.", e);
