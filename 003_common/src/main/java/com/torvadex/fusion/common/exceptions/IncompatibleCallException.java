@@ -8,11 +8,11 @@ public class IncompatibleCallException extends IncompatibleRpcException
 	private static final long serialVersionUID = 1L;
 
 	/**
-	 * Passes the version and primary values unchanged to IncompatibleRpcException along with the
+	 * Passes the id and message unchanged to IncompatibleRpcException along with the
 	 * cause.
 	 */
-	public IncompatibleCallException (int version, String primary, Throwable cause)
+	public IncompatibleCallException (int id, String message, Throwable cause)
 	{
-		super(version, primary, cause);
+		super(id, message, cause);
 	}
 }

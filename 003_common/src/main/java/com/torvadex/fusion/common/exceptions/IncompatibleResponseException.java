@@ -8,12 +8,12 @@ public class IncompatibleResponseException extends IncompatibleRpcException
 	private static final long serialVersionUID = 1L;
 
 	/**
-	 * Passes the version and primary values unchanged to IncompatibleRpcException along with the
+	 * Passes the id and message unchanged to IncompatibleRpcException along with the
 	 * cause, as the call variant does.
 	 */
-	public IncompatibleResponseException (int version, String primary, Throwable cause)
+	public IncompatibleResponseException (int id, String message, Throwable cause)
 	{
-		super(version, primary, cause);
+		super(id, message, cause);
 	}
 
 }

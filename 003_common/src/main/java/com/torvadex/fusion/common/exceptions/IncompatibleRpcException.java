@@ -13,9 +13,9 @@ public class IncompatibleRpcException extends IOException
 
 	private int id;
 
-	public IncompatibleRpcException (int id, String primary, Throwable cause)
+	public IncompatibleRpcException (int id, String message, Throwable cause)
 	{
-		super(primary, cause);
+		super(message, cause);
 		this.id = id;
 	}
 

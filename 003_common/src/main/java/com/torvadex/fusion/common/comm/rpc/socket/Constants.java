@@ -90,7 +90,8 @@ public class Constants {
     public static final String SOCKET_OPTION_SO_REUSEADDR = "com.torvadex.fusion.common.comm.rpc.socket.SOCKET_OPTION_SO_REUSEADDR";
 
     /**
-     * Key for the socket linger option; it is not read by the code shown here.
+     * Key for the socket linger option: the seconds of SO_LINGER on each accepted socket; SO_LINGER
+     * is off when it is not set or negative.
      */
     public static final String SOCKET_OPTION_SO_LINGER = "com.torvadex.fusion.common.comm.rpc.socket.SOCKET_OPTION_SO_LINGER";
 }
