@@ -432,7 +432,7 @@ public class CameraConnection implements ICameraConnection, IConnectionNotificat
 
     // Builds the join point descriptors and obtains the loggers through the logger name aspect.
     static {
-        // Any Throwable raised while building descriptors or loggers is routed to rethrow$.
+        // Any Throwable raised while building descriptors or loggers is routed to rethrow.
         // Because its result is thrown, class initialization always ends abnormally on failure
         // instead of leaving a final field unassigned.
         try {
@@ -1599,9 +1599,9 @@ public class CameraConnection implements ICameraConnection, IConnectionNotificat
             connectionsLog = (Logger) connectionsLogGenerator.ajc$around$com_torvadex_fusion_common_aspects_LoggerNameGenerator$2$4732fa6(connectionsLoggerName,
                     new CameraConnection$AjcClosure7(connectionsLogArgs));
         } catch (Throwable throwable) {
-            // rethrow$ receives checked and unchecked throwables alike. Whatever it yields is
+            // rethrow receives checked and unchecked throwables alike. Whatever it yields is
             // thrown, so the static initializer never completes normally after a failure.
-            throw rethrow$(throwable);
+            throw rethrow(throwable);
         }
     }
 
@@ -6215,7 +6215,7 @@ public class CameraConnection implements ICameraConnection, IConnectionNotificat
 
     // Rethrows any throwable without declaring it.
     @SuppressWarnings("unchecked")
-    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
 }

@@ -367,7 +367,7 @@ public class FusionService extends BaseComponent implements IFusionService {
 	static {
 		// One descriptor per operation, numbered as the closures are: operation n (counted from 1)
 		// uses ajc$tjp_(n-1) and the closures 4n-1 and 4n+1. Any Throwable raised here is thrown on
-		// through rethrow$, so class initialization fails instead of leaving a descriptor unset.
+		// through rethrow, so class initialization fails instead of leaving a descriptor unset.
 		try {
 			Factory factory = new Factory("FusionService.java",
 					Class.forName("com.torvadex.fusion.server.service.FusionService"));
@@ -901,7 +901,7 @@ public class FusionService extends BaseComponent implements IFusionService {
 			log = (Logger) generator.ajc$around$com_torvadex_fusion_common_aspects_LoggerNameGenerator$1$db4e5300(loggerClass,
 					new FusionService$AjcClosure1(closureState));
 		} catch (Throwable throwable) {
-			throw rethrow$(throwable);
+			throw rethrow(throwable);
 		}
 	}
 
@@ -1173,7 +1173,7 @@ public class FusionService extends BaseComponent implements IFusionService {
 			try {
 				return service.cameraService.getAllCameraIds();
 			} catch (Exception e) {
-				throw rethrow$(FusionServiceExceptionTranslator.translateException(e));
+				throw rethrow(FusionServiceExceptionTranslator.translateException(e));
 			}
 		} finally {
 			EnforceSecurity.aspectOf().ajc$after$com_torvadex_fusion_server_aspects_EnforceSecurity$2$bff8172f();
@@ -1208,7 +1208,7 @@ public class FusionService extends BaseComponent implements IFusionService {
 			try {
 				return service.cameraService.addCameraGroup(parentId, data);
 			} catch (Exception e) {
-				throw rethrow$(FusionServiceExceptionTranslator.translateException(e));
+				throw rethrow(FusionServiceExceptionTranslator.translateException(e));
 			}
 		} finally {
 			EnforceSecurity.aspectOf().ajc$after$com_torvadex_fusion_server_aspects_EnforceSecurity$2$bff8172f();
@@ -1243,7 +1243,7 @@ public class FusionService extends BaseComponent implements IFusionService {
 			try {
 				service.incidentsService.acknowledgeIncident(incidentId, comment, falseAlarm);
 			} catch (Exception e) {
-				throw rethrow$(FusionServiceExceptionTranslator.translateException(e));
+				throw rethrow(FusionServiceExceptionTranslator.translateException(e));
 			}
 		} finally {
 			EnforceSecurity.aspectOf().ajc$after$com_torvadex_fusion_server_aspects_EnforceSecurity$2$bff8172f();
@@ -1278,7 +1278,7 @@ public class FusionService extends BaseComponent implements IFusionService {
 			try {
 				service.incidentsService.acknowledgeIncidents(incidentIds, comment, falseAlarm);
 			} catch (Exception e) {
-				throw rethrow$(FusionServiceExceptionTranslator.translateException(e));
+				throw rethrow(FusionServiceExceptionTranslator.translateException(e));
 			}
 		} finally {
 			EnforceSecurity.aspectOf().ajc$after$com_torvadex_fusion_server_aspects_EnforceSecurity$2$bff8172f();
@@ -1313,7 +1313,7 @@ public class FusionService extends BaseComponent implements IFusionService {
 			try {
 				service.cameraService.importCamera(cameraId, name, cameraConnection, parentCameraGroupId);
 			} catch (Exception e) {
-				throw rethrow$(FusionServiceExceptionTranslator.translateException(e));
+				throw rethrow(FusionServiceExceptionTranslator.translateException(e));
 			}
 		} finally {
 			EnforceSecurity.aspectOf().ajc$after$com_torvadex_fusion_server_aspects_EnforceSecurity$2$bff8172f();
@@ -1348,7 +1348,7 @@ public class FusionService extends BaseComponent implements IFusionService {
 			try {
 				return service.cameraService.addCamera(connection);
 			} catch (Exception e) {
-				throw rethrow$(FusionServiceExceptionTranslator.translateException(e));
+				throw rethrow(FusionServiceExceptionTranslator.translateException(e));
 			}
 		} finally {
 			EnforceSecurity.aspectOf().ajc$after$com_torvadex_fusion_server_aspects_EnforceSecurity$2$bff8172f();
@@ -1413,7 +1413,7 @@ public class FusionService extends BaseComponent implements IFusionService {
 			try {
 				service.cameraService.updateCameraConnection(cameraId, cameraConnection);
 			} catch (Exception e) {
-				throw rethrow$(FusionServiceExceptionTranslator.translateException(e));
+				throw rethrow(FusionServiceExceptionTranslator.translateException(e));
 			}
 		} finally {
 			EnforceSecurity.aspectOf().ajc$after$com_torvadex_fusion_server_aspects_EnforceSecurity$2$bff8172f();
@@ -1467,7 +1467,7 @@ public class FusionService extends BaseComponent implements IFusionService {
 			try {
 				return service.cameraService.addLoi(cameraId, loiData);
 			} catch (Exception e) {
-				throw rethrow$(FusionServiceExceptionTranslator.translateException(e));
+				throw rethrow(FusionServiceExceptionTranslator.translateException(e));
 			}
 		} finally {
 			EnforceSecurity.aspectOf().ajc$after$com_torvadex_fusion_server_aspects_EnforceSecurity$2$bff8172f();
@@ -1518,7 +1518,7 @@ public class FusionService extends BaseComponent implements IFusionService {
 			try {
 				return service.cameraService.addRoi(cameraId, roiData);
 			} catch (Exception e) {
-				throw rethrow$(FusionServiceExceptionTranslator.translateException(e));
+				throw rethrow(FusionServiceExceptionTranslator.translateException(e));
 			}
 		} finally {
 			EnforceSecurity.aspectOf().ajc$after$com_torvadex_fusion_server_aspects_EnforceSecurity$2$bff8172f();
@@ -1569,7 +1569,7 @@ public class FusionService extends BaseComponent implements IFusionService {
 			try {
 				return service.rulesService.addRule(cameraId, ruleData);
 			} catch (Exception e) {
-				throw rethrow$(FusionServiceExceptionTranslator.translateException(e));
+				throw rethrow(FusionServiceExceptionTranslator.translateException(e));
 			}
 		} finally {
 			EnforceSecurity.aspectOf().ajc$after$com_torvadex_fusion_server_aspects_EnforceSecurity$2$bff8172f();
@@ -1616,7 +1616,7 @@ public class FusionService extends BaseComponent implements IFusionService {
 			info.setSessionKey(service.sessionManager.createClientSession(clientInfo));
 			return info;
 		} catch (Exception e) {
-			throw rethrow$(FusionServiceExceptionTranslator.translateException(e));
+			throw rethrow(FusionServiceExceptionTranslator.translateException(e));
 		}
 	}
 
@@ -1669,7 +1669,7 @@ public class FusionService extends BaseComponent implements IFusionService {
 			} catch (Exception exception) {
 				// Only exceptions thrown by the delegated call are translated. Errors and other
 				// non-Exception throwables pass through unchanged.
-				throw rethrow$(FusionServiceExceptionTranslator.translateException(exception));
+				throw rethrow(FusionServiceExceptionTranslator.translateException(exception));
 			}
 		} finally {
 			// Runs on every exit: normal return, translated exception, or a failed security check.
@@ -1721,7 +1721,7 @@ public class FusionService extends BaseComponent implements IFusionService {
 			try {
 				service.cameraService.deleteCamera(cameraId);
 			} catch (Exception exception) {
-				throw rethrow$(FusionServiceExceptionTranslator.translateException(exception));
+				throw rethrow(FusionServiceExceptionTranslator.translateException(exception));
 			}
 		} finally {
 			EnforceSecurity.aspectOf().ajc$after$com_torvadex_fusion_server_aspects_EnforceSecurity$2$bff8172f();
@@ -1770,7 +1770,7 @@ public class FusionService extends BaseComponent implements IFusionService {
 			try {
 				service.cameraService.deleteCameraGroup(cameraGroupId);
 			} catch (Exception exception) {
-				throw rethrow$(FusionServiceExceptionTranslator.translateException(exception));
+				throw rethrow(FusionServiceExceptionTranslator.translateException(exception));
 			}
 		} finally {
 			EnforceSecurity.aspectOf().ajc$after$com_torvadex_fusion_server_aspects_EnforceSecurity$2$bff8172f();
@@ -1815,7 +1815,7 @@ public class FusionService extends BaseComponent implements IFusionService {
 			try {
 				service.cameraService.deleteLoi(loiId);
 			} catch (Exception exception) {
-				throw rethrow$(FusionServiceExceptionTranslator.translateException(exception));
+				throw rethrow(FusionServiceExceptionTranslator.translateException(exception));
 			}
 		} finally {
 			EnforceSecurity.aspectOf().ajc$after$com_torvadex_fusion_server_aspects_EnforceSecurity$2$bff8172f();
@@ -1860,7 +1860,7 @@ public class FusionService extends BaseComponent implements IFusionService {
 			try {
 				service.cameraService.deleteRoi(roiId);
 			} catch (Exception exception) {
-				throw rethrow$(FusionServiceExceptionTranslator.translateException(exception));
+				throw rethrow(FusionServiceExceptionTranslator.translateException(exception));
 			}
 		} finally {
 			EnforceSecurity.aspectOf().ajc$after$com_torvadex_fusion_server_aspects_EnforceSecurity$2$bff8172f();
@@ -1905,7 +1905,7 @@ public class FusionService extends BaseComponent implements IFusionService {
 			try {
 				service.rulesService.deleteRule(ruleId);
 			} catch (Exception exception) {
-				throw rethrow$(FusionServiceExceptionTranslator.translateException(exception));
+				throw rethrow(FusionServiceExceptionTranslator.translateException(exception));
 			}
 		} finally {
 			EnforceSecurity.aspectOf().ajc$after$com_torvadex_fusion_server_aspects_EnforceSecurity$2$bff8172f();
@@ -1955,7 +1955,7 @@ public class FusionService extends BaseComponent implements IFusionService {
 				incidents = service.incidentsService.getActiveCameraIncidents(cameraId);
 				return incidents;
 			} catch (Exception exception) {
-				throw rethrow$(FusionServiceExceptionTranslator.translateException(exception));
+				throw rethrow(FusionServiceExceptionTranslator.translateException(exception));
 			}
 		} finally {
 			EnforceSecurity.aspectOf().ajc$after$com_torvadex_fusion_server_aspects_EnforceSecurity$2$bff8172f();
@@ -2007,7 +2007,7 @@ public class FusionService extends BaseComponent implements IFusionService {
                 incidents = service.incidentsService.getActiveIncidents();
                 return incidents;
             } catch (Exception e) {
-                throw rethrow$(FusionServiceExceptionTranslator.translateException(e));
+                throw rethrow(FusionServiceExceptionTranslator.translateException(e));
             }
         } finally {
             EnforceSecurity.aspectOf().ajc$after$com_torvadex_fusion_server_aspects_EnforceSecurity$2$bff8172f();
@@ -2050,7 +2050,7 @@ public class FusionService extends BaseComponent implements IFusionService {
                 rules = service.rulesService.getAllRules();
                 return rules;
             } catch (Exception e) {
-                throw rethrow$(FusionServiceExceptionTranslator.translateException(e));
+                throw rethrow(FusionServiceExceptionTranslator.translateException(e));
             }
         } finally {
             EnforceSecurity.aspectOf().ajc$after$com_torvadex_fusion_server_aspects_EnforceSecurity$2$bff8172f();
@@ -2103,7 +2103,7 @@ public class FusionService extends BaseComponent implements IFusionService {
                 camera = service.cameraService.getCameraLocal(cameraId);
                 return camera;
             } catch (Exception e) {
-                throw rethrow$(FusionServiceExceptionTranslator.translateException(e));
+                throw rethrow(FusionServiceExceptionTranslator.translateException(e));
             }
         } finally {
             EnforceSecurity.aspectOf().ajc$after$com_torvadex_fusion_server_aspects_EnforceSecurity$2$bff8172f();
@@ -2142,7 +2142,7 @@ public class FusionService extends BaseComponent implements IFusionService {
                 camera = service.cameraService.getCamera(cameraId);
                 return camera;
             } catch (Exception e) {
-                throw rethrow$(FusionServiceExceptionTranslator.translateException(e));
+                throw rethrow(FusionServiceExceptionTranslator.translateException(e));
             }
         } finally {
             EnforceSecurity.aspectOf().ajc$after$com_torvadex_fusion_server_aspects_EnforceSecurity$2$bff8172f();
@@ -2178,7 +2178,7 @@ public class FusionService extends BaseComponent implements IFusionService {
                 cameraGroup = service.cameraService.getCameraGroup(id);
                 return cameraGroup;
             } catch (Exception e) {
-                throw rethrow$(FusionServiceExceptionTranslator.translateException(e));
+                throw rethrow(FusionServiceExceptionTranslator.translateException(e));
             }
         } finally {
             EnforceSecurity.aspectOf().ajc$after$com_torvadex_fusion_server_aspects_EnforceSecurity$2$bff8172f();
@@ -2218,7 +2218,7 @@ public class FusionService extends BaseComponent implements IFusionService {
                 cameraGroups = service.cameraService.getCameraGroups(ids);
                 return cameraGroups;
             } catch (Exception e) {
-                throw rethrow$(FusionServiceExceptionTranslator.translateException(e));
+                throw rethrow(FusionServiceExceptionTranslator.translateException(e));
             }
         } finally {
             EnforceSecurity.aspectOf().ajc$after$com_torvadex_fusion_server_aspects_EnforceSecurity$2$bff8172f();
@@ -2261,7 +2261,7 @@ public class FusionService extends BaseComponent implements IFusionService {
                 rules = service.rulesService.getCameraRules(cameraId);
                 return rules;
             } catch (Exception e) {
-                throw rethrow$(FusionServiceExceptionTranslator.translateException(e));
+                throw rethrow(FusionServiceExceptionTranslator.translateException(e));
             }
         } finally {
             EnforceSecurity.aspectOf().ajc$after$com_torvadex_fusion_server_aspects_EnforceSecurity$2$bff8172f();
@@ -2313,7 +2313,7 @@ public class FusionService extends BaseComponent implements IFusionService {
                 cameras = service.cameraService.getCameras(cameraIds);
                 return cameras;
             } catch (Exception e) {
-                throw rethrow$(FusionServiceExceptionTranslator.translateException(e));
+                throw rethrow(FusionServiceExceptionTranslator.translateException(e));
             }
         } finally {
             EnforceSecurity.aspectOf().ajc$after$com_torvadex_fusion_server_aspects_EnforceSecurity$2$bff8172f();
@@ -2370,7 +2370,7 @@ public class FusionService extends BaseComponent implements IFusionService {
 				playlists = service.incidentsService.getAlarmStream(cameraId, startTime, endTime);
 				return playlists;
 			} catch (Exception e) {
-                throw rethrow$(FusionServiceExceptionTranslator.translateException(e));
+                throw rethrow(FusionServiceExceptionTranslator.translateException(e));
 			}
 		} finally {
 			EnforceSecurity.aspectOf().ajc$after$com_torvadex_fusion_server_aspects_EnforceSecurity$2$bff8172f();
@@ -2421,7 +2421,7 @@ public class FusionService extends BaseComponent implements IFusionService {
 				return userSpecificPlaylistStream;
 				
 			} catch (Exception e) {
-				throw rethrow$(FusionServiceExceptionTranslator.translateException(e));
+				throw rethrow(FusionServiceExceptionTranslator.translateException(e));
 			}
 		} finally {
 			EnforceSecurity.aspectOf().ajc$after$com_torvadex_fusion_server_aspects_EnforceSecurity$2$bff8172f();
@@ -2473,7 +2473,7 @@ public class FusionService extends BaseComponent implements IFusionService {
 					serverIncidents = incidents;
 				}
 			} catch (Exception e) {
-				throw rethrow$(FusionServiceExceptionTranslator.translateException(e));
+				throw rethrow(FusionServiceExceptionTranslator.translateException(e));
 			}
 			
 			return serverIncidents;
@@ -2534,7 +2534,7 @@ public class FusionService extends BaseComponent implements IFusionService {
 					}
 				}
 			} catch (Exception e) {
-				throw rethrow$(FusionServiceExceptionTranslator.translateException(e));
+				throw rethrow(FusionServiceExceptionTranslator.translateException(e));
 			}
 			
 			return serverNotifications;
@@ -2576,7 +2576,7 @@ public class FusionService extends BaseComponent implements IFusionService {
 				serverMessage = service.cameraService.getMessage(viqId, messageId);
 			}
 			catch (Exception e) {
-				throw rethrow$(FusionServiceExceptionTranslator.translateException(e));
+				throw rethrow(FusionServiceExceptionTranslator.translateException(e));
 			}
 
 			return serverMessage;
@@ -2614,7 +2614,7 @@ public class FusionService extends BaseComponent implements IFusionService {
 			try {
 				service.cameraService.removeMessage(viqId, messageId);
 			} catch (Exception e) {
-				throw rethrow$(FusionServiceExceptionTranslator.translateException(e));
+				throw rethrow(FusionServiceExceptionTranslator.translateException(e));
 			}
 		} finally {
 			EnforceSecurity.aspectOf().ajc$after$com_torvadex_fusion_server_aspects_EnforceSecurity$2$bff8172f();
@@ -2667,7 +2667,7 @@ public class FusionService extends BaseComponent implements IFusionService {
 			try {
 				return service.cameraService.getLoi(viqID);
 			} catch (Exception e) {
-				throw rethrow$(FusionServiceExceptionTranslator.translateException(e));
+				throw rethrow(FusionServiceExceptionTranslator.translateException(e));
 			}
 		} finally {
 			EnforceSecurity.aspectOf().ajc$after$com_torvadex_fusion_server_aspects_EnforceSecurity$2$bff8172f();
@@ -2710,7 +2710,7 @@ public class FusionService extends BaseComponent implements IFusionService {
 			try {
 				return service.cameraService.getLois(viqID);
 			} catch (Exception e) {
-				throw rethrow$(FusionServiceExceptionTranslator.translateException(e));
+				throw rethrow(FusionServiceExceptionTranslator.translateException(e));
 			}
 		} finally {
 			EnforceSecurity.aspectOf().ajc$after$com_torvadex_fusion_server_aspects_EnforceSecurity$2$bff8172f();
@@ -2751,7 +2751,7 @@ public class FusionService extends BaseComponent implements IFusionService {
 			try {
 				return service.cameraService.getRoi(viqID);
 			} catch (Exception e) {
-				throw rethrow$(FusionServiceExceptionTranslator.translateException(e));
+				throw rethrow(FusionServiceExceptionTranslator.translateException(e));
 			}
 		} finally {
 			EnforceSecurity.aspectOf().ajc$after$com_torvadex_fusion_server_aspects_EnforceSecurity$2$bff8172f();
@@ -2792,7 +2792,7 @@ public class FusionService extends BaseComponent implements IFusionService {
 			try {
 				return service.cameraService.getRois(viqID);
 			} catch (Exception e) {
-				throw rethrow$(FusionServiceExceptionTranslator.translateException(e));
+				throw rethrow(FusionServiceExceptionTranslator.translateException(e));
 			}
 		} finally {
 			EnforceSecurity.aspectOf().ajc$after$com_torvadex_fusion_server_aspects_EnforceSecurity$2$bff8172f();
@@ -2835,7 +2835,7 @@ public class FusionService extends BaseComponent implements IFusionService {
 			try {
 				service.cameraService.resetOoi(targetVrmViqId);
 			} catch (Exception e) {
-				throw rethrow$(FusionServiceExceptionTranslator.translateException(e));
+				throw rethrow(FusionServiceExceptionTranslator.translateException(e));
 			}
 		} finally {
 			EnforceSecurity.aspectOf().ajc$after$com_torvadex_fusion_server_aspects_EnforceSecurity$2$bff8172f();
@@ -2876,7 +2876,7 @@ public class FusionService extends BaseComponent implements IFusionService {
 			try {
 				return service.cameraService.getRootCameraGroup();
 			} catch (Exception e) {
-				throw rethrow$(FusionServiceExceptionTranslator.translateException(e));
+				throw rethrow(FusionServiceExceptionTranslator.translateException(e));
 			}
 		} finally {
 			EnforceSecurity.aspectOf().ajc$after$com_torvadex_fusion_server_aspects_EnforceSecurity$2$bff8172f();
@@ -2917,7 +2917,7 @@ public class FusionService extends BaseComponent implements IFusionService {
 			try {
 				return service.rulesService.getRule(targetRuleViqId);
 			} catch (Exception e) {
-				throw rethrow$(FusionServiceExceptionTranslator.translateException(e));
+				throw rethrow(FusionServiceExceptionTranslator.translateException(e));
 			}
 		} finally {
 			EnforceSecurity.aspectOf().ajc$after$com_torvadex_fusion_server_aspects_EnforceSecurity$2$bff8172f();
@@ -2958,7 +2958,7 @@ public class FusionService extends BaseComponent implements IFusionService {
 			try {
 				return service.rulesService.getRules(targetRuleViqIds);
 			} catch (Exception e) {
-				throw rethrow$(FusionServiceExceptionTranslator.translateException(e));
+				throw rethrow(FusionServiceExceptionTranslator.translateException(e));
 			}
 		} finally {
 			EnforceSecurity.aspectOf().ajc$after$com_torvadex_fusion_server_aspects_EnforceSecurity$2$bff8172f();
@@ -2998,7 +2998,7 @@ public class FusionService extends BaseComponent implements IFusionService {
 			info.setProtocolVersion(new ServerVersion(13, 1));
 			return info;
 		} catch (Exception e) {
-			throw rethrow$(FusionServiceExceptionTranslator.translateException(e));
+			throw rethrow(FusionServiceExceptionTranslator.translateException(e));
 		}
 	}
 
@@ -3038,7 +3038,7 @@ public class FusionService extends BaseComponent implements IFusionService {
 			try {
 				service.authenticationService.forceLoginCamera(cameraId, new String(loginName, "UTF-8"), new String(password, "UTF-8"));
 			} catch (Exception e) {
-				throw rethrow$(FusionServiceExceptionTranslator.translateException(e));
+				throw rethrow(FusionServiceExceptionTranslator.translateException(e));
 			}
 		} finally {
 			EnforceSecurity.aspectOf().ajc$after$com_torvadex_fusion_server_aspects_EnforceSecurity$2$bff8172f();
@@ -3081,7 +3081,7 @@ public class FusionService extends BaseComponent implements IFusionService {
 			try {
 				return service.cameraService.getAllLoggedInSessions(targetCameraViqId);
 			} catch (Exception e) {
-				throw rethrow$(FusionServiceExceptionTranslator.translateException(e));
+				throw rethrow(FusionServiceExceptionTranslator.translateException(e));
 			}
 		} finally {
 			EnforceSecurity.aspectOf().ajc$after$com_torvadex_fusion_server_aspects_EnforceSecurity$2$bff8172f();
@@ -3122,7 +3122,7 @@ public class FusionService extends BaseComponent implements IFusionService {
 			try {
 				service.cameraService.closeUserConnection(targetCameraViqId, cameraSessionId);
 			} catch (Exception e) {
-				throw rethrow$(FusionServiceExceptionTranslator.translateException(e));
+				throw rethrow(FusionServiceExceptionTranslator.translateException(e));
 			}
 		} finally {
 			EnforceSecurity.aspectOf().ajc$after$com_torvadex_fusion_server_aspects_EnforceSecurity$2$bff8172f();
@@ -3167,7 +3167,7 @@ public class FusionService extends BaseComponent implements IFusionService {
 			try {
 				return service.authenticationService.login(sessionId, loginName, password, characteristics);
 			} catch (Exception e) {
-				throw rethrow$(FusionServiceExceptionTranslator.translateException(e));
+				throw rethrow(FusionServiceExceptionTranslator.translateException(e));
 			}
 		} finally {
 			EnforceSecurity.aspectOf().ajc$after$com_torvadex_fusion_server_aspects_EnforceSecurity$2$bff8172f();
@@ -3206,7 +3206,7 @@ public class FusionService extends BaseComponent implements IFusionService {
 			try {
 				service.authenticationService.loginCamera(cameraId, new String(loginName, "UTF-8"), new String(password, "UTF-8"));
 			} catch (Exception e) {
-				throw rethrow$(FusionServiceExceptionTranslator.translateException(e));
+				throw rethrow(FusionServiceExceptionTranslator.translateException(e));
 			}
 		} finally {
 			EnforceSecurity.aspectOf().ajc$after$com_torvadex_fusion_server_aspects_EnforceSecurity$2$bff8172f();
@@ -3241,7 +3241,7 @@ public class FusionService extends BaseComponent implements IFusionService {
 			try {
 				service.authenticationService.logoffCamera(cameraId);
 			} catch (Exception e) {
-				throw rethrow$(FusionServiceExceptionTranslator.translateException(e));
+				throw rethrow(FusionServiceExceptionTranslator.translateException(e));
 			}
 		} finally {
 			EnforceSecurity.aspectOf().ajc$after$com_torvadex_fusion_server_aspects_EnforceSecurity$2$bff8172f();
@@ -3273,7 +3273,7 @@ public class FusionService extends BaseComponent implements IFusionService {
 		try {
 			service.sessionManager.endClientSession(sessionId);
 		} catch (Exception e) {
-			throw rethrow$(FusionServiceExceptionTranslator.translateException(e));
+			throw rethrow(FusionServiceExceptionTranslator.translateException(e));
 		}
 	}
 
@@ -3305,7 +3305,7 @@ public class FusionService extends BaseComponent implements IFusionService {
 			try {
 				return service.cameraService.moveCamera(cameraId, newParentGroupId);
 			} catch (Exception e) {
-				throw rethrow$(FusionServiceExceptionTranslator.translateException(e));
+				throw rethrow(FusionServiceExceptionTranslator.translateException(e));
 			}
 		} finally {
 			EnforceSecurity.aspectOf().ajc$after$com_torvadex_fusion_server_aspects_EnforceSecurity$2$bff8172f();
@@ -3340,7 +3340,7 @@ public class FusionService extends BaseComponent implements IFusionService {
 			try {
 				return service.cameraService.moveCameraGroup(cameraGroupId, newParentGroupId);
 			} catch (Exception e) {
-				throw rethrow$(FusionServiceExceptionTranslator.translateException(e));
+				throw rethrow(FusionServiceExceptionTranslator.translateException(e));
 			}
 		} finally {
 			EnforceSecurity.aspectOf().ajc$after$com_torvadex_fusion_server_aspects_EnforceSecurity$2$bff8172f();
@@ -3375,7 +3375,7 @@ public class FusionService extends BaseComponent implements IFusionService {
 			try {
 				service.sessionManager.getCurrentSession().subscribeToNotifications(notificationTypes);
 			} catch (Exception e) {
-				throw rethrow$(FusionServiceExceptionTranslator.translateException(e));
+				throw rethrow(FusionServiceExceptionTranslator.translateException(e));
 			}
 		} finally {
 			EnforceSecurity.aspectOf().ajc$after$com_torvadex_fusion_server_aspects_EnforceSecurity$2$bff8172f();
@@ -3410,7 +3410,7 @@ public class FusionService extends BaseComponent implements IFusionService {
 			try {
 				return service.cameraService.updateCameraGroup(cameraGroupId, data);
 			} catch (Exception e) {
-				throw rethrow$(FusionServiceExceptionTranslator.translateException(e));
+				throw rethrow(FusionServiceExceptionTranslator.translateException(e));
 			}
 		} finally {
 			EnforceSecurity.aspectOf().ajc$after$com_torvadex_fusion_server_aspects_EnforceSecurity$2$bff8172f();
@@ -3445,7 +3445,7 @@ public class FusionService extends BaseComponent implements IFusionService {
 			try {
 				return service.cameraService.updateLoi(loiId, data);
 			} catch (Exception e) {
-				throw rethrow$(FusionServiceExceptionTranslator.translateException(e));
+				throw rethrow(FusionServiceExceptionTranslator.translateException(e));
 			}
 		} finally {
 			EnforceSecurity.aspectOf().ajc$after$com_torvadex_fusion_server_aspects_EnforceSecurity$2$bff8172f();
@@ -3480,7 +3480,7 @@ public class FusionService extends BaseComponent implements IFusionService {
 			try {
 				return service.cameraService.updateRoi(roiId, data);
 			} catch (Exception e) {
-				throw rethrow$(FusionServiceExceptionTranslator.translateException(e));
+				throw rethrow(FusionServiceExceptionTranslator.translateException(e));
 			}
 		} finally {
 			EnforceSecurity.aspectOf().ajc$after$com_torvadex_fusion_server_aspects_EnforceSecurity$2$bff8172f();
@@ -3515,7 +3515,7 @@ public class FusionService extends BaseComponent implements IFusionService {
 			try {
 				return service.rulesService.updateRule(ruleId, data);
 			} catch (Exception e) {
-				throw rethrow$(FusionServiceExceptionTranslator.translateException(e));
+				throw rethrow(FusionServiceExceptionTranslator.translateException(e));
 			}
 		} finally {
 			EnforceSecurity.aspectOf().ajc$after$com_torvadex_fusion_server_aspects_EnforceSecurity$2$bff8172f();
@@ -3550,7 +3550,7 @@ public class FusionService extends BaseComponent implements IFusionService {
 			try {
 				return service.rulesService.getSensorRules(cameraId);
 			} catch (Exception e) {
-				throw rethrow$(FusionServiceExceptionTranslator.translateException(e));
+				throw rethrow(FusionServiceExceptionTranslator.translateException(e));
 			}
 		} finally {
 			EnforceSecurity.aspectOf().ajc$after$com_torvadex_fusion_server_aspects_EnforceSecurity$2$bff8172f();
@@ -3588,7 +3588,7 @@ public class FusionService extends BaseComponent implements IFusionService {
 			ServerViqID cameraId = FusionServerModelConverter.convertCameraID(loiId.getContainerId());
 			camera = service.getCamera(sessionId, cameraId);
 		} catch (Exception e) {
-			throw rethrow$(FusionServiceExceptionTranslator.translateException(e));
+			throw rethrow(FusionServiceExceptionTranslator.translateException(e));
 		}
 		return camera;
 	}
@@ -3657,7 +3657,7 @@ public class FusionService extends BaseComponent implements IFusionService {
             {
                 // Every failure from the conversion or the lookup leaves as the translator's
                 // exception. The original is never rethrown as is.
-                throw rethrow$(FusionServiceExceptionTranslator.translateException(e));
+                throw rethrow(FusionServiceExceptionTranslator.translateException(e));
             }
         }
         finally
@@ -3741,7 +3741,7 @@ public class FusionService extends BaseComponent implements IFusionService {
             }
             catch(Exception e)
             {
-                throw rethrow$(FusionServiceExceptionTranslator.translateException(e));
+                throw rethrow(FusionServiceExceptionTranslator.translateException(e));
             }
         }
         finally
@@ -3816,7 +3816,7 @@ public class FusionService extends BaseComponent implements IFusionService {
             }
             catch(Exception e)
             {
-                throw rethrow$(FusionServiceExceptionTranslator.translateException(e));
+                throw rethrow(FusionServiceExceptionTranslator.translateException(e));
             }
         }
         finally
@@ -3886,7 +3886,7 @@ public class FusionService extends BaseComponent implements IFusionService {
             }
             catch(Exception e)
             {
-                throw rethrow$(FusionServiceExceptionTranslator.translateException(e));
+                throw rethrow(FusionServiceExceptionTranslator.translateException(e));
             }
         }
         finally
@@ -3965,7 +3965,7 @@ public class FusionService extends BaseComponent implements IFusionService {
             }
             catch(Exception e)
             {
-                throw rethrow$(FusionServiceExceptionTranslator.translateException(e));
+                throw rethrow(FusionServiceExceptionTranslator.translateException(e));
             }
         }
         finally
@@ -4043,7 +4043,7 @@ public class FusionService extends BaseComponent implements IFusionService {
             }
             catch(Exception e)
             {
-                throw rethrow$(FusionServiceExceptionTranslator.translateException(e));
+                throw rethrow(FusionServiceExceptionTranslator.translateException(e));
             }
         }
         finally
@@ -4119,7 +4119,7 @@ public class FusionService extends BaseComponent implements IFusionService {
             }
             catch(Exception e)
             {
-                throw rethrow$(FusionServiceExceptionTranslator.translateException(e));
+                throw rethrow(FusionServiceExceptionTranslator.translateException(e));
             }
         }
         finally
@@ -4194,7 +4194,7 @@ public class FusionService extends BaseComponent implements IFusionService {
             }
             catch(Exception e)
             {
-                throw rethrow$(FusionServiceExceptionTranslator.translateException(e));
+                throw rethrow(FusionServiceExceptionTranslator.translateException(e));
             }
         }
         finally
@@ -4262,7 +4262,7 @@ public class FusionService extends BaseComponent implements IFusionService {
             }
             catch(Exception e)
             {
-                throw rethrow$(FusionServiceExceptionTranslator.translateException(e));
+                throw rethrow(FusionServiceExceptionTranslator.translateException(e));
             }
         }
         finally
@@ -4329,7 +4329,7 @@ public class FusionService extends BaseComponent implements IFusionService {
             }
             catch(Exception e)
             {
-                throw rethrow$(FusionServiceExceptionTranslator.translateException(e));
+                throw rethrow(FusionServiceExceptionTranslator.translateException(e));
             }
         }
         finally
@@ -4402,7 +4402,7 @@ public class FusionService extends BaseComponent implements IFusionService {
             }
             catch(Exception e)
             {
-                throw rethrow$(FusionServiceExceptionTranslator.translateException(e));
+                throw rethrow(FusionServiceExceptionTranslator.translateException(e));
             }
         }
         finally
@@ -4476,7 +4476,7 @@ public class FusionService extends BaseComponent implements IFusionService {
             }
             catch(Exception e)
             {
-                throw rethrow$(FusionServiceExceptionTranslator.translateException(e));
+                throw rethrow(FusionServiceExceptionTranslator.translateException(e));
             }
         }
         finally
@@ -4541,7 +4541,7 @@ public class FusionService extends BaseComponent implements IFusionService {
             }
             catch(Exception e)
             {
-                throw rethrow$(FusionServiceExceptionTranslator.translateException(e));
+                throw rethrow(FusionServiceExceptionTranslator.translateException(e));
             }
         }
         finally
@@ -4612,7 +4612,7 @@ public class FusionService extends BaseComponent implements IFusionService {
             }
             catch(Exception e)
             {
-                throw rethrow$(FusionServiceExceptionTranslator.translateException(e));
+                throw rethrow(FusionServiceExceptionTranslator.translateException(e));
             }
         }
         finally
@@ -4670,7 +4670,7 @@ public class FusionService extends BaseComponent implements IFusionService {
             }
             catch(Exception e)
             {
-                throw rethrow$(FusionServiceExceptionTranslator.translateException(e));
+                throw rethrow(FusionServiceExceptionTranslator.translateException(e));
             }
         }
         finally
@@ -4732,7 +4732,7 @@ public class FusionService extends BaseComponent implements IFusionService {
 				result = service.cameraService.addRecipient(cameraId, data);
 				id = result;
 			} catch (final Exception e) {
-				throw rethrow$(FusionServiceExceptionTranslator.translateException(e));
+				throw rethrow(FusionServiceExceptionTranslator.translateException(e));
 			}
 		} finally {
 			EnforceSecurity.aspectOf().ajc$after$com_torvadex_fusion_server_aspects_EnforceSecurity$2$bff8172f();
@@ -4785,7 +4785,7 @@ public class FusionService extends BaseComponent implements IFusionService {
 				result = service.cameraService.getRecipient(recipientId);
 				recipient = result;
 			} catch (final Exception e) {
-				throw rethrow$(FusionServiceExceptionTranslator.translateException(e));
+				throw rethrow(FusionServiceExceptionTranslator.translateException(e));
 			}
 		} finally {
 			EnforceSecurity.aspectOf().ajc$after$com_torvadex_fusion_server_aspects_EnforceSecurity$2$bff8172f();
@@ -4835,7 +4835,7 @@ public class FusionService extends BaseComponent implements IFusionService {
 				result = service.cameraService.updateRecipient(recipientId, data);
 				id = result;
 			} catch (final Exception e) {
-				throw rethrow$(FusionServiceExceptionTranslator.translateException(e));
+				throw rethrow(FusionServiceExceptionTranslator.translateException(e));
 			}
 		} finally {
 			EnforceSecurity.aspectOf().ajc$after$com_torvadex_fusion_server_aspects_EnforceSecurity$2$bff8172f();
@@ -4885,7 +4885,7 @@ public class FusionService extends BaseComponent implements IFusionService {
 			try {
 				service.cameraService.deleteRecipient(recipientId);
 			} catch (final Exception e) {
-				throw rethrow$(FusionServiceExceptionTranslator.translateException(e));
+				throw rethrow(FusionServiceExceptionTranslator.translateException(e));
 			}
 		} finally {
 			EnforceSecurity.aspectOf().ajc$after$com_torvadex_fusion_server_aspects_EnforceSecurity$2$bff8172f();
@@ -4934,7 +4934,7 @@ public class FusionService extends BaseComponent implements IFusionService {
 			try {
 				service.cameraService.sendTestMessage(cameraId, data);
 			} catch (final Exception e) {
-				throw rethrow$(FusionServiceExceptionTranslator.translateException(e));
+				throw rethrow(FusionServiceExceptionTranslator.translateException(e));
 			}
 		} finally {
 			EnforceSecurity.aspectOf().ajc$after$com_torvadex_fusion_server_aspects_EnforceSecurity$2$bff8172f();
@@ -4986,7 +4986,7 @@ public class FusionService extends BaseComponent implements IFusionService {
 				result = service.cameraService.getAllSchedules(cameraId);
 				schedules = result;
 			} catch (final Exception e) {
-				throw rethrow$(FusionServiceExceptionTranslator.translateException(e));
+				throw rethrow(FusionServiceExceptionTranslator.translateException(e));
 			}
 		} finally {
 			EnforceSecurity.aspectOf().ajc$after$com_torvadex_fusion_server_aspects_EnforceSecurity$2$bff8172f();
@@ -5038,7 +5038,7 @@ public class FusionService extends BaseComponent implements IFusionService {
 				result = service.cameraService.addSchedule(cameraId, data);
 				id = result;
 			} catch (final Exception e) {
-				throw rethrow$(FusionServiceExceptionTranslator.translateException(e));
+				throw rethrow(FusionServiceExceptionTranslator.translateException(e));
 			}
 		} finally {
 			EnforceSecurity.aspectOf().ajc$after$com_torvadex_fusion_server_aspects_EnforceSecurity$2$bff8172f();
@@ -5087,7 +5087,7 @@ public class FusionService extends BaseComponent implements IFusionService {
 				result = service.cameraService.getSchedule(scheduleId);
 				schedule = result;
 			} catch (final Exception e) {
-				throw rethrow$(FusionServiceExceptionTranslator.translateException(e));
+				throw rethrow(FusionServiceExceptionTranslator.translateException(e));
 			}
 		} finally {
 			EnforceSecurity.aspectOf().ajc$after$com_torvadex_fusion_server_aspects_EnforceSecurity$2$bff8172f();
@@ -5135,7 +5135,7 @@ public class FusionService extends BaseComponent implements IFusionService {
 				result = service.cameraService.updateSchedule(scheduleId, data);
 				id = result;
 			} catch (final Exception e) {
-				throw rethrow$(FusionServiceExceptionTranslator.translateException(e));
+				throw rethrow(FusionServiceExceptionTranslator.translateException(e));
 			}
 		} finally {
 			EnforceSecurity.aspectOf().ajc$after$com_torvadex_fusion_server_aspects_EnforceSecurity$2$bff8172f();
@@ -5181,7 +5181,7 @@ public class FusionService extends BaseComponent implements IFusionService {
 			try {
 				service.cameraService.deleteSchedule(scheduleId);
 			} catch (final Exception e) {
-				throw rethrow$(FusionServiceExceptionTranslator.translateException(e));
+				throw rethrow(FusionServiceExceptionTranslator.translateException(e));
 			}
 		} finally {
 			EnforceSecurity.aspectOf().ajc$after$com_torvadex_fusion_server_aspects_EnforceSecurity$2$bff8172f();
@@ -5230,7 +5230,7 @@ public class FusionService extends BaseComponent implements IFusionService {
 			try {
 				service.searchService.startIncidentSearch(incidentSearchCrioteria, searchResultConstraints);
 			} catch (final Exception e) {
-				throw rethrow$(FusionServiceExceptionTranslator.translateException(e));
+				throw rethrow(FusionServiceExceptionTranslator.translateException(e));
 			}
 		} finally {
 			EnforceSecurity.aspectOf().ajc$after$com_torvadex_fusion_server_aspects_EnforceSecurity$2$bff8172f();
@@ -5280,7 +5280,7 @@ public class FusionService extends BaseComponent implements IFusionService {
 			try {
 				service.searchService.startVideoSearch(videoSerachCriteria, searchResultConstraints);
 			} catch (final Exception e) {
-				throw rethrow$(FusionServiceExceptionTranslator.translateException(e));
+				throw rethrow(FusionServiceExceptionTranslator.translateException(e));
 			}
 		} finally {
 			EnforceSecurity.aspectOf().ajc$after$com_torvadex_fusion_server_aspects_EnforceSecurity$2$bff8172f();
@@ -5328,7 +5328,7 @@ public class FusionService extends BaseComponent implements IFusionService {
 			try {
 				service.searchService.stopSearch();
 			} catch (final Exception e) {
-				throw rethrow$(FusionServiceExceptionTranslator.translateException(e));
+				throw rethrow(FusionServiceExceptionTranslator.translateException(e));
 			}
 		} finally {
 			EnforceSecurity.aspectOf().ajc$after$com_torvadex_fusion_server_aspects_EnforceSecurity$2$bff8172f();
@@ -5378,7 +5378,7 @@ public class FusionService extends BaseComponent implements IFusionService {
 				result = service.searchService.getIncidentSearchStatus();
 				status = result;
 			} catch (final Exception e) {
-				throw rethrow$(FusionServiceExceptionTranslator.translateException(e));
+				throw rethrow(FusionServiceExceptionTranslator.translateException(e));
 			}
 		} finally {
 			EnforceSecurity.aspectOf().ajc$after$com_torvadex_fusion_server_aspects_EnforceSecurity$2$bff8172f();
@@ -5430,7 +5430,7 @@ public class FusionService extends BaseComponent implements IFusionService {
 				result = service.searchService.getVideoSearchStatus();
 				status = result;
 			} catch (final Exception e) {
-				throw rethrow$(FusionServiceExceptionTranslator.translateException(e));
+				throw rethrow(FusionServiceExceptionTranslator.translateException(e));
 			}
 		} finally {
 			EnforceSecurity.aspectOf().ajc$after$com_torvadex_fusion_server_aspects_EnforceSecurity$2$bff8172f();
@@ -5473,7 +5473,7 @@ public class FusionService extends BaseComponent implements IFusionService {
 			try {
 				return service.userService.getCurrentCameraUserRights(cameraId);
 			} catch (Exception e) {
-				throw rethrow$(FusionServiceExceptionTranslator.translateException(e));
+				throw rethrow(FusionServiceExceptionTranslator.translateException(e));
 			}
 		} finally {
 			EnforceSecurity.aspectOf().ajc$after$com_torvadex_fusion_server_aspects_EnforceSecurity$2$bff8172f();
@@ -5515,7 +5515,7 @@ public class FusionService extends BaseComponent implements IFusionService {
 				user.setData(data);
 				return user;
 			} catch (Exception e) {
-				throw rethrow$(FusionServiceExceptionTranslator.translateException(e));
+				throw rethrow(FusionServiceExceptionTranslator.translateException(e));
 			}
 		} finally {
 			EnforceSecurity.aspectOf().ajc$after$com_torvadex_fusion_server_aspects_EnforceSecurity$2$bff8172f();
@@ -5550,7 +5550,7 @@ public class FusionService extends BaseComponent implements IFusionService {
 			try {
 				return service.userService.getCurrentCameraUser(cameraId);
 			} catch (Exception e) {
-				throw rethrow$(FusionServiceExceptionTranslator.translateException(e));
+				throw rethrow(FusionServiceExceptionTranslator.translateException(e));
 			}
 		} finally {
 			EnforceSecurity.aspectOf().ajc$after$com_torvadex_fusion_server_aspects_EnforceSecurity$2$bff8172f();
@@ -5585,7 +5585,7 @@ public class FusionService extends BaseComponent implements IFusionService {
 			try {
 				return service.userService.getAllUsers();
 			} catch (Exception e) {
-				throw rethrow$(FusionServiceExceptionTranslator.translateException(e));
+				throw rethrow(FusionServiceExceptionTranslator.translateException(e));
 			}
 		} finally {
 			EnforceSecurity.aspectOf().ajc$after$com_torvadex_fusion_server_aspects_EnforceSecurity$2$bff8172f();
@@ -5620,7 +5620,7 @@ public class FusionService extends BaseComponent implements IFusionService {
 			try {
 				return service.userService.getAllCameraUsers(cameraId);
 			} catch (Exception e) {
-				throw rethrow$(FusionServiceExceptionTranslator.translateException(e));
+				throw rethrow(FusionServiceExceptionTranslator.translateException(e));
 			}
 		} finally {
 			EnforceSecurity.aspectOf().ajc$after$com_torvadex_fusion_server_aspects_EnforceSecurity$2$bff8172f();
@@ -5655,7 +5655,7 @@ public class FusionService extends BaseComponent implements IFusionService {
 			try {
 				return service.userService.getUserGroupUsers(userGroupId);
 			} catch (Exception e) {
-				throw rethrow$(FusionServiceExceptionTranslator.translateException(e));
+				throw rethrow(FusionServiceExceptionTranslator.translateException(e));
 			}
 		} finally {
 			EnforceSecurity.aspectOf().ajc$after$com_torvadex_fusion_server_aspects_EnforceSecurity$2$bff8172f();
@@ -5690,7 +5690,7 @@ public class FusionService extends BaseComponent implements IFusionService {
 			try {
 				return service.userService.getUser(userId);
 			} catch (Exception e) {
-				throw rethrow$(FusionServiceExceptionTranslator.translateException(e));
+				throw rethrow(FusionServiceExceptionTranslator.translateException(e));
 			}
 		} finally {
 			EnforceSecurity.aspectOf().ajc$after$com_torvadex_fusion_server_aspects_EnforceSecurity$2$bff8172f();
@@ -5725,7 +5725,7 @@ public class FusionService extends BaseComponent implements IFusionService {
 			try {
 				return service.userService.addUser(userGroupId, data);
 			} catch (Exception e) {
-				throw rethrow$(FusionServiceExceptionTranslator.translateException(e));
+				throw rethrow(FusionServiceExceptionTranslator.translateException(e));
 			}
 		} finally {
 			EnforceSecurity.aspectOf().ajc$after$com_torvadex_fusion_server_aspects_EnforceSecurity$2$bff8172f();
@@ -5760,7 +5760,7 @@ public class FusionService extends BaseComponent implements IFusionService {
 			try {
 				return service.userService.updateUser(userId, data);
 			} catch (Exception e) {
-				throw rethrow$(FusionServiceExceptionTranslator.translateException(e));
+				throw rethrow(FusionServiceExceptionTranslator.translateException(e));
 			}
 		} finally {
 			EnforceSecurity.aspectOf().ajc$after$com_torvadex_fusion_server_aspects_EnforceSecurity$2$bff8172f();
@@ -5795,7 +5795,7 @@ public class FusionService extends BaseComponent implements IFusionService {
 			try {
 				return service.userService.changeUserPassword(userId, data, newSalt);
 			} catch (Exception e) {
-				throw rethrow$(FusionServiceExceptionTranslator.translateException(e));
+				throw rethrow(FusionServiceExceptionTranslator.translateException(e));
 			}
 		} finally {
 			EnforceSecurity.aspectOf().ajc$after$com_torvadex_fusion_server_aspects_EnforceSecurity$2$bff8172f();
@@ -5830,7 +5830,7 @@ public class FusionService extends BaseComponent implements IFusionService {
 			try {
 				service.userService.deleteUser(userId);
 			} catch (Exception e) {
-				throw rethrow$(FusionServiceExceptionTranslator.translateException(e));
+				throw rethrow(FusionServiceExceptionTranslator.translateException(e));
 			}
 		} finally {
 			EnforceSecurity.aspectOf().ajc$after$com_torvadex_fusion_server_aspects_EnforceSecurity$2$bff8172f();
@@ -5899,7 +5899,7 @@ public class FusionService extends BaseComponent implements IFusionService {
 			try {
 				return service.userService.moveUserToUserGroup(userIdentityId, targetUserGroupIdentityId);
 			} catch (Exception e) {
-				throw rethrow$(FusionServiceExceptionTranslator.translateException(e));
+				throw rethrow(FusionServiceExceptionTranslator.translateException(e));
 			}
 		} finally {
 			EnforceSecurity.aspectOf().ajc$after$com_torvadex_fusion_server_aspects_EnforceSecurity$2$bff8172f();
@@ -5944,7 +5944,7 @@ public class FusionService extends BaseComponent implements IFusionService {
 			try {
 				return service.userService.getAllUserGroups();
 			} catch (Exception e) {
-				throw rethrow$(FusionServiceExceptionTranslator.translateException(e));
+				throw rethrow(FusionServiceExceptionTranslator.translateException(e));
 			}
 		} finally {
 			EnforceSecurity.aspectOf().ajc$after$com_torvadex_fusion_server_aspects_EnforceSecurity$2$bff8172f();
@@ -5989,7 +5989,7 @@ public class FusionService extends BaseComponent implements IFusionService {
 			try {
 				return service.userService.getCameraUserGroups(indentityId);
 			} catch (Exception e) {
-				throw rethrow$(FusionServiceExceptionTranslator.translateException(e));
+				throw rethrow(FusionServiceExceptionTranslator.translateException(e));
 			}
 		} finally {
 			EnforceSecurity.aspectOf().ajc$after$com_torvadex_fusion_server_aspects_EnforceSecurity$2$bff8172f();
@@ -6033,7 +6033,7 @@ public class FusionService extends BaseComponent implements IFusionService {
 			try {
 				return service.userService.getUserGroup(indentityId);
 			} catch (Exception e) {
-				throw rethrow$(FusionServiceExceptionTranslator.translateException(e));
+				throw rethrow(FusionServiceExceptionTranslator.translateException(e));
 			}
 		} finally {
 			EnforceSecurity.aspectOf().ajc$after$com_torvadex_fusion_server_aspects_EnforceSecurity$2$bff8172f();
@@ -6082,7 +6082,7 @@ public class FusionService extends BaseComponent implements IFusionService {
 			try {
 				return service.userService.updateUserGroup(indentityId, data);
 			} catch (Exception e) {
-				throw rethrow$(FusionServiceExceptionTranslator.translateException(e));
+				throw rethrow(FusionServiceExceptionTranslator.translateException(e));
 			}
 		} finally {
 			EnforceSecurity.aspectOf().ajc$after$com_torvadex_fusion_server_aspects_EnforceSecurity$2$bff8172f();
@@ -6126,7 +6126,7 @@ public class FusionService extends BaseComponent implements IFusionService {
 			try {
 				return service.settingsService.getAllCameraSettings(identityId);
 			} catch (Exception e) {
-				throw rethrow$(FusionServiceExceptionTranslator.translateException(e));
+				throw rethrow(FusionServiceExceptionTranslator.translateException(e));
 			}
 		} finally {
 			EnforceSecurity.aspectOf().ajc$after$com_torvadex_fusion_server_aspects_EnforceSecurity$2$bff8172f();
@@ -6177,7 +6177,7 @@ public class FusionService extends BaseComponent implements IFusionService {
 			try {
 				return service.settingsService.getCameraSettings(indentityId, names);
 			} catch (Exception e) {
-				throw rethrow$(FusionServiceExceptionTranslator.translateException(e));
+				throw rethrow(FusionServiceExceptionTranslator.translateException(e));
 			}
 		} finally {
 			EnforceSecurity.aspectOf().ajc$after$com_torvadex_fusion_server_aspects_EnforceSecurity$2$bff8172f();
@@ -6228,7 +6228,7 @@ public class FusionService extends BaseComponent implements IFusionService {
 			try {
 				service.settingsService.setCameraSettings(indentityId, serverSettings);
 			} catch (Exception e) {
-				throw rethrow$(FusionServiceExceptionTranslator.translateException(e));
+				throw rethrow(FusionServiceExceptionTranslator.translateException(e));
 			}
 		} finally {
 			EnforceSecurity.aspectOf().ajc$after$com_torvadex_fusion_server_aspects_EnforceSecurity$2$bff8172f();
@@ -6273,7 +6273,7 @@ public class FusionService extends BaseComponent implements IFusionService {
 			try {
 				service.settingsService.restoreFactoryCameraSettings(indentityId);
 			} catch (Exception e) {
-				throw rethrow$(FusionServiceExceptionTranslator.translateException(e));
+				throw rethrow(FusionServiceExceptionTranslator.translateException(e));
 			}
 		} finally {
 			EnforceSecurity.aspectOf().ajc$after$com_torvadex_fusion_server_aspects_EnforceSecurity$2$bff8172f();
@@ -6317,7 +6317,7 @@ public class FusionService extends BaseComponent implements IFusionService {
 			try {
 				service.settingsService.restoreCameraSettings(indentityId);
 			} catch (Exception e) {
-				throw rethrow$(FusionServiceExceptionTranslator.translateException(e));
+				throw rethrow(FusionServiceExceptionTranslator.translateException(e));
 			}
 		} finally {
 			EnforceSecurity.aspectOf().ajc$after$com_torvadex_fusion_server_aspects_EnforceSecurity$2$bff8172f();
@@ -6361,7 +6361,7 @@ public class FusionService extends BaseComponent implements IFusionService {
 			try {
 				service.settingsService.saveCameraSettings(indentityId);
 			} catch (Exception e) {
-				throw rethrow$(FusionServiceExceptionTranslator.translateException(e));
+				throw rethrow(FusionServiceExceptionTranslator.translateException(e));
 			}
 		} finally {
 			EnforceSecurity.aspectOf().ajc$after$com_torvadex_fusion_server_aspects_EnforceSecurity$2$bff8172f();
@@ -6405,7 +6405,7 @@ public class FusionService extends BaseComponent implements IFusionService {
 			try {
 				service.settingsService.restoreFactoryCameraImagerSettings(indentityId);
 			} catch (Exception e) {
-				throw rethrow$(FusionServiceExceptionTranslator.translateException(e));
+				throw rethrow(FusionServiceExceptionTranslator.translateException(e));
 			}
 		} finally {
 			EnforceSecurity.aspectOf().ajc$after$com_torvadex_fusion_server_aspects_EnforceSecurity$2$bff8172f();
@@ -6449,7 +6449,7 @@ public class FusionService extends BaseComponent implements IFusionService {
 			try {
 				service.settingsService.restoreCameraImagerSettings(indentityId);
 			} catch (Exception e) {
-				throw rethrow$(FusionServiceExceptionTranslator.translateException(e));
+				throw rethrow(FusionServiceExceptionTranslator.translateException(e));
 			}
 		} finally {
 			EnforceSecurity.aspectOf().ajc$after$com_torvadex_fusion_server_aspects_EnforceSecurity$2$bff8172f();
@@ -6484,7 +6484,7 @@ public class FusionService extends BaseComponent implements IFusionService {
 			try {
 				service.settingsService.saveCameraImagerSettings(cameraId);
 			} catch (Exception e) {
-				throw rethrow$(FusionServiceExceptionTranslator.translateException(e));
+				throw rethrow(FusionServiceExceptionTranslator.translateException(e));
 			}
 		} finally {
 			EnforceSecurity.aspectOf().ajc$after$com_torvadex_fusion_server_aspects_EnforceSecurity$2$bff8172f();
@@ -6519,7 +6519,7 @@ public class FusionService extends BaseComponent implements IFusionService {
 			try {
 				return service.cameraService.getCameraFirmwareUpgradeURL(cameraId);
 			} catch (Exception e) {
-				throw rethrow$(FusionServiceExceptionTranslator.translateException(e));
+				throw rethrow(FusionServiceExceptionTranslator.translateException(e));
 			}
 		} finally {
 			EnforceSecurity.aspectOf().ajc$after$com_torvadex_fusion_server_aspects_EnforceSecurity$2$bff8172f();
@@ -6554,7 +6554,7 @@ public class FusionService extends BaseComponent implements IFusionService {
 			try {
 				return service.cameraService.getCameraRebootURL(cameraId);
 			} catch (Exception e) {
-				throw rethrow$(FusionServiceExceptionTranslator.translateException(e));
+				throw rethrow(FusionServiceExceptionTranslator.translateException(e));
 			}
 		} finally {
 			EnforceSecurity.aspectOf().ajc$after$com_torvadex_fusion_server_aspects_EnforceSecurity$2$bff8172f();
@@ -6589,7 +6589,7 @@ public class FusionService extends BaseComponent implements IFusionService {
 			try {
 				return service.cameraService.getCameraFirmwareVersion(cameraId);
 			} catch (Exception e) {
-				throw rethrow$(FusionServiceExceptionTranslator.translateException(e));
+				throw rethrow(FusionServiceExceptionTranslator.translateException(e));
 			}
 		} finally {
 			EnforceSecurity.aspectOf().ajc$after$com_torvadex_fusion_server_aspects_EnforceSecurity$2$bff8172f();
@@ -6624,7 +6624,7 @@ public class FusionService extends BaseComponent implements IFusionService {
 			try {
 				service.cameraService.discoverCameras();
 			} catch (Exception e) {
-				throw rethrow$(FusionServiceExceptionTranslator.translateException(e));
+				throw rethrow(FusionServiceExceptionTranslator.translateException(e));
 			}
 		} finally {
 			EnforceSecurity.aspectOf().ajc$after$com_torvadex_fusion_server_aspects_EnforceSecurity$2$bff8172f();
@@ -6659,7 +6659,7 @@ public class FusionService extends BaseComponent implements IFusionService {
 			try {
 				service.cameraService.reconnectCamera(cameraId);
 			} catch (Exception e) {
-				throw rethrow$(FusionServiceExceptionTranslator.translateException(e));
+				throw rethrow(FusionServiceExceptionTranslator.translateException(e));
 			}
 		} finally {
 			EnforceSecurity.aspectOf().ajc$after$com_torvadex_fusion_server_aspects_EnforceSecurity$2$bff8172f();
@@ -6694,7 +6694,7 @@ public class FusionService extends BaseComponent implements IFusionService {
 			try {
 				service.cameraService.setCameraArmedState(cameraId, armedState);
 			} catch (Exception e) {
-				throw rethrow$(FusionServiceExceptionTranslator.translateException(e));
+				throw rethrow(FusionServiceExceptionTranslator.translateException(e));
 			}
 		} finally {
 			EnforceSecurity.aspectOf().ajc$after$com_torvadex_fusion_server_aspects_EnforceSecurity$2$bff8172f();
@@ -6729,7 +6729,7 @@ public class FusionService extends BaseComponent implements IFusionService {
 			try {
 				return service.cameraService.getCameraArmedState(cameraId);
 			} catch (Exception e) {
-				throw rethrow$(FusionServiceExceptionTranslator.translateException(e));
+				throw rethrow(FusionServiceExceptionTranslator.translateException(e));
 			}
 		} finally {
 			EnforceSecurity.aspectOf().ajc$after$com_torvadex_fusion_server_aspects_EnforceSecurity$2$bff8172f();
@@ -6771,7 +6771,7 @@ public class FusionService extends BaseComponent implements IFusionService {
 				// security check above leaves the method as it was thrown, untranslated.
 				self.cameraService.rebootCamera(cameraId);
 			} catch (Exception e) {
-				throw rethrow$(FusionServiceExceptionTranslator.translateException(e));
+				throw rethrow(FusionServiceExceptionTranslator.translateException(e));
 			}
 		} finally {
 			// The release always runs, whether the call returns, the service fails or the
@@ -6819,7 +6819,7 @@ public class FusionService extends BaseComponent implements IFusionService {
 			try {
 				self.cameraService.eraseCameraStorage(cameraId);
 			} catch (Exception e) {
-				throw rethrow$(FusionServiceExceptionTranslator.translateException(e));
+				throw rethrow(FusionServiceExceptionTranslator.translateException(e));
 			}
 		} finally {
 			EnforceSecurity.aspectOf().ajc$after$com_torvadex_fusion_server_aspects_EnforceSecurity$2$bff8172f();
@@ -6858,7 +6858,7 @@ public class FusionService extends BaseComponent implements IFusionService {
 			try {
 				self.cameraService.setCameraZoom(cameraId, zoom);
 			} catch (Exception e) {
-				throw rethrow$(FusionServiceExceptionTranslator.translateException(e));
+				throw rethrow(FusionServiceExceptionTranslator.translateException(e));
 			}
 		} finally {
 			EnforceSecurity.aspectOf().ajc$after$com_torvadex_fusion_server_aspects_EnforceSecurity$2$bff8172f();
@@ -6900,7 +6900,7 @@ public class FusionService extends BaseComponent implements IFusionService {
 			try {
 				self.cameraService.setCameraFocus(cameraId, focus);
 			} catch (Exception e) {
-				throw rethrow$(FusionServiceExceptionTranslator.translateException(e));
+				throw rethrow(FusionServiceExceptionTranslator.translateException(e));
 			}
 		} finally {
 			EnforceSecurity.aspectOf().ajc$after$com_torvadex_fusion_server_aspects_EnforceSecurity$2$bff8172f();
@@ -6936,7 +6936,7 @@ public class FusionService extends BaseComponent implements IFusionService {
 			try {
 				self.cameraService.autoFocus(cameraId);
 			} catch (Exception e) {
-				throw rethrow$(FusionServiceExceptionTranslator.translateException(e));
+				throw rethrow(FusionServiceExceptionTranslator.translateException(e));
 			}
 		} finally {
 			EnforceSecurity.aspectOf().ajc$after$com_torvadex_fusion_server_aspects_EnforceSecurity$2$bff8172f();
@@ -6976,7 +6976,7 @@ public class FusionService extends BaseComponent implements IFusionService {
 			try {
 				self.ptzService.ptzMove(cameraId, horzSpeed, vertSpeed);
 			} catch (Exception e) {
-				throw rethrow$(FusionServiceExceptionTranslator.translateException(e));
+				throw rethrow(FusionServiceExceptionTranslator.translateException(e));
 			}
 		} finally {
 			EnforceSecurity.aspectOf().ajc$after$com_torvadex_fusion_server_aspects_EnforceSecurity$2$bff8172f();
@@ -7015,7 +7015,7 @@ public class FusionService extends BaseComponent implements IFusionService {
 			try {
 				self.ptzService.ptzZoom(cameraId, wide);
 			} catch (Exception e) {
-				throw rethrow$(FusionServiceExceptionTranslator.translateException(e));
+				throw rethrow(FusionServiceExceptionTranslator.translateException(e));
 			}
 		} finally {
 			EnforceSecurity.aspectOf().ajc$after$com_torvadex_fusion_server_aspects_EnforceSecurity$2$bff8172f();
@@ -7053,7 +7053,7 @@ public class FusionService extends BaseComponent implements IFusionService {
 			try {
 				self.ptzService.ptzFocus(cameraId, near);
 			} catch (Exception e) {
-				throw rethrow$(FusionServiceExceptionTranslator.translateException(e));
+				throw rethrow(FusionServiceExceptionTranslator.translateException(e));
 			}
 		} finally {
 			EnforceSecurity.aspectOf().ajc$after$com_torvadex_fusion_server_aspects_EnforceSecurity$2$bff8172f();
@@ -7089,7 +7089,7 @@ public class FusionService extends BaseComponent implements IFusionService {
 			try {
 				self.ptzService.ptzStop(cameraId);
 			} catch (Exception e) {
-				throw rethrow$(FusionServiceExceptionTranslator.translateException(e));
+				throw rethrow(FusionServiceExceptionTranslator.translateException(e));
 			}
 		} finally {
 			EnforceSecurity.aspectOf().ajc$after$com_torvadex_fusion_server_aspects_EnforceSecurity$2$bff8172f();
@@ -7132,7 +7132,7 @@ public class FusionService extends BaseComponent implements IFusionService {
 			try {
 				presets = self.ptzService.ptzGetPresets(cameraId);
 			} catch (Exception e) {
-				throw rethrow$(FusionServiceExceptionTranslator.translateException(e));
+				throw rethrow(FusionServiceExceptionTranslator.translateException(e));
 			}
 		} finally {
 			EnforceSecurity.aspectOf().ajc$after$com_torvadex_fusion_server_aspects_EnforceSecurity$2$bff8172f();
@@ -7176,7 +7176,7 @@ public class FusionService extends BaseComponent implements IFusionService {
 			try {
 				self.ptzService.ptzSetPreset(cameraId, preset);
 			} catch (Exception e) {
-				throw rethrow$(FusionServiceExceptionTranslator.translateException(e));
+				throw rethrow(FusionServiceExceptionTranslator.translateException(e));
 			}
 		} finally {
 			EnforceSecurity.aspectOf().ajc$after$com_torvadex_fusion_server_aspects_EnforceSecurity$2$bff8172f();
@@ -7217,7 +7217,7 @@ public class FusionService extends BaseComponent implements IFusionService {
 			try {
 				self.ptzService.ptzUpdatePreset(cameraId, preset);
 			} catch (Exception e) {
-				throw rethrow$(FusionServiceExceptionTranslator.translateException(e));
+				throw rethrow(FusionServiceExceptionTranslator.translateException(e));
 			}
 		} finally {
 			EnforceSecurity.aspectOf().ajc$after$com_torvadex_fusion_server_aspects_EnforceSecurity$2$bff8172f();
@@ -7260,7 +7260,7 @@ public class FusionService extends BaseComponent implements IFusionService {
 			try {
 				self.ptzService.ptzClearPreset(cameraId, preset);
 			} catch (Exception e) {
-				throw rethrow$(FusionServiceExceptionTranslator.translateException(e));
+				throw rethrow(FusionServiceExceptionTranslator.translateException(e));
 			}
 		} finally {
 			EnforceSecurity.aspectOf().ajc$after$com_torvadex_fusion_server_aspects_EnforceSecurity$2$bff8172f();
@@ -7300,7 +7300,7 @@ public class FusionService extends BaseComponent implements IFusionService {
 			try {
 				self.ptzService.ptzGoToPreset(cameraId, preset);
 			} catch (Exception e) {
-				throw rethrow$(FusionServiceExceptionTranslator.translateException(e));
+				throw rethrow(FusionServiceExceptionTranslator.translateException(e));
 			}
 		} finally {
 			EnforceSecurity.aspectOf().ajc$after$com_torvadex_fusion_server_aspects_EnforceSecurity$2$bff8172f();
@@ -7339,7 +7339,7 @@ public class FusionService extends BaseComponent implements IFusionService {
 			try {
 				isHome = self.ptzService.ptzIsHome(cameraId);
 			} catch (Exception e) {
-				throw rethrow$(FusionServiceExceptionTranslator.translateException(e));
+				throw rethrow(FusionServiceExceptionTranslator.translateException(e));
 			}
 		} finally {
 			EnforceSecurity.aspectOf().ajc$after$com_torvadex_fusion_server_aspects_EnforceSecurity$2$bff8172f();
@@ -7383,7 +7383,7 @@ public class FusionService extends BaseComponent implements IFusionService {
 			try {
 				self.ptzService.ptzSetIrisOpen(cameraId, open);
 			} catch (Exception e) {
-				throw rethrow$(FusionServiceExceptionTranslator.translateException(e));
+				throw rethrow(FusionServiceExceptionTranslator.translateException(e));
 			}
 		} finally {
 			EnforceSecurity.aspectOf().ajc$after$com_torvadex_fusion_server_aspects_EnforceSecurity$2$bff8172f();
@@ -7423,7 +7423,7 @@ public class FusionService extends BaseComponent implements IFusionService {
 			try {
 				self.ptzService.ptzReset(cameraId);
 			} catch (Exception e) {
-				throw rethrow$(FusionServiceExceptionTranslator.translateException(e));
+				throw rethrow(FusionServiceExceptionTranslator.translateException(e));
 			}
 		} finally {
 			EnforceSecurity.aspectOf().ajc$after$com_torvadex_fusion_server_aspects_EnforceSecurity$2$bff8172f();
@@ -7479,7 +7479,7 @@ public class FusionService extends BaseComponent implements IFusionService {
 			} catch (java.lang.Exception ex) {
 				// Every Exception from the delegate, checked or unchecked, is rethrown as whatever
 				// the translator returns. Errors are not caught and pass through unchanged.
-				throw rethrow$(FusionServiceExceptionTranslator.translateException(ex));
+				throw rethrow(FusionServiceExceptionTranslator.translateException(ex));
 			}
 		} finally {
 			// This runs on success, on a translated exception and on a failed security check
@@ -7528,7 +7528,7 @@ public class FusionService extends BaseComponent implements IFusionService {
 			try {
 				ajc$this.cameraService.learnAndOptimizeAnalytics(cameraID);
 			} catch (java.lang.Exception ex) {
-				throw rethrow$(FusionServiceExceptionTranslator.translateException(ex));
+				throw rethrow(FusionServiceExceptionTranslator.translateException(ex));
 			}
 		} finally {
 			EnforceSecurity.aspectOf().ajc$after$com_torvadex_fusion_server_aspects_EnforceSecurity$2$bff8172f();
@@ -7571,7 +7571,7 @@ public class FusionService extends BaseComponent implements IFusionService {
 			try {
 				as = ajc$this.archiver.getStatus();
 			} catch (java.lang.Exception ex) {
-				throw rethrow$(FusionServiceExceptionTranslator.translateException(ex));
+				throw rethrow(FusionServiceExceptionTranslator.translateException(ex));
 			}
 			// A null returned by the archiver passes straight through to the caller. Nothing here
 			// replaces it.
@@ -7617,7 +7617,7 @@ public class FusionService extends BaseComponent implements IFusionService {
 			try {
 				ac = ajc$this.archiver.getConfiguration();
 			} catch (java.lang.Exception ex) {
-				throw rethrow$(FusionServiceExceptionTranslator.translateException(ex));
+				throw rethrow(FusionServiceExceptionTranslator.translateException(ex));
 			}
 			return ac;
 		} finally {
@@ -7663,7 +7663,7 @@ public class FusionService extends BaseComponent implements IFusionService {
 				// archiver as well.
 				ajc$this.archiver.setConfiguration(sessionId, ac);
 			} catch (java.lang.Exception ex) {
-				throw rethrow$(FusionServiceExceptionTranslator.translateException(ex));
+				throw rethrow(FusionServiceExceptionTranslator.translateException(ex));
 			}
 		} finally {
 			EnforceSecurity.aspectOf().ajc$after$com_torvadex_fusion_server_aspects_EnforceSecurity$2$bff8172f();
@@ -7707,7 +7707,7 @@ public class FusionService extends BaseComponent implements IFusionService {
 			try {
 				acc = ajc$this.archiver.getCameraConfiguration(id);
 			} catch (java.lang.Exception ex) {
-				throw rethrow$(FusionServiceExceptionTranslator.translateException(ex));
+				throw rethrow(FusionServiceExceptionTranslator.translateException(ex));
 			}
 			return acc;
 		} finally {
@@ -7749,7 +7749,7 @@ public class FusionService extends BaseComponent implements IFusionService {
 			try {
 				acc = ajc$this.archiver.getCameraConfigurations();
 			} catch (java.lang.Exception ex) {
-				throw rethrow$(FusionServiceExceptionTranslator.translateException(ex));
+				throw rethrow(FusionServiceExceptionTranslator.translateException(ex));
 			}
 			return acc;
 		} finally {
@@ -7790,7 +7790,7 @@ public class FusionService extends BaseComponent implements IFusionService {
 			try {
 				ajc$this.archiver.setCameraConfiguration(sessionId, cameraConfig);
 			} catch (java.lang.Exception ex) {
-				throw rethrow$(FusionServiceExceptionTranslator.translateException(ex));
+				throw rethrow(FusionServiceExceptionTranslator.translateException(ex));
 			}
 		} finally {
 			EnforceSecurity.aspectOf().ajc$after$com_torvadex_fusion_server_aspects_EnforceSecurity$2$bff8172f();
@@ -7833,7 +7833,7 @@ public class FusionService extends BaseComponent implements IFusionService {
 			try {
 				ajc$this.archiver.deleteCameraConfiguration(sessionId, id);
 			} catch (java.lang.Exception ex) {
-				throw rethrow$(FusionServiceExceptionTranslator.translateException(ex));
+				throw rethrow(FusionServiceExceptionTranslator.translateException(ex));
 			}
 		} finally {
 			EnforceSecurity.aspectOf().ajc$after$com_torvadex_fusion_server_aspects_EnforceSecurity$2$bff8172f();
@@ -7879,7 +7879,7 @@ public class FusionService extends BaseComponent implements IFusionService {
 				// null-to-empty conversion.
 				entries = ajc$this.archiver.getHistory(start, end);
 			} catch (java.lang.Exception ex) {
-				throw rethrow$(FusionServiceExceptionTranslator.translateException(ex));
+				throw rethrow(FusionServiceExceptionTranslator.translateException(ex));
 			}
 			return entries;
 		} finally {
@@ -7920,7 +7920,7 @@ public class FusionService extends BaseComponent implements IFusionService {
 			try {
 				entries = ajc$this.archiver.getCameraHistory(cameraID, start, end);
 			} catch (java.lang.Exception ex) {
-				throw rethrow$(FusionServiceExceptionTranslator.translateException(ex));
+				throw rethrow(FusionServiceExceptionTranslator.translateException(ex));
 			}
 			return entries;
 		} finally {
@@ -7962,7 +7962,7 @@ public class FusionService extends BaseComponent implements IFusionService {
 			try {
 				entry = ajc$this.archiver.getHistoryEntry(historyEntryID);
 			} catch (java.lang.Exception ex) {
-				throw rethrow$(FusionServiceExceptionTranslator.translateException(ex));
+				throw rethrow(FusionServiceExceptionTranslator.translateException(ex));
 			}
 			return entry;
 		} finally {
@@ -8007,7 +8007,7 @@ public class FusionService extends BaseComponent implements IFusionService {
 			try {
 				d = ajc$this.cameraService.getOldestAvailableVideoTime(cameraID, startTime, endTime);
 			} catch (java.lang.Exception ex) {
-				throw rethrow$(FusionServiceExceptionTranslator.translateException(ex));
+				throw rethrow(FusionServiceExceptionTranslator.translateException(ex));
 			}
 			return d;
 		} finally {
@@ -8053,7 +8053,7 @@ public class FusionService extends BaseComponent implements IFusionService {
 				// File names come back exactly as the camera service returns them.
 				files = ajc$this.cameraService.getVideoFiles(cameraID, startTime, endTime, videoType);
 			} catch (java.lang.Exception ex) {
-				throw rethrow$(FusionServiceExceptionTranslator.translateException(ex));
+				throw rethrow(FusionServiceExceptionTranslator.translateException(ex));
 			}
 			return files;
 		} finally {
@@ -8097,7 +8097,7 @@ public class FusionService extends BaseComponent implements IFusionService {
 			try {
 				ajc$this.cameraService.activateManualAlarmOutput(id);
 			} catch (java.lang.Exception ex) {
-				throw rethrow$(FusionServiceExceptionTranslator.translateException(ex));
+				throw rethrow(FusionServiceExceptionTranslator.translateException(ex));
 			}
 		} finally {
 			EnforceSecurity.aspectOf().ajc$after$com_torvadex_fusion_server_aspects_EnforceSecurity$2$bff8172f();
@@ -8141,7 +8141,7 @@ public class FusionService extends BaseComponent implements IFusionService {
 				// Every exception from the camera service, checked or not, leaves through the
 				// translator, so callers only see what it returns. The security check is outside
 				// this inner try, so its exceptions are not translated.
-				throw rethrow$(FusionServiceExceptionTranslator.translateException(e));
+				throw rethrow(FusionServiceExceptionTranslator.translateException(e));
 			}
 		} finally {
 			// This runs on every path: after a normal return, after a translated exception, and
@@ -8186,7 +8186,7 @@ public class FusionService extends BaseComponent implements IFusionService {
 				// it, so zero or negative values are for the camera service to handle.
 				service.cameraService.startAudioTestTone(cameraId, timeout);
 			} catch (Exception e) {
-				throw rethrow$(FusionServiceExceptionTranslator.translateException(e));
+				throw rethrow(FusionServiceExceptionTranslator.translateException(e));
 			}
 		} finally {
 			EnforceSecurity.aspectOf().ajc$after$com_torvadex_fusion_server_aspects_EnforceSecurity$2$bff8172f();
@@ -8224,7 +8224,7 @@ public class FusionService extends BaseComponent implements IFusionService {
 			try {
 				service.cameraService.stopAudioTestTone(cameraId);
 			} catch (Exception e) {
-				throw rethrow$(FusionServiceExceptionTranslator.translateException(e));
+				throw rethrow(FusionServiceExceptionTranslator.translateException(e));
 			}
 		} finally {
 			EnforceSecurity.aspectOf().ajc$after$com_torvadex_fusion_server_aspects_EnforceSecurity$2$bff8172f();
@@ -8267,7 +8267,7 @@ public class FusionService extends BaseComponent implements IFusionService {
 				result = service.cameraService.getAnalyticsFilter(cameraId);
 				filter = result;
 			} catch (Exception e) {
-				throw rethrow$(FusionServiceExceptionTranslator.translateException(e));
+				throw rethrow(FusionServiceExceptionTranslator.translateException(e));
 			}
 		} finally {
 			EnforceSecurity.aspectOf().ajc$after$com_torvadex_fusion_server_aspects_EnforceSecurity$2$bff8172f();
@@ -8307,7 +8307,7 @@ public class FusionService extends BaseComponent implements IFusionService {
 			try {
 				service.cameraService.setAnalyticsFilter(cameraId, data);
 			} catch (Exception e) {
-				throw rethrow$(FusionServiceExceptionTranslator.translateException(e));
+				throw rethrow(FusionServiceExceptionTranslator.translateException(e));
 			}
 		} finally {
 			EnforceSecurity.aspectOf().ajc$after$com_torvadex_fusion_server_aspects_EnforceSecurity$2$bff8172f();
@@ -8343,7 +8343,7 @@ public class FusionService extends BaseComponent implements IFusionService {
 			try {
 				service.cameraService.restoreFactoryAnalyticsFilter(cameraId);
 			} catch (Exception e) {
-				throw rethrow$(FusionServiceExceptionTranslator.translateException(e));
+				throw rethrow(FusionServiceExceptionTranslator.translateException(e));
 			}
 		} finally {
 			EnforceSecurity.aspectOf().ajc$after$com_torvadex_fusion_server_aspects_EnforceSecurity$2$bff8172f();
@@ -8379,7 +8379,7 @@ public class FusionService extends BaseComponent implements IFusionService {
 			try {
 				service.cameraService.resetCalibration(cameraId);
 			} catch (Exception e) {
-				throw rethrow$(FusionServiceExceptionTranslator.translateException(e));
+				throw rethrow(FusionServiceExceptionTranslator.translateException(e));
 			}
 		} finally {
 			EnforceSecurity.aspectOf().ajc$after$com_torvadex_fusion_server_aspects_EnforceSecurity$2$bff8172f();
@@ -8421,7 +8421,7 @@ public class FusionService extends BaseComponent implements IFusionService {
 				result = service.cameraService.addPrivacyMask(cameraId, data);
 				maskId = result;
 			} catch (Exception e) {
-				throw rethrow$(FusionServiceExceptionTranslator.translateException(e));
+				throw rethrow(FusionServiceExceptionTranslator.translateException(e));
 			}
 		} finally {
 			EnforceSecurity.aspectOf().ajc$after$com_torvadex_fusion_server_aspects_EnforceSecurity$2$bff8172f();
@@ -8463,7 +8463,7 @@ public class FusionService extends BaseComponent implements IFusionService {
 			try {
 				service.cameraService.deletePrivacyMask(roiId);
 			} catch (Exception e) {
-				throw rethrow$(FusionServiceExceptionTranslator.translateException(e));
+				throw rethrow(FusionServiceExceptionTranslator.translateException(e));
 			}
 		} finally {
 			EnforceSecurity.aspectOf().ajc$after$com_torvadex_fusion_server_aspects_EnforceSecurity$2$bff8172f();
@@ -8504,7 +8504,7 @@ public class FusionService extends BaseComponent implements IFusionService {
 				result = service.cameraService.getAllPrivacyMasks(cameraId);
 				rois = result;
 			} catch (Exception e) {
-				throw rethrow$(FusionServiceExceptionTranslator.translateException(e));
+				throw rethrow(FusionServiceExceptionTranslator.translateException(e));
 			}
 		} finally {
 			EnforceSecurity.aspectOf().ajc$after$com_torvadex_fusion_server_aspects_EnforceSecurity$2$bff8172f();
@@ -8546,7 +8546,7 @@ public class FusionService extends BaseComponent implements IFusionService {
 				result = service.cameraService.getPrivacyMask(roiId);
 				roi = result;
 			} catch (Exception e) {
-				throw rethrow$(FusionServiceExceptionTranslator.translateException(e));
+				throw rethrow(FusionServiceExceptionTranslator.translateException(e));
 			}
 		} finally {
 			EnforceSecurity.aspectOf().ajc$after$com_torvadex_fusion_server_aspects_EnforceSecurity$2$bff8172f();
@@ -8590,7 +8590,7 @@ public class FusionService extends BaseComponent implements IFusionService {
 				result = service.cameraService.updatePrivacyMask(roiId, data);
 				maskId = result;
 			} catch (Exception e) {
-				throw rethrow$(FusionServiceExceptionTranslator.translateException(e));
+				throw rethrow(FusionServiceExceptionTranslator.translateException(e));
 			}
 		} finally {
 			EnforceSecurity.aspectOf().ajc$after$com_torvadex_fusion_server_aspects_EnforceSecurity$2$bff8172f();
@@ -8628,7 +8628,7 @@ public class FusionService extends BaseComponent implements IFusionService {
 			try {
 				service.cameraService.calibrateIris(cameraId);
 			} catch (Exception e) {
-				throw rethrow$(FusionServiceExceptionTranslator.translateException(e));
+				throw rethrow(FusionServiceExceptionTranslator.translateException(e));
 			}
 		} finally {
 			EnforceSecurity.aspectOf().ajc$after$com_torvadex_fusion_server_aspects_EnforceSecurity$2$bff8172f();
@@ -8649,10 +8649,10 @@ public class FusionService extends BaseComponent implements IFusionService {
 	}
 
 	// Rethrows any throwable without declaring it.
-	private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+	private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
 		// The cast to T is erased at run time, so any checked throwable leaves here without a
 		// throws clause; the RuntimeException return type only lets callers write "throw
-		// rethrow$(t)" so the compiler sees the path end.
+		// rethrow(t)" so the compiler sees the path end.
 		throw (T) thrown;
 	}
 }

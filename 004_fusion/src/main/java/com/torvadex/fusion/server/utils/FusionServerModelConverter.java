@@ -336,7 +336,7 @@ public class FusionServerModelConverter {
             // Whatever escapes here aborts class initialization. The first use of the class then
             // fails with ExceptionInInitializerError, and every later use fails with
             // NoClassDefFoundError. No convert method can run after a failure in this block.
-            throw rethrow$(e);
+            throw rethrow(e);
         }
     }
 
@@ -2735,7 +2735,7 @@ public class FusionServerModelConverter {
 
     // Rethrows any throwable without declaring it.
     @SuppressWarnings("unchecked")
-    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
 }
