@@ -4350,7 +4350,7 @@ public class CameraConnection implements ICameraConnection, IConnectionNotificat
     throws Exception
   {
     // The cast keeps the array as a single join point argument
-    JoinPoint point = Factory.makeJP(ajc$tjp_149, (Object) this, (Object) this, (Object) settingURIs);
+    JoinPoint point = Factory.makeJP(ajc$tjp_149, this, this, (Object) settingURIs);
     try {
       ((MethodTracer) ServerLiteTracer.aspectOf()).ajc$before$com_torvadex_fusion_common_aspects_MethodTracer$1$14f55b34(point);
       CameraConnectionCheck.aspectOf().ajc$before$com_torvadex_fusion_server_aspects_CameraConnectionCheck$1$b61f2b94(this);
@@ -4392,7 +4392,7 @@ public class CameraConnection implements ICameraConnection, IConnectionNotificat
     throws Exception
   {
     // The cast keeps the array as a single join point argument
-    JoinPoint point = Factory.makeJP(ajc$tjp_151, (Object) this, (Object) this, (Object) settings);
+    JoinPoint point = Factory.makeJP(ajc$tjp_151, this, this, (Object) settings);
     try {
       ((MethodTracer) ServerLiteTracer.aspectOf()).ajc$before$com_torvadex_fusion_common_aspects_MethodTracer$1$14f55b34(point);
       CameraConnectionCheck.aspectOf().ajc$before$com_torvadex_fusion_server_aspects_CameraConnectionCheck$1$b61f2b94(this);

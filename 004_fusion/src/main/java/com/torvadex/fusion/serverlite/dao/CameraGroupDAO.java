@@ -96,7 +96,7 @@ public class CameraGroupDAO implements ICameraGroupDAO {
 				String parentId = null;
 
 				try {
-					parentId = (String) jdbcTemplate.queryForObject(sql, new Object[] {groupId}, String.class);
+					parentId = jdbcTemplate.queryForObject(sql, new Object[] {groupId}, String.class);
 				} catch (EmptyResultDataAccessException ex) {
 					throw new DAOException("Could not find group");
 				}
@@ -256,7 +256,7 @@ public class CameraGroupDAO implements ICameraGroupDAO {
 				String fromGroupId = null;
 				
 				try {
-					fromGroupId = (String) jdbcTemplate.queryForObject(sql, new Object[] {cameraId}, String.class);
+					fromGroupId = jdbcTemplate.queryForObject(sql, new Object[] {cameraId}, String.class);
 				} catch (EmptyResultDataAccessException ex) {
 					throw new DAOException("Can not find source group");
 				}
@@ -317,7 +317,7 @@ public class CameraGroupDAO implements ICameraGroupDAO {
 				String fromGroupId = null;
 				
 				try {
-					fromGroupId = (String) jdbcTemplate.queryForObject(sql, new Object[] {groupId}, String.class);
+					fromGroupId = jdbcTemplate.queryForObject(sql, new Object[] {groupId}, String.class);
 				} catch (EmptyResultDataAccessException ex) {
 					throw new DAOException("Can not find group");
 				}
@@ -345,7 +345,7 @@ public class CameraGroupDAO implements ICameraGroupDAO {
 						throw new DAOException("Can not move the group into its own subgroup.");
 					}
 					try {
-						ancestorId = (String) jdbcTemplate.queryForObject(sql, new Object[] {ancestorId}, String.class);
+						ancestorId = jdbcTemplate.queryForObject(sql, new Object[] {ancestorId}, String.class);
 					} catch (EmptyResultDataAccessException ex) {
 						ancestorId = null;
 					}

@@ -56,21 +56,21 @@ public class IncidentsService extends BaseComponent implements IIncidentsService
         JoinPoint joinPoint = Factory.makeJP(IncidentsService.ajc$tjp_0, this, this, cameraManager);
         ((MethodTracer) ServerLiteTracer.aspectOf()).ajc$before$com_torvadex_fusion_common_aspects_MethodTracer$1$14f55b34(joinPoint);
         this.cameraManager = cameraManager;
-        ((MethodTracer) ServerLiteTracer.aspectOf()).ajc$afterReturning$com_torvadex_fusion_common_aspects_MethodTracer$2$14f55b34((Object) null, joinPoint);
+        ((MethodTracer) ServerLiteTracer.aspectOf()).ajc$afterReturning$com_torvadex_fusion_common_aspects_MethodTracer$2$14f55b34(null, joinPoint);
     }
 
     public void setSessionManager(ISessionManager sessionManager) {
         JoinPoint joinPoint = Factory.makeJP(IncidentsService.ajc$tjp_1, this, this, sessionManager);
         ((MethodTracer) ServerLiteTracer.aspectOf()).ajc$before$com_torvadex_fusion_common_aspects_MethodTracer$1$14f55b34(joinPoint);
         this.sessionManager = sessionManager;
-        ((MethodTracer) ServerLiteTracer.aspectOf()).ajc$afterReturning$com_torvadex_fusion_common_aspects_MethodTracer$2$14f55b34((Object) null, joinPoint);
+        ((MethodTracer) ServerLiteTracer.aspectOf()).ajc$afterReturning$com_torvadex_fusion_common_aspects_MethodTracer$2$14f55b34(null, joinPoint);
     }
 
     public void setExecutorService(ExecutorService executorService) {
         JoinPoint joinPoint = Factory.makeJP(IncidentsService.ajc$tjp_2, this, this, executorService);
         ((MethodTracer) ServerLiteTracer.aspectOf()).ajc$before$com_torvadex_fusion_common_aspects_MethodTracer$1$14f55b34(joinPoint);
         this.executorService = executorService;
-        ((MethodTracer) ServerLiteTracer.aspectOf()).ajc$afterReturning$com_torvadex_fusion_common_aspects_MethodTracer$2$14f55b34((Object) null, joinPoint);
+        ((MethodTracer) ServerLiteTracer.aspectOf()).ajc$afterReturning$com_torvadex_fusion_common_aspects_MethodTracer$2$14f55b34(null, joinPoint);
     }
 
     public void acknowledgeIncident(ServerViqID incidentId, String text, boolean isFalseAlarm) throws Exception {
@@ -81,7 +81,7 @@ public class IncidentsService extends BaseComponent implements IIncidentsService
             if (cameraId != null) {
                 ICameraConnection cameraConnection = getCameraConnection(cameraId);
                 cameraConnection.acknowledgeIncident(incidentId, text, isFalseAlarm);
-                ((MethodTracer) ServerLiteTracer.aspectOf()).ajc$afterReturning$com_torvadex_fusion_common_aspects_MethodTracer$2$14f55b34((Object) null, joinPoint);
+                ((MethodTracer) ServerLiteTracer.aspectOf()).ajc$afterReturning$com_torvadex_fusion_common_aspects_MethodTracer$2$14f55b34(null, joinPoint);
                 return;
             }
             // This is reached only when the incident has no container id. Like every exception in
@@ -109,7 +109,7 @@ public class IncidentsService extends BaseComponent implements IIncidentsService
             if (cameraId != null) {
                 ICameraConnection cameraConnection = getCameraConnection(cameraId);
                 cameraConnection.acknowledgeIncidents(incidentIds, text, isFalseAlarm);
-                ((MethodTracer) ServerLiteTracer.aspectOf()).ajc$afterReturning$com_torvadex_fusion_common_aspects_MethodTracer$2$14f55b34((Object) null, joinPoint);
+                ((MethodTracer) ServerLiteTracer.aspectOf()).ajc$afterReturning$com_torvadex_fusion_common_aspects_MethodTracer$2$14f55b34(null, joinPoint);
                 return;
             }
             throw new Exception("Can not acknowledge server incidents");
@@ -307,7 +307,7 @@ public class IncidentsService extends BaseComponent implements IIncidentsService
                 // Calling through the service means each camera query is traced on its own. An
                 // exception leaves serverIncidents null and is passed on to the base class.
                 this.serverIncidents = this.incidentsService.getActiveCameraIncidents(this.cameraId);
-                ((MethodTracer) ServerLiteTracer.aspectOf()).ajc$afterReturning$com_torvadex_fusion_common_aspects_MethodTracer$2$14f55b34((Object) null, joinPoint);
+                ((MethodTracer) ServerLiteTracer.aspectOf()).ajc$afterReturning$com_torvadex_fusion_common_aspects_MethodTracer$2$14f55b34(null, joinPoint);
             } catch (Exception e) {
                 ((MethodTracer) ServerLiteTracer.aspectOf()).ajc$afterThrowing$com_torvadex_fusion_common_aspects_MethodTracer$3$14f55b34(e, joinPoint);
                 throw e;
