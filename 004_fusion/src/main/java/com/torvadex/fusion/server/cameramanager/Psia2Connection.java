@@ -1887,12 +1887,12 @@ public class Psia2Connection implements ICameraConnection, IHttpConnectionNotifi
 
 	@Override
 	public synchronized String[] getVideoFiles(Date dateFrom, Date dateTo,
-			int triggerCode) throws Exception {
+			int videoType) throws Exception {
 		String[] result = null;
 		checkRemoteVersion(9, 1);
 		try {
 			String responseXml = connector.get("/PSIA/VIQ/Video/files",
-					translate.translateSearchDescriptionToApi(triggerCode, dateFrom, dateTo));
+					translate.translateSearchDescriptionToApi(videoType, dateFrom, dateTo));
 			String[] hrefs = translate.translateStringsFromApi(responseXml);
 
 			// A null href list leaves the result null rather than an empty array.
@@ -2976,7 +2976,7 @@ public class Psia2Connection implements ICameraConnection, IHttpConnectionNotifi
     // Every method from here to calibrateIris is a stub: it prints a line to standard output and
     // then always throws, so none of these operations ever reaches the camera.
     @Override
-    public synchronized void setSettings (ServerTypedNamedValue [] setSettings) throws Exception {
+    public synchronized void setSettings (ServerTypedNamedValue [] settings) throws Exception {
         // The printed line goes to standard output, not to the exception. Logs collected elsewhere
         // will only show the thrown message.
         System.out.println("Method getAllLois no longer supported in psia2 implementation");

@@ -239,9 +239,9 @@ public class DownloadManager implements IDownloadManager, IApplicationNotificati
 			this.delegate = delegate;
 		}
 		
-		public boolean verify (String arg0, SSLSession arg1) {
+		public boolean verify (String hostname, SSLSession session) {
 			// With no platform verifier, every host name is rejected.
-			return delegate != null && delegate.verify(arg0, arg1);
+			return delegate != null && delegate.verify(hostname, session);
 		}
 	}
 	

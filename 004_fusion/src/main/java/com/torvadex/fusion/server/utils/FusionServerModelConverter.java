@@ -502,14 +502,14 @@ public class FusionServerModelConverter {
 	// -----------------
 	// Camera State Info
 	// -----------------
-	public static int convertCameraState(boolean isFailed, CameraState cs) {
+	public static int convertCameraState(boolean isFailed, CameraState state) {
 		// a failed camera and any unmapped state both report 4
 		int serverCameraState = 4;
-		// A failed camera reports 4 whatever its state, and cs is only read when not failed, so cs
-		// may be null only then.
+		// A failed camera reports 4 whatever its state, and state is only read when not failed, so
+		// state may be null only then.
 		if (!isFailed) {
 			// case labels are the CameraState constants of the same name as the server state codes
-			switch (cs) {
+			switch (state) {
 			case DISCONNECTED: 
 				serverCameraState = 0; 
 				break;
@@ -651,13 +651,13 @@ public class FusionServerModelConverter {
 	public static ServerIncident[] convertIncidents(
 			String cameraId,
 			String cameraName,
-			Incident[] i) throws Exception {
+			Incident[] incidents) throws Exception {
 		
 		ServerIncident[] si = null;
-		if (i != null){
+		if (incidents != null){
 			final ArrayList<ServerIncident> serverIncidents = new ArrayList<ServerIncident>();
-			for (int c = 0; c < i.length; c++) {
-				final Incident incident = i[c];
+			for (int c = 0; c < incidents.length; c++) {
+				final Incident incident = incidents[c];
 				final ServerIncident converted = convertIncident(cameraId, cameraName, incident);
 				serverIncidents.add(converted);
 			}
@@ -1334,14 +1334,14 @@ public class FusionServerModelConverter {
         return result;
     }
 
-	    public static ServerCamera convertCamera( String cameraId, int state, int messageId, int failure, 
+	    public static ServerCamera convertCamera( String cameraId, int state, int messages, int failure, 
 	    		ConnectionDetails locator, ServerCameraDescription cameraDescription, Camera camera) {
 
 	    	ServerCamera result = new ServerCamera();
 	    	result.setId(convertCameraID(cameraId));
-	    	// messageId is stored as the message count/value; state and failure are copied
+	    	// messages is stored as the message count; state and failure are copied
 	    	// unchanged.
-	    	result.setMessages(messageId);
+	    	result.setMessages(messages);
 	    	result.setState(state);
 	    	result.setFailure(failure);
 	    	// The connection is built only with a locator. cameraDescription may still be null at

@@ -14,7 +14,7 @@ import java.util.Date;
 public interface IArchiver {
 	boolean isStarted();
 	void start() throws Exception;
-	void stop(int waitForEndSeconds) throws Exception;
+	void stop(int code) throws Exception;
 	
 	ArchiverStatus getStatus() throws Exception;
 	// configuration is the general archiver configuration
