@@ -87,21 +87,16 @@ import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 
 /**
- * Connection to a single camera's remote API. It also receives callbacks from the RPC layer and
- * from the camera's notification channel. Every static field below is final and is assigned
- * exactly once in the static initializer. If that initializer fails, the class cannot be used at
- * all.
+ * Connection to a single camera's remote API: it forwards server calls to the remote camera API and
+ * converts the results to the server model. It also receives callbacks from the RPC layer and from
+ * the camera's notification channel.
  * <p>
- * Every public call is synchronized on this connection, so only one remote request runs at a time
- * for a camera.
+ * Each camera API call follows the same layout: method tracing, the connection check, a remote
+ * version check, then one traced call into the camera API. These calls are synchronized on this
+ * connection, so only one remote request runs at a time for a camera.
  * <p>
- * Connection to a single camera: it forwards server calls to the remote camera API and converts
- * the results to the server model. Every public operation is synchronized, so calls on one
- * connection run one at a time.
- * <p>
- * Every public method follows the same layout: method tracing, the connection check, a remote
- * version check, then one traced call into the camera API. All methods are synchronized, so only
- * one such call runs at a time on each connection.
+ * Every static field below is final and is assigned exactly once in the static initializer. If
+ * that initializer fails, the class cannot be used at all.
  */
 public class CameraConnection implements ICameraConnection, IConnectionNotification, ICameraNotificationApi {
     /**

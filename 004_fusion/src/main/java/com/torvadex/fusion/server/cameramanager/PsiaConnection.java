@@ -108,23 +108,14 @@ import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 
 /**
- * Camera connection over the PSIA HTTP API: connecting, version checks and
- * disconnecting, together with the simple accessors for connection state and
- * camera data.
+ * This class implements the camera connection for cameras with PSIA interface, through the
+ * camera's PSIA web interface over HTTP: connecting, version checks and disconnecting; rule,
+ * incident acknowledgement, camera, description and metadata operations; camera notifications,
+ * playlist streaming and user sessions; and the simple accessors for connection state and camera
+ * data.
  * <p>
- * Camera connection speaking PSIA over HTTP. Methods that touch the session or camera state are
- * synchronized on this instance.
- * <p>
- * This class implements the camera connection for cameras with PSIA interface
- * <p>
- * Each public operation is synchronized on this connection, so only one request runs at a time
- * through the shared connector.
- * <p>
- * Connection to a camera over PSIA: rule, incident acknowledgement, camera,
- * description and metadata operations.
- * <p>
- * Connection to a camera through its PSIA web interface. Handles camera notifications,
- * playlist streaming and user sessions.
+ * Methods that touch the session or camera state are synchronized on this instance, so only one
+ * request runs at a time through the shared connector.
  */
 public class PsiaConnection implements ICameraConnection, IHttpConnectionNotification {
     private static final Logger log;

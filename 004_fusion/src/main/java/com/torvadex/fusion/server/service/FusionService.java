@@ -80,46 +80,19 @@ import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 
 /**
- * This is the implementation of the IFusionService interface.
- * <p>
- * One static part per service method, numbered in declaration order. Each must be
- * paired with the method that uses it, or traces and timings are recorded under the wrong
- * signature.
- * <p>
- * Each service call is wrapped in method tracing and performance monitoring.
+ * This is the implementation of the IFusionService interface: the API operations of the Fusion
+ * Server service, exposed by session.
  * <p>
  * Each public method follows the same order: build a join point from its arguments, call the
  * tracer's before hook, run the call through the performance monitor's around hook, then call the
  * tracer's after-returning hook, or its after-throwing hook if anything in the try block throws.
  * <p>
- * API operations of the Fusion Server service.
- *
- * Each operation is traced by the server tracer and runs its body through the
- * performance monitor.
- * <p>
- * Facade that exposes camera, rule, incident and notification operations behind session checks.
- * Each operation is split in two static methods: a body method that does the check and delegates,
- * and a wrapper that hands a closure over the same arguments to the ServiceCallContext around
- * advice.
- * <p>
- * Server-side facade that turns every exception from the session manager and camera lookups into a
- * FusionServiceException through FusionServiceExceptionTranslator.
- * <p>
- * Each public operation goes through two layers: a ServiceCallContext wrapper, and an inner body
- * that runs the EnforceSecurity before and after steps around the delegate call. Both layers of
- * one operation use the same ajc$tjp_ static part.
- * <p>
- * Each public operation is served by a pair of static bodies: an outer one that hands the call to
- * the service call context advice, and an inner one that checks the session, delegates and
- * translates failures.
- * <p>
- * Exposes camera and PTZ operations by session: every call runs a security check for the session,
- * delegates to the camera or PTZ service, and converts service exceptions with
- * FusionServiceExceptionTranslator.
- * <p>
- * Service facade whose operations each run a session check, then delegate to the archiver or
- * camera service, then translate failures. Each operation also runs inside the service call
- * context.
+ * Each service operation is then served by a pair of static bodies: an outer one that hands a
+ * closure over the same arguments to the ServiceCallContext around advice, and an inner one that
+ * runs the EnforceSecurity session check before and after the delegate call, delegates to the
+ * camera, PTZ, rules, incidents, archiver or other service, and turns every exception into a
+ * FusionServiceException through FusionServiceExceptionTranslator. Both bodies of one operation
+ * use the same ajc$tjp_ static part.
  */
 @SuppressWarnings("unused")
 public class FusionService extends BaseComponent implements IFusionService {
@@ -127,16 +100,13 @@ public class FusionService extends BaseComponent implements IFusionService {
 	private static Logger log;
 
     /**
-     * Each operation delegates to exactly one of these four collaborators; none of them is read or
-     * changed here beyond that call.
+     * This object provides the interface for the Camera Services: the target of the camera,
+     * analytics, video time, video file and alarm output operations. It must be set before the
+     * first request arrives.
      * <p>
-     * This object provides the interface for the Camera Services
-     * <p>
-     * Target of the analytics, video time, video file and alarm output operations. It must be set
-     * before the first request arrives.
-     * <p>
-     * The static bodies reach this field through their service argument, so each call uses the
-     * camera service of the instance that was passed in.
+     * Each operation delegates to the collaborators declared here; none of them is read or changed
+     * here beyond that call. The static bodies reach them through their service argument, so each
+     * call uses the collaborators of the instance that was passed in.
      */
     private ICameraService  cameraService;
     private IRulesService rulesService;
@@ -160,34 +130,13 @@ public class FusionService extends BaseComponent implements IFusionService {
 	private ServerNotification[] emptyNotifications = new ServerNotification[] {};
 
 	/**
-	 * Join point descriptors of the service operations, one per operation
+	 * Join point descriptors of the traced methods, one per method, initialized in the static
+	 * initializer.
 	 * <p>
-	 * Each static part identifies one traced method. The same field is passed both to makeJP and
-	 * to the around call in that method, so tracer and monitor report the same signature.
-	 * <p>
-	 * One static part per operation, from 66 to 81. A wrapper and its inner body must pass the
-	 * same one, or the two advice calls would report different join points for one call.
-	 * <p>
-	 * Join point descriptors of the traced service methods below.
-	 * <p>
-	 * Join point descriptors handed to the security and call context advice
-	 * <p>
-	 * Each operation has its own static join point part, from 108 to 120. Every method must pass
-	 * its own part to both makeJP and the monitor call. If a part is reused, traces and timings
-	 * are reported under the wrong operation.
-	 * <p>
-	 * Join point descriptors for the woven service calls; initialized in the static initializer.
-	 * <p>
-	 * Each descriptor belongs to one operation, and both methods of that operation's pair pass the
-	 * same one. Reusing a descriptor for another operation would make the security and context
-	 * advice see the wrong call.
-	 * <p>
-	 * Each static part describes one operation's join point, numbered 145 to 160 in the order of
-	 * the operations above. Both bodies of a pair must use the same field, or the security check
-	 * and call context would refer to different operations.
-	 * <p>
-	 * One static part per operation, numbered 161 to 173. Both methods of a pair pass the same
-	 * one, so the security check and the call context see the same operation.
+	 * Each public method passes its own part to makeJP and to the monitor call, and both static
+	 * bodies of that operation's pair pass the same one, so the tracer, the monitor, the security
+	 * check and the call context all report the same operation. If a part is reused, traces and
+	 * timings are reported under the wrong operation.
 	 */
 	private static final JoinPoint.StaticPart ajc$tjp_0;
 	private static final JoinPoint.StaticPart ajc$tjp_1;
@@ -7430,7 +7379,7 @@ public class FusionService extends BaseComponent implements IFusionService {
 		}
 	}
 
-	// Each *_aroundBody pair: the even-numbered body runs the security check around the actual call,
+	// Each *_aroundBody pair: the lower-numbered body runs the security check around the actual call,
 	// the next one hands a closure over to the service call context.
 	static final void ptzReset_aroundBody584(final FusionService ajc$this, final String sessionId,
 			final ServerViqID cameraID, final JoinPoint ajc$thisJoinPoint) {

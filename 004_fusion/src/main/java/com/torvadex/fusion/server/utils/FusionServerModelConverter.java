@@ -85,22 +85,15 @@ import org.aspectj.lang.JoinPoint;
 import org.aspectj.runtime.reflect.Factory;
 
 /**
+ * This class provides functions for converting convenience Camera structures to and from their
+ * server equivalents: cameras, rules with their masks, flags, priorities and time intervals,
+ * incident activity types, camera search status, users and user groups.
+ * <p>
  * Holds one static JoinPoint.StaticPart per convert method of this class. Each one pairs the kind
  * "method-execution" with a method signature written out as plain strings. The Java compiler never
  * checks those strings against the real methods. Renaming a convert method, or changing its
  * parameters, parameter names, declared exceptions or return type, leaves its StaticPart
  * describing a method that no longer matches unless the strings here change with it.
- * <p>
- * This class provides functions for converting convenience Camera structures to
- * and from their server equivalents.
- * <p>
- * Converter class to convert from client object model to server object model
- * <p>
- * Conversion methods between camera, rule and server model objects, with their priority
- * and time interval helpers. Method calls are traced by the ServerLiteTracer aspect.
- * <p>
- * Converts between camera-side and server-side models: rules, their masks and flags,
- * incident activity types, camera search status, users and user groups.
  */
 @SuppressWarnings("nls")
 public class FusionServerModelConverter {
