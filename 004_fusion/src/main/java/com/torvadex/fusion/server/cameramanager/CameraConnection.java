@@ -10,10 +10,12 @@ import com.torvadex.fusion.cameraapi.SessionContext;
 import com.torvadex.fusion.cameraapi.ViqException;
 import com.torvadex.fusion.cameraapi.ViqID;
 import com.torvadex.fusion.cameraapi.configuration.ConfigurationChange;
+import com.torvadex.fusion.cameraapi.configuration.ConfigurationChangeObjectType;
 import com.torvadex.fusion.cameraapi.email.Recipient;
 import com.torvadex.fusion.cameraapi.errors.ErrorMessageCodes;
 import com.torvadex.fusion.cameraapi.metadata.Incident;
 import com.torvadex.fusion.cameraapi.notifications.CameraNotification;
+import com.torvadex.fusion.cameraapi.notifications.CameraNotificationType;
 import com.torvadex.fusion.cameraapi.notifications.CameraStateChangeNotification;
 import com.torvadex.fusion.cameraapi.notifications.ConfigurationChangeNotification;
 import com.torvadex.fusion.cameraapi.notifications.IncidentNotification;
@@ -63,6 +65,9 @@ import com.torvadex.fusion.server.serverapi.ServerTypedNamedValue;
 import com.torvadex.fusion.server.serverapi.ServerUser;
 import com.torvadex.fusion.server.serverapi.ServerUserGroup;
 import com.torvadex.fusion.server.serverapi.ServerViqID;
+import com.torvadex.fusion.server.serverapi.consts.ServerCameraFailure;
+import com.torvadex.fusion.server.serverapi.consts.ServerNotificationObjectType;
+import com.torvadex.fusion.server.serverapi.consts.ServerNotificationType;
 import com.torvadex.fusion.server.utils.FusionServerModelConverter;
 import com.torvadex.fusion.server.utils.NotAnError;
 import com.torvadex.fusion.server.utils.ServerIncidentEncoder;
@@ -150,7 +155,7 @@ public class CameraConnection implements ICameraConnection, IConnectionNotificat
 	private IConnection cameraConnection;
 	private ICameraConnectionNotification notificationListener;
 	private ISessionManager sessionManager;
-	private int failure = 0;
+	private int failure = ServerCameraFailure.NONE;
 	private boolean oldVersion = false;
 	/**
 	 * Fixed local version 13.1, kept for comparison with remoteVersion, which stays null until a
@@ -1742,7 +1747,7 @@ public class CameraConnection implements ICameraConnection, IConnectionNotificat
 
 			// Resetting the status here means a successful reconnect clears any earlier failure
 			// code or old-version flag. A failed connect sets them again below.
-			failure = 0;
+			failure = ServerCameraFailure.NONE;
 			oldVersion = false;
 
 			try
@@ -1757,7 +1762,7 @@ public class CameraConnection implements ICameraConnection, IConnectionNotificat
 				}
 				catch (Exception e)
 				{
-					failure = 1;
+					failure = ServerCameraFailure.CAN_NOT_CONNECT;
 
 					// Cannot create the connection to the client
 					ServerError error = new ServerError();
@@ -1822,12 +1827,12 @@ public class CameraConnection implements ICameraConnection, IConnectionNotificat
 					}
 
 					// Only the major versions are compared. Against server major 13, a camera with
-					// major 12 is flagged old (failure 6) but stays connected. A camera with major
-					// 14 gets failure 2 and is also still connected. A different minor version
-					// alone sets no failure.
+					// major 12 is flagged old (OLD_API_VERSION) but stays connected. A camera with
+					// major 14 gets NEW_API_VERSION and is also still connected. A different minor
+					// version alone sets no failure.
 					if (myVersion.getMajor() > remoteVersion.getMajor())
 					{
-						failure = 6;
+						failure = ServerCameraFailure.OLD_API_VERSION;
 						oldVersion = true;
 
 						log.warn(MessageFormat.format("Detected old camera API at URL={0}. Camera API version={1},"
@@ -1836,7 +1841,7 @@ public class CameraConnection implements ICameraConnection, IConnectionNotificat
 					}
 					else if (myVersion.getMajor() < remoteVersion.getMajor())
 					{
-						failure = 2;
+						failure = ServerCameraFailure.NEW_API_VERSION;
 
 						log.warn(MessageFormat.format("Detected incompatible camera API at URL={0}."
 									+ " Camera API version={1}, Server API version={2}",
@@ -1845,7 +1850,7 @@ public class CameraConnection implements ICameraConnection, IConnectionNotificat
 				}
 				catch (RemoteException e)
 				{
-					failure = 1;
+					failure = ServerCameraFailure.CAN_NOT_CONNECT;
 
 					// Cannot create the connection to the client
 					ServerError error = new ServerError();
@@ -2062,10 +2067,10 @@ public class CameraConnection implements ICameraConnection, IConnectionNotificat
           log.debug(MessageFormat.format("Logged-in to the camera URL={0} successfully.", cameraLocator.getControlURI()));
       }
       catch (ViqException e) {
-        // A busy camera records failure 5 and a failed forced login drops the connection; any
+        // A busy camera records CAMERA_BUSY and a failed forced login drops the connection; any
         // other refusal keeps the connection with the login marked failed.
         if (ErrorMessageCodes.CameraBusy.equals(e.getErrorCode())) {
-          failure = 5;
+          failure = ServerCameraFailure.CAMERA_BUSY;
           disconnect(e);
         }
         else if (ErrorMessageCodes.ForcedLoginFailed.equals(e.getErrorCode())) {
@@ -2078,7 +2083,7 @@ public class CameraConnection implements ICameraConnection, IConnectionNotificat
         log.info(MessageFormat.format("Failed to login into the camera URL={0}. Error:{1}", cameraLocator.getControlURI(), e.getMessage()));
       }
       catch (RemoteException e) {
-        failure = 3;
+        failure = ServerCameraFailure.CALL_FAILED;
         disconnect(e);
         throw e;
       }
@@ -3232,7 +3237,7 @@ public class CameraConnection implements ICameraConnection, IConnectionNotificat
 
 	/**
 	 * The camera as the server shows it. Only a logged-in camera is asked; a failure to ask it is
-	 * reported as failure 3 rather than thrown, and a camera that is not logged in reports this
+	 * reported as CALL_FAILED rather than thrown, and a camera that is not logged in reports this
 	 * connection's failure.
 	 */
 	@Override
@@ -3240,7 +3245,7 @@ public class CameraConnection implements ICameraConnection, IConnectionNotificat
 	{
 		ServerCameraDescription localDescription = null;
 		Camera camera = null;
-		int failure = 0;
+		int failure = ServerCameraFailure.NONE;
 
 		CameraState currentState = getCameraState();
 		if (currentState == CameraState.CONNECTED_LOGGED_IN)
@@ -3251,11 +3256,11 @@ public class CameraConnection implements ICameraConnection, IConnectionNotificat
 				localDescription = getCameraDescription();
 
 				if (isOldVersion())
-					failure = 6;
+					failure = ServerCameraFailure.OLD_API_VERSION;
 			}
 			catch (Exception e)
 			{
-				failure = 3;
+				failure = ServerCameraFailure.CALL_FAILED;
 			}
 		}
 		else
@@ -5937,7 +5942,7 @@ public class CameraConnection implements ICameraConnection, IConnectionNotificat
 	public void connectionClosed(IConnection connection, Exception problem) {
 		try {
 			log.info(MessageFormat.format("Detected connection problem with camera Camera={0}.", connection.getRemoteAddress()), problem);
-			failure = 4;
+			failure = ServerCameraFailure.CONNECTION_CLOSED;
 			disconnect(problem);
 		}
 		catch (Exception e) {
@@ -5972,17 +5977,17 @@ public class CameraConnection implements ICameraConnection, IConnectionNotificat
 				for ( CameraNotification notif : notifications ) {
 					// Notification types not listed here are ignored without logging.
 					switch ( notif.getType() ) {
-					case 2: { //INCIDENT
+					case CameraNotificationType.INCIDENT: {
 						IncidentNotification in = (IncidentNotification)notif;
 						incidentOccurred(in.getIncident());
 						break;
 					}
-					case 1: { //CONFIGURATION CHANGED
+					case CameraNotificationType.CONFIGURATION_CHANGE: {
 						ConfigurationChangeNotification ccn = (ConfigurationChangeNotification)notif;
 						configurationChanged(ccn.getConfigurationChanges());
 						break;
 					}
-					case 4: { //CAMERA STATE CHANGED
+					case CameraNotificationType.CAMERA_STATE_CHANGE: {
 						CameraStateChangeNotification cscn = (CameraStateChangeNotification)notif;
 						cameraStateChanged(cscn.getCameraState());
 						break;
@@ -6009,8 +6014,7 @@ public class CameraConnection implements ICameraConnection, IConnectionNotificat
 			//Convert changes.
 			String viqIdUUID = cameraDescription.getDeviceId();
 			for ( ConfigurationChange ch : changes ) {
-				// Object type 1 is the camera description itself
-				if ( ch.getObjectType() == 1 ) {
+				if ( ch.getObjectType() == ConfigurationChangeObjectType.CameraDescription ) {
 					updateConfiguration = true;
 				}
 				try {
@@ -6060,8 +6064,8 @@ public class CameraConnection implements ICameraConnection, IConnectionNotificat
 		cameraNotificationApiLog.info("Processing CameraStateChange notification: " + camState);
 		String viqIdUUID = cameraDescription.getDeviceId();
 		ServerNotification sn = new ServerNotification();
-		sn.setNotificationType(2);
-		sn.setObjectType(4);
+		sn.setNotificationType(ServerNotificationType.OBJECT_UPDATED);
+		sn.setObjectType(ServerNotificationObjectType.CAMERA);
 		sn.setObjectId(new ServerViqID(viqIdUUID));
 		sessionManager.sendServerNotification(sn);
 	}
@@ -6096,7 +6100,7 @@ public class CameraConnection implements ICameraConnection, IConnectionNotificat
 
 	/**
 	 * Version mismatches become a CameraIncompatibleException and leave the connection up;
-	 * RemoteException marks failure 3 and disconnects before rethrowing; anything else is rethrown
+	 * RemoteException marks CALL_FAILED and disconnects before rethrowing; anything else is rethrown
 	 * unchanged.
 	 */
 	private void handleException(Exception e) throws Exception {
@@ -6105,7 +6109,7 @@ public class CameraConnection implements ICameraConnection, IConnectionNotificat
 			throw new CameraIncompatibleException(getCameraDescription().getDeviceId(), getCameraDescription().getName(), e);
 		}
 		else if ( e instanceof RemoteException ) {
-			failure = 3;
+			failure = ServerCameraFailure.CALL_FAILED;
 			disconnect(e);
 			throw e;
 		}
@@ -6120,13 +6124,13 @@ public class CameraConnection implements ICameraConnection, IConnectionNotificat
 
 	private void checkRemoteVersion(Version minVersion) throws FusionServiceException {
 		// Until the remote version is known (null) every operation is allowed; otherwise an older
-		// remote API is rejected with failure 6 before any call is made.
+		// remote API is rejected with OLD_API_VERSION before any call is made.
 		if ( remoteVersion != null && minVersion.compareTo(remoteVersion) > 0 ) {
 			if ( log.isErrorEnabled() ) {
 				log.error(MessageFormat.format("Operation not supported for remote API version {0}. The minimim required version is {1}.",
 						remoteVersion.toShortString(), minVersion.toShortString()));
 			}
-			failure = 6;
+			failure = ServerCameraFailure.OLD_API_VERSION;
 			ServerError se = new ServerError();
 			se.setErrorID("SrvErrCameraApiVersionTooOld");
 			se.setMessage("Incompatible camera API version for this operation");

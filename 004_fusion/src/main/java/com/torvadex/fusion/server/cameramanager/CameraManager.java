@@ -2,6 +2,7 @@ package com.torvadex.fusion.server.cameramanager;
 
 import com.torvadex.fusion.cameraapi.remote.ICameraApi;
 import com.torvadex.fusion.cameraapi.remote.ICameraNotificationApi;
+import com.torvadex.fusion.cameraapi.state.CameraCapability;
 import com.torvadex.fusion.common.addressmonitor.IAddressMonitorNotification;
 import com.torvadex.fusion.common.comm.discovery.INetworkDiscoveryDetector;
 import com.torvadex.fusion.common.comm.discovery.INetworkDiscoveryNotification;
@@ -22,6 +23,7 @@ import com.torvadex.fusion.server.serverapi.ServerClientCharacteristics;
 import com.torvadex.fusion.server.serverapi.ServerError;
 import com.torvadex.fusion.server.serverapi.ServerMessage;
 import com.torvadex.fusion.server.serverapi.ServerMessageIdChange;
+import com.torvadex.fusion.server.serverapi.consts.ServerCameraFailure;
 import com.torvadex.fusion.server.utils.FusionReadWriteLock;
 import com.torvadex.fusion.serverlite.sessionmanager.ISessionManager;
 
@@ -375,8 +377,7 @@ public class CameraManager extends BaseComponent
       result.connect();
 
       ServerCameraDescription desc = result.getCameraDescription();
-      // 0x40 is the PSIA capability bit
-      if ((desc == null) || ((desc.getCapabilities() & 0x40) == 0)) {
+      if ((desc == null) || ((desc.getCapabilities() & CameraCapability.IS_PSIA) == 0)) {
         if (log.isDebugEnabled()) {
           log.debug("Connection succeeded but doesn't support PSIA using cameraDescription="
               + cameraDescription + ", connectionDetails=" + connection);
@@ -750,8 +751,8 @@ public class CameraManager extends BaseComponent
       if (log.isDebugEnabled()) {
         log.debug("Camera " + cameraId + " is disconnected. Scheduling reconnect...");
       }
-      // Reconnect quickly unless the failure code is 5 or no login credentials are available
-      if (connection.getFailure() != 5
+      // Reconnect quickly unless the camera is busy or no login credentials are available
+      if (connection.getFailure() != ServerCameraFailure.CAMERA_BUSY
           && (defaultCredentials != null || getLoginCredentials(cameraId) != null)) {
         if (log.isDebugEnabled()) {
           log.debug("Scheduling fast reconnect");

@@ -2,6 +2,7 @@ package com.torvadex.fusion.server.cameramanager;
 
 import com.torvadex.fusion.cameraapi.FusionInterval;
 import com.torvadex.fusion.cameraapi.ViqException;
+import com.torvadex.fusion.cameraapi.errors.ErrorMessageCodes;
 import com.torvadex.fusion.cameraapi.notifications.PushServerConfiguration;
 import com.torvadex.fusion.cameraapi.remote.ICameraNotificationApi;
 import com.torvadex.fusion.camerapsiaapi.ViqDeviceConfigChangeDocument;
@@ -31,6 +32,9 @@ import com.torvadex.fusion.server.serverapi.ServerUser;
 import com.torvadex.fusion.server.serverapi.ServerUserGroup;
 import com.torvadex.fusion.server.serverapi.ServerVersion;
 import com.torvadex.fusion.server.serverapi.ServerViqID;
+import com.torvadex.fusion.server.serverapi.consts.ServerCameraFailure;
+import com.torvadex.fusion.server.serverapi.consts.ServerNotificationObjectType;
+import com.torvadex.fusion.server.serverapi.consts.ServerNotificationType;
 import com.torvadex.fusion.server.utils.FusionServerModelConverter;
 import com.torvadex.fusion.server.utils.NotAnError;
 import com.torvadex.fusion.server.utils.Psia2ServerModelConverter;
@@ -110,7 +114,7 @@ public class Psia2Connection implements ICameraConnection, IHttpConnectionNotifi
     private ICameraConnectionNotification notificationListener;
     private ISessionManager sessionManager;
     private int sessionId = 0;
-    private int failure = 0;
+    private int failure = ServerCameraFailure.NONE;
     private int messages = 0;
     private boolean oldVersion = false;
 	//server version reported by getVersion()
@@ -971,7 +975,7 @@ public class Psia2Connection implements ICameraConnection, IHttpConnectionNotifi
 
 			// The failure code and old-version flag are reset before each attempt so values from
 			// an earlier attempt never survive into this one.
-			failure = 0;
+			failure = ServerCameraFailure.NONE;
 			oldVersion = false;
 			try {
 				connector = new HttpConnection2(this, cameraLocator.getAddress(), cameraLocator.getWebPort());
@@ -1017,7 +1021,7 @@ public class Psia2Connection implements ICameraConnection, IHttpConnectionNotifi
 				}
 				// Compare the major API versions of the server and the camera.
 				if (myVersion.getMajor() > remoteVersion.getMajor()) {
-					failure = 6;
+					failure = ServerCameraFailure.OLD_API_VERSION;
 					oldVersion = true;
 					log.warn(
 					        MessageFormat.format(
@@ -1026,7 +1030,7 @@ public class Psia2Connection implements ICameraConnection, IHttpConnectionNotifi
 					                myVersion));
 				}
 				else if (myVersion.getMajor() < remoteVersion.getMajor()) {
-					failure = 2;
+					failure = ServerCameraFailure.NEW_API_VERSION;
 					log.warn(
 					        MessageFormat.format(
 					                "Detected incompatible camera API at URL={0}. Camera API version={1}, Server API version={2}",
@@ -1035,9 +1039,9 @@ public class Psia2Connection implements ICameraConnection, IHttpConnectionNotifi
 				}
 			}
 			catch (Exception e) {
-				// Failure 1 marks a connection that was not established; the caller receives a
-				// ServerError carrying the address and the web port.
-				failure = 1;
+				// CAN_NOT_CONNECT marks a connection that was not established; the caller receives
+				// a ServerError carrying the address and the web port.
+				failure = ServerCameraFailure.CAN_NOT_CONNECT;
 				ServerError serverError = new ServerError();
 
 				serverError.setErrorID("SrvErrCanNotConnect");
@@ -1191,12 +1195,12 @@ public class Psia2Connection implements ICameraConnection, IHttpConnectionNotifi
 			if (log.isDebugEnabled())
 				log.debug(MessageFormat.format("Logged-in to the camera URL={0} successfully.", cameraLocator.getWebURI()));
 		} catch (ViqException e) {
-			if ("CameraBusy".equals(e.getErrorCode())) {
-				// CameraBusy and RemoteException record distinct failure codes (5 and 3) before
-				// disconnecting. getCamera reports this failure value when not logged in.
-				failure = 5;
+			if (ErrorMessageCodes.CameraBusy.equals(e.getErrorCode())) {
+				// CameraBusy and RemoteException record distinct failures (CAMERA_BUSY and
+				// CALL_FAILED) before disconnecting. getCamera reports this failure value when not logged in.
+				failure = ServerCameraFailure.CAMERA_BUSY;
 				disconnect(e);
-			} else if ("ForcedLoginFailed".equals(e.getErrorCode())) {
+			} else if (ErrorMessageCodes.ForcedLoginFailed.equals(e.getErrorCode())) {
 				disconnect(e);
 			} else {
 				// Other ViqExceptions keep the connection but mark the login failed. The exception
@@ -1207,7 +1211,7 @@ public class Psia2Connection implements ICameraConnection, IHttpConnectionNotifi
 			log.info(MessageFormat.format("Failed to login into the camera URL={0}. Error:{1}", cameraLocator.getWebURI(),
 					e.getMessage()));
 		} catch (RemoteException e) {
-			failure = 3;
+			failure = ServerCameraFailure.CALL_FAILED;
 			disconnect(e);
 			// Only RemoteException propagates to the caller, after the connection is torn down.
 			throw e;
@@ -1336,17 +1340,17 @@ public class Psia2Connection implements ICameraConnection, IHttpConnectionNotifi
 		ServerCamera result = null;
 		ServerCameraDescription localDescription = null;
 		boolean health = false;
-		// Local variable shadows the field. It reports 6 for an old firmware version, or 3 when
-		// the description fetch fails while logged in.
-		int failure = 0;
+		// Local variable shadows the field. It reports OLD_API_VERSION for an old firmware version,
+		// or CALL_FAILED when the description fetch fails while logged in.
+		int failure = ServerCameraFailure.NONE;
 		CameraState state = this.getCameraState();
 		if (state == CameraState.CONNECTED_LOGGED_IN) {
 			try {
 				localDescription = getRemoteCameraDescription();
 				if (this.isOldVersion())
-					failure = 6;
+					failure = ServerCameraFailure.OLD_API_VERSION;
 			} catch (Exception e) {
-				failure = 3;
+				failure = ServerCameraFailure.CALL_FAILED;
 			}
 		} else {
 			failure = getFailure();
@@ -2066,7 +2070,7 @@ public class Psia2Connection implements ICameraConnection, IHttpConnectionNotifi
 			Socket socket = socketFactory.createSocket(address, port);
 			socket.close();
 		} catch (Exception e) {
-			failure = 1;
+			failure = ServerCameraFailure.CAN_NOT_CONNECT;
 			ServerError notification = new ServerError();
 			notification.setErrorID("SrvErrCanNotConnect");
 
@@ -2087,7 +2091,7 @@ public class Psia2Connection implements ICameraConnection, IHttpConnectionNotifi
 	public void connectionClosed(IHttpConnection connection, Exception problem) {
 		try {
 			log.info(MessageFormat.format("Detected connection problem with camera Camera={0}.", connection.getRemoteAddress()), problem);
-			failure = 4;
+			failure = ServerCameraFailure.CONNECTION_CLOSED;
 			disconnect(problem);
 		} catch (Exception e) {
 		}
@@ -2155,8 +2159,8 @@ public class Psia2Connection implements ICameraConnection, IHttpConnectionNotifi
 			ServerNotification serverNotification = null;
 			try {
 			    serverNotification = translate.translateConfigurationChangeFromApi(deviceId, notification);
-				//Object type 4 requires the cached camera description to be refreshed.
-				doResetCameraConfiguration = (serverNotification.getObjectType() == 4);
+				//Object type CAMERA requires the cached camera description to be refreshed.
+				doResetCameraConfiguration = (serverNotification.getObjectType() == ServerNotificationObjectType.CAMERA);
                 serverNotifications.add(serverNotification);
 			} catch (Exception e) {
 				log.error(MessageFormat.format("Failed to convert camera notification. {0}", notification), e);
@@ -2205,10 +2209,10 @@ public class Psia2Connection implements ICameraConnection, IHttpConnectionNotifi
 
 		//send notification to session manager
 		ServerNotification notification = new ServerNotification();
-		// Sends a notification of type 2 for object type 14, keyed by the camera's device ID. The
-		// raw state XML is passed as the parameter.
-		notification.setNotificationType(2);
-		notification.setObjectType(14);
+		// Sends an OBJECT_UPDATED notification for object type CAMERA_STATE, keyed by the
+		// camera's device ID. The raw state XML is passed as the parameter.
+		notification.setNotificationType(ServerNotificationType.OBJECT_UPDATED);
+		notification.setObjectType(ServerNotificationObjectType.CAMERA_STATE);
 		notification.setObjectId(new ServerViqID(deviceId));
 		notification.setParameter(cameraStateNotification.xmlText());
 		sessionManager.sendServerNotification(notification);
@@ -3156,7 +3160,7 @@ public class Psia2Connection implements ICameraConnection, IHttpConnectionNotifi
 	 */
 	private void handleException(Exception e) throws Exception {
 		if (e instanceof RemoteException) {
-			failure = 3;
+			failure = ServerCameraFailure.CALL_FAILED;
 			disconnect(e);
 			throw e;
 		} else {
@@ -3175,7 +3179,7 @@ public class Psia2Connection implements ICameraConnection, IHttpConnectionNotifi
 				if (log.isErrorEnabled())
 					log.error(MessageFormat.format("Operation not supported for remote API version {0}. The minimim required version is {1}.",
 							remoteVersion.getMajor() + "." + remoteVersion.getMinor(), major + "." + minor));
-				failure = 6;
+				failure = ServerCameraFailure.OLD_API_VERSION;
 				// don't disconnect, send the error to Fusion
 				ServerError error = new ServerError();
 				error.setErrorID("SrvErrCameraApiVersionTooOld");

@@ -8,7 +8,9 @@ import com.torvadex.fusion.cameraapi.SessionCharacteristics;
 import com.torvadex.fusion.cameraapi.ViqException;
 import com.torvadex.fusion.cameraapi.ViqID;
 import com.torvadex.fusion.cameraapi.configuration.ConfigurationChange;
+import com.torvadex.fusion.cameraapi.configuration.ConfigurationChangeObjectType;
 import com.torvadex.fusion.cameraapi.email.Recipient;
+import com.torvadex.fusion.cameraapi.errors.ErrorMessageCodes;
 import com.torvadex.fusion.cameraapi.metadata.Incident;
 import com.torvadex.fusion.cameraapi.notifications.PushServerConfiguration;
 import com.torvadex.fusion.cameraapi.psia.DeviceInfo;
@@ -84,6 +86,9 @@ import com.torvadex.fusion.server.serverapi.ServerTypedNamedValue;
 import com.torvadex.fusion.server.serverapi.ServerUser;
 import com.torvadex.fusion.server.serverapi.ServerUserGroup;
 import com.torvadex.fusion.server.serverapi.ServerViqID;
+import com.torvadex.fusion.server.serverapi.consts.ServerCameraFailure;
+import com.torvadex.fusion.server.serverapi.consts.ServerNotificationObjectType;
+import com.torvadex.fusion.server.serverapi.consts.ServerNotificationType;
 import com.torvadex.fusion.server.utils.FusionServerModelConverter;
 import com.torvadex.fusion.server.utils.NotAnError;
 import com.torvadex.fusion.server.utils.ServerIncidentEncoder;
@@ -145,7 +150,7 @@ public class PsiaConnection implements ICameraConnection, IHttpConnectionNotific
     // Session manager to send the incidents and notifications to the clients
     private ISessionManager sessionManager;
   /** Set to 1 when connecting to the camera fails */
-  private int failure = 0;
+  private int failure = ServerCameraFailure.NONE;
     private int messages = 0;
     private boolean oldVersion = false;
     private Version myVersion = new Version(13, 1); // Represents the version of the Client connecting to the camera
@@ -385,7 +390,7 @@ public class PsiaConnection implements ICameraConnection, IHttpConnectionNotific
 
             // The failure code and the old-version flag are cleared at the start of each attempt,
             // so values from an earlier attempt never survive it.
-            this.failure = 0;
+            this.failure = ServerCameraFailure.NONE;
             this.oldVersion = false;
 
             try {
@@ -444,16 +449,16 @@ public class PsiaConnection implements ICameraConnection, IHttpConnectionNotific
                 // Compare the major API versions of the server and the camera
                 if (myVersion.getMajor() > remoteVersion.getMajor()) {
                     // The camera's major API version is older than the server's. The failure code
-                    // is 0x6 and oldVersion is set.
-                    this.failure = 0x6;
+                    // is OLD_API_VERSION and oldVersion is set.
+                    this.failure = ServerCameraFailure.OLD_API_VERSION;
                     this.oldVersion = true;
 
                     log.warn(MessageFormat.format("Detected old camera API at URL={0}. Camera API version={1}, Server API version={2}",
                                     this.cameraLocator.getWebURI(), remoteVersion, myVersion));
                 } else if (myVersion.getMajor() < remoteVersion.getMajor()) {
                     // The camera's major API version is newer than the server's. The failure code
-                    // is 0x02 and oldVersion stays false.
-                    this.failure = 0x02;
+                    // is NEW_API_VERSION and oldVersion stays false.
+                    this.failure = ServerCameraFailure.NEW_API_VERSION;
 
                     log.warn(MessageFormat.format("Detected incompatible camera API at URL={0}. Camera API version={1}, Server API version={2}",
                                     this.cameraLocator.getWebURI(), remoteVersion, myVersion));
@@ -461,10 +466,10 @@ public class PsiaConnection implements ICameraConnection, IHttpConnectionNotific
 
             } catch (Exception ex) {
                 // Any exception inside the attempt, including the null-version and
-                // null-description cases, is reported as code 0x1 wrapped in a
+                // null-description cases, is reported as CAN_NOT_CONNECT wrapped in a
                 // FusionServiceException. The address and port arguments reflect the locator after
                 // any port rewrite above.
-                this.failure = 0x1;// Can not connect error
+                this.failure = ServerCameraFailure.CAN_NOT_CONNECT;
 
                 ServerError serverError = new ServerError();
                 serverError.setErrorID("SrvErrCanNotConnect");
@@ -629,16 +634,16 @@ public class PsiaConnection implements ICameraConnection, IHttpConnectionNotific
         }
         catch (ViqException e)
         {
-            // CameraBusy records failure code 5 before dropping the connection. Every ViqException
+            // CameraBusy records CAMERA_BUSY before dropping the connection. Every ViqException
             // is logged and swallowed rather than rethrown, so the caller gets a normal return and
             // must read the camera state to learn the outcome.
-            if ("CameraBusy".equals(e.getErrorCode()))
+            if (ErrorMessageCodes.CameraBusy.equals(e.getErrorCode()))
             {
-                failure = 5;
+                failure = ServerCameraFailure.CAMERA_BUSY;
                 disconnect(e);
             }
             else
-                if ("ForcedLoginFailed".equals(e.getErrorCode()))
+                if (ErrorMessageCodes.ForcedLoginFailed.equals(e.getErrorCode()))
                 {
                     disconnect(e);
                 }
@@ -654,9 +659,9 @@ public class PsiaConnection implements ICameraConnection, IHttpConnectionNotific
         }
         catch (RemoteException e)
         {
-            // Transport errors take a different path: they record failure code 3, drop the
+            // Transport errors take a different path: they record CALL_FAILED, drop the
             // connection, and are rethrown to the caller.
-            failure = 3;
+            failure = ServerCameraFailure.CALL_FAILED;
             disconnect(e);
             throw e;
         }
@@ -1625,7 +1630,7 @@ public class PsiaConnection implements ICameraConnection, IHttpConnectionNotific
         ConnectionDetails localLocator = null;
         
         boolean failed = false;
-        int failure = 0;
+        int failure = ServerCameraFailure.NONE;
 
         // Only a logged-in camera is queried remotely. In any other state the connection's own
         // failure value is reported instead.
@@ -1640,13 +1645,13 @@ public class PsiaConnection implements ICameraConnection, IHttpConnectionNotific
                 localDescription = getCameraDescription();
 
                 if(isOldVersion())
-                    failure = 6;
+                    failure = ServerCameraFailure.OLD_API_VERSION;
             }
             catch (Exception exc)
             {
                 // An error during the remote fetch is reported through the failure value; this
                 // method does not throw.
-                failure = 3;
+                failure = ServerCameraFailure.CALL_FAILED;
             }
         }
         else
@@ -3208,7 +3213,7 @@ public class PsiaConnection implements ICameraConnection, IHttpConnectionNotific
       socket.close();
     } catch (Exception e) {
       // Record the failure and report it as a server error
-      failure = 1;
+      failure = ServerCameraFailure.CAN_NOT_CONNECT;
       ServerError serverError = new ServerError();
       serverError.setErrorID("SrvErrCanNotConnect");
       // The message names the locator's web URI, while the arguments carry the address and port
@@ -3237,7 +3242,7 @@ public class PsiaConnection implements ICameraConnection, IHttpConnectionNotific
                     connection.getRemoteAddress()), reason);
 
             // Dispose the current connection
-            failure = 4;
+            failure = ServerCameraFailure.CONNECTION_CLOSED;
             disconnect(reason);
         } catch (Exception e) {
             // Ignore any further exceptions
@@ -3300,9 +3305,9 @@ public class PsiaConnection implements ICameraConnection, IHttpConnectionNotific
         if (confChanges != null) {
             String cameraId = cameraDescription.getDeviceId();
             for (ConfigurationChange change: confChanges) {
-                // Object type 1 marks a change that invalidates the cached camera description; any
+                // A CameraDescription change invalidates the cached camera description; any
                 // such change in the batch triggers one refresh.
-                if (change.getObjectType() == 1)
+                if (change.getObjectType() == ConfigurationChangeObjectType.CameraDescription)
                     descriptionChanged = true;
                 // A change that fails to convert is logged and skipped, so the remaining changes
                 // in the batch are still delivered.
@@ -3361,8 +3366,8 @@ public class PsiaConnection implements ICameraConnection, IHttpConnectionNotific
         String cameraId = cameraDescription.getDeviceId();
 
         ServerNotification notification = new ServerNotification();
-        notification.setNotificationType(2);
-        notification.setObjectType(4);
+        notification.setNotificationType(ServerNotificationType.OBJECT_UPDATED);
+        notification.setObjectType(ServerNotificationObjectType.CAMERA);
         notification.setObjectId(new ServerViqID(cameraId));
 
         sessionManager.sendServerNotification(notification);
@@ -3411,7 +3416,7 @@ public class PsiaConnection implements ICameraConnection, IHttpConnectionNotific
             throw new CameraIncompatibleException(getCameraDescription().getDeviceId(), getCameraDescription().getName(), e);
         } else if (e instanceof RemoteException) {
             // Records the failure cause before disconnecting.
-            failure = 3;
+            failure = ServerCameraFailure.CALL_FAILED;
             disconnect(e);
             throw e;
         } else {
@@ -3433,7 +3438,7 @@ public class PsiaConnection implements ICameraConnection, IHttpConnectionNotific
                 if (log.isErrorEnabled())
                     log.error(MessageFormat.format("Operation not supported for remote API version {0}. The minimim required version is {1}.", remoteVersion.toShortString(), minVersion.toShortString()));
                 // The remote API version doesn't support the requested operation
-                failure = 6;
+                failure = ServerCameraFailure.OLD_API_VERSION;
                 // don't disconnect, send the error to Fusion
                 ServerError error = new ServerError();
                 error.setErrorID("SrvErrCameraApiVersionTooOld");

@@ -8,6 +8,7 @@ import com.torvadex.fusion.cameraapi.PtzPreset;
 import com.torvadex.fusion.cameraapi.SessionCharacteristics;
 import com.torvadex.fusion.cameraapi.ViqID;
 import com.torvadex.fusion.cameraapi.configuration.ConfigurationChange;
+import com.torvadex.fusion.cameraapi.configuration.ConfigurationChangeObjectType;
 import com.torvadex.fusion.cameraapi.email.Recipient;
 import com.torvadex.fusion.cameraapi.metadata.Incident;
 import com.torvadex.fusion.cameraapi.notifications.PushServerConfiguration;
@@ -74,6 +75,8 @@ import com.torvadex.fusion.server.serverapi.ServerUserData;
 import com.torvadex.fusion.server.serverapi.ServerUserGroup;
 import com.torvadex.fusion.server.serverapi.ServerUserGroupData;
 import com.torvadex.fusion.server.serverapi.ServerViqID;
+import com.torvadex.fusion.server.serverapi.consts.ServerCameraState;
+import com.torvadex.fusion.server.serverapi.consts.ServerNotificationObjectType;
 import com.torvadex.fusion.serverlite.sessionmanager.Session;
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -496,30 +499,30 @@ public class FusionServerModelConverter {
 	// Camera State Info
 	// -----------------
 	public static int convertCameraState(boolean isFailed, CameraState state) {
-		// a failed camera and any unmapped state both report 4
-		int serverCameraState = 4;
-		// A failed camera reports 4 whatever its state, and state is only read when not failed, so
-		// state may be null only then.
+		// a failed camera and any unmapped state both report FAILED
+		int serverCameraState = ServerCameraState.FAILED;
+		// A failed camera reports FAILED whatever its state, and state is only read when not
+		// failed, so state may be null only then.
 		if (!isFailed) {
 			// case labels are the CameraState constants of the same name as the server state codes
 			switch (state) {
 			case DISCONNECTED: 
-				serverCameraState = 0; 
+				serverCameraState = ServerCameraState.DISCONNECTED; 
 				break;
 				
 			case CONNECTED: 
-				serverCameraState = 1; 
+				serverCameraState = ServerCameraState.CONNECTED; 
 				break;
 				
 			case CONNECTED_LOGGED_IN: 
-				serverCameraState = 2; 
+				serverCameraState = ServerCameraState.CONNECTED_LOGGED_IN; 
 				break;
 				
 			case CONNECTED_LOGIN_FAILED: 
-				serverCameraState = 3; 
+				serverCameraState = ServerCameraState.CONNECTED_LOGIN_FAILED; 
 				break;
 				
-			// CONNECTED_FORCE_LOGIN, and any other state, keep the value 4.
+			// CONNECTED_FORCE_LOGIN, and any other state, keep the value FAILED.
 			default:
 				break;
 			}
@@ -577,8 +580,8 @@ public class FusionServerModelConverter {
 				ret.setSessionId(change.getSessionContext().getServerSessionId());
 			}
 			ret.setNotificationType(convertChangeType(change.getNotificationType()));
-			// object type 1 is reported as a change of the camera itself
-			if (change.getObjectType() != 1) {
+			// a CameraDescription change is reported as a change of the camera itself
+			if (change.getObjectType() != ConfigurationChangeObjectType.CameraDescription) {
 				ret.setObjectType(convertConfigurationChangeObjectType(change.getObjectType()));
 				// This is null when the change has no id, because convertViqID returns null for a
 				// null source.
@@ -588,7 +591,7 @@ public class FusionServerModelConverter {
 			} else {
 				// This matches what convertConfigurationChangeObjectType gives for 1. The camera
 				// itself gets no parent id, and its id carries no version.
-				ret.setObjectType(4);
+				ret.setObjectType(ServerNotificationObjectType.CAMERA);
 				ret.setObjectId(new ServerViqID(cameraId));
 			}
 		}

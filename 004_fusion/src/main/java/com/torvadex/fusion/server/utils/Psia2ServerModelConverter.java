@@ -129,6 +129,7 @@ import com.torvadex.fusion.server.serverapi.ServerUserGroup;
 import com.torvadex.fusion.server.serverapi.ServerUserGroupData;
 import com.torvadex.fusion.server.serverapi.ServerVersion;
 import com.torvadex.fusion.server.serverapi.ServerViqID;
+import com.torvadex.fusion.server.serverapi.consts.ServerNotificationObjectType;
 
 import java.io.StringReader;
 import java.io.StringWriter;
@@ -915,7 +916,7 @@ public class Psia2ServerModelConverter {
 		{
             // This value matches what convertConfigurationChangeObjectType returns for
             // CAMERA_DESCRIPTION, so the two places must change together.
-            result.setObjectType(4);
+            result.setObjectType(ServerNotificationObjectType.CAMERA);
             result.setObjectId(new ServerViqID(cameraId));
 		}
 		return result;

@@ -22,6 +22,8 @@ import com.torvadex.fusion.server.serverapi.ServerError;
 import com.torvadex.fusion.server.serverapi.ServerNamedValue;
 import com.torvadex.fusion.server.serverapi.ServerNotification;
 import com.torvadex.fusion.server.serverapi.ServerViqID;
+import com.torvadex.fusion.server.serverapi.consts.ServerNotificationObjectType;
+import com.torvadex.fusion.server.serverapi.consts.ServerNotificationType;
 import com.torvadex.fusion.serverlite.archiver.cleanup.DiskFullCleanupStrategy;
 import com.torvadex.fusion.serverlite.archiver.cleanup.FixedPeriodCleanupStrategy;
 import com.torvadex.fusion.serverlite.archiver.cleanup.StopArchivingCleanupStrategy;
@@ -341,8 +343,9 @@ public class Archiver implements IArchiver, IApplicationNotification, ICameraMan
         this.applyConfiguration(configuration);
 
         ServerNotification notification = new ServerNotification();
-        notification.setNotificationType(isNew ? 1 : 2);
-        notification.setObjectType(15);
+        notification.setNotificationType(isNew
+                ? ServerNotificationType.OBJECT_CREATED : ServerNotificationType.OBJECT_UPDATED);
+        notification.setObjectType(ServerNotificationObjectType.ARCHIVER_CONFIGURATION);
         notification.setSessionId(sessionId);
         this.sendNotification(notification);
 
@@ -381,8 +384,9 @@ public class Archiver implements IArchiver, IApplicationNotification, ICameraMan
             boolean isNew = this.archiverDAO.saveArchiverCameraConfiguration(cameraConfiguraton);
 
             ServerNotification notification = new ServerNotification();
-            notification.setNotificationType(isNew ? 1 : 2);
-            notification.setObjectType(16);
+            notification.setNotificationType(isNew
+                    ? ServerNotificationType.OBJECT_CREATED : ServerNotificationType.OBJECT_UPDATED);
+            notification.setObjectType(ServerNotificationObjectType.ARCHIVER_CAMERA_CONFIGURATION);
             notification.setObjectId(cameraConfiguraton.getCameraId());
             notification.setSessionId(sessionId);
             this.sendNotification(notification);
@@ -411,8 +415,8 @@ public class Archiver implements IArchiver, IApplicationNotification, ICameraMan
             this.archiverDAO.deleteArchiverCameraConfiguration(cameraId);
 
             ServerNotification notification = new ServerNotification();
-            notification.setNotificationType(3);
-            notification.setObjectType(16);
+            notification.setNotificationType(ServerNotificationType.OBJECT_DELETED);
+            notification.setObjectType(ServerNotificationObjectType.ARCHIVER_CAMERA_CONFIGURATION);
             notification.setObjectId(cameraId);
             notification.setSessionId(sessionId);
             this.sendNotification(notification);
@@ -589,8 +593,8 @@ public class Archiver implements IArchiver, IApplicationNotification, ICameraMan
 
         // Send Archiver status notification.
         ServerNotification notification = new ServerNotification();
-        notification.setNotificationType(2);
-        notification.setObjectType(18);
+        notification.setNotificationType(ServerNotificationType.OBJECT_UPDATED);
+        notification.setObjectType(ServerNotificationObjectType.ARCHIVER_STATUS);
 
         this.sendNotification(notification);
     }

@@ -13,6 +13,8 @@ import com.torvadex.fusion.server.serverapi.ArchiverCameraStatus;
 import com.torvadex.fusion.server.serverapi.ArchiverConfiguration;
 import com.torvadex.fusion.server.serverapi.ServerNotification;
 import com.torvadex.fusion.server.serverapi.ServerViqID;
+import com.torvadex.fusion.server.serverapi.consts.ServerNotificationObjectType;
+import com.torvadex.fusion.server.serverapi.consts.ServerNotificationType;
 import com.torvadex.fusion.serverlite.sessionmanager.ISessionManager;
 
 import java.io.BufferedOutputStream;
@@ -260,8 +262,8 @@ public class CameraArchiver {
     void setStatusCode(int code) {
 	this.statusCode = code;
 	ServerNotification notification = new ServerNotification();
-	notification.setNotificationType(2);
-	notification.setObjectType(18);
+	notification.setNotificationType(ServerNotificationType.OBJECT_UPDATED);
+	notification.setObjectType(ServerNotificationObjectType.ARCHIVER_STATUS);
 	sendNotification(notification);
     }
 
@@ -1116,11 +1118,11 @@ public class CameraArchiver {
 
 	ServerNotification notification = new ServerNotification();
 	if (created) {
-	    notification.setNotificationType(1);
+	    notification.setNotificationType(ServerNotificationType.OBJECT_CREATED);
 	} else {
-	    notification.setNotificationType(2);
+	    notification.setNotificationType(ServerNotificationType.OBJECT_UPDATED);
 	}
-	notification.setObjectType(17);
+	notification.setObjectType(ServerNotificationObjectType.ARCHIVER_CAMERA_HISTORY);
 	notification.setObjectId(entry.getHistoryId());
 	notification.setParentId(new ServerViqID(entry.getHistoryId().getContainerId()));
 	sendNotification(notification);

@@ -8,6 +8,7 @@ import com.torvadex.fusion.server.serverapi.ServerIncidentSearchResult;
 import com.torvadex.fusion.server.serverapi.ServerNotification;
 import com.torvadex.fusion.server.serverapi.ServerVideoSearchResult;
 import com.torvadex.fusion.server.serverapi.ServerViqID;
+import com.torvadex.fusion.server.serverapi.consts.ServerCameraSearchState;
 
 import java.util.ArrayList;
 import java.util.Date;
@@ -371,8 +372,8 @@ public class Session implements ISession {
 		 */
 		public void addProcessedFile() {
 			processedFiles++;
-			if (cameraSearchState == 2 && processedFiles >= totalFiles) {
-				cameraSearchState = 3;
+			if (cameraSearchState == ServerCameraSearchState.WORKING && processedFiles >= totalFiles) {
+				cameraSearchState = ServerCameraSearchState.SUCCEEDED;
 			}
 		}
 	}

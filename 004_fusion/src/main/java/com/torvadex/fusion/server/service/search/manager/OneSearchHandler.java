@@ -17,6 +17,9 @@ import com.torvadex.fusion.server.serverapi.ServerSearchResultConstraints;
 import com.torvadex.fusion.server.serverapi.ServerVideoSearchCriteria;
 import com.torvadex.fusion.server.serverapi.ServerVideoSearchResult;
 import com.torvadex.fusion.server.serverapi.ServerViqID;
+import com.torvadex.fusion.server.serverapi.consts.ServerCameraSearchState;
+import com.torvadex.fusion.server.serverapi.consts.ServerNotificationObjectType;
+import com.torvadex.fusion.server.serverapi.consts.ServerNotificationType;
 import com.torvadex.fusion.server.service.search.worker.ISearchWorker;
 import com.torvadex.fusion.server.service.search.worker.MissingTargetException;
 import com.torvadex.fusion.server.service.search.worker.SearchFileInfo;
@@ -154,7 +157,7 @@ public class OneSearchHandler implements Runnable {
         
         this.cameraIds = cameraIds;
         
-        // Every camera starts at state 0 with 0 of 0 files, so status lookups by camera ID never
+        // Every camera starts at WAITING with 0 of 0 files, so status lookups by camera ID never
         // miss an entry while files are being searched.
         Map<ServerViqID, CameraSearchStatus> cameraStatuses = 
                 new HashMap<ServerViqID, CameraSearchStatus>();
@@ -162,7 +165,7 @@ public class OneSearchHandler implements Runnable {
         for (ServerViqID cameraId : cameraIds) {
             CameraSearchStatus cameraStatus = new CameraSearchStatus();
             cameraStatus.setCameraId(cameraId);
-            cameraStatus.setCameraSearchState(0);
+            cameraStatus.setCameraSearchState(ServerCameraSearchState.WAITING);
             cameraStatus.setTotalFiles(0);
             cameraStatus.setProcessedFiles(0);
             cameraStatuses.put(cameraId, cameraStatus);
@@ -213,10 +216,11 @@ public class OneSearchHandler implements Runnable {
         this.targetIds = incidentSearchCriteria.getTargetIDs();
         
         ServerNotification serverNotification = new ServerNotification();
-        // Notification type 2 with object type 12 is used for incident search updates, and 13 for
-        // video search updates, throughout this class.
-        serverNotification.setNotificationType(2);
-        serverNotification.setObjectType(12);
+        // An OBJECT_UPDATED notification with object type INCIDENT_SEARCH_STATUS is used for
+        // incident search updates, and VIDEO_SEARCH_STATUS for video search updates, throughout
+        // this class.
+        serverNotification.setNotificationType(ServerNotificationType.OBJECT_UPDATED);
+        serverNotification.setObjectType(ServerNotificationObjectType.INCIDENT_SEARCH_STATUS);
         getSession().addServerNotification(serverNotification);
     }
     
@@ -262,8 +266,8 @@ public class OneSearchHandler implements Runnable {
         this.targetIds = videoSearchCriteria.getTargetIDs();
         
         ServerNotification serverNotification = new ServerNotification();
-        serverNotification.setNotificationType(2);
-        serverNotification.setObjectType(13);
+        serverNotification.setNotificationType(ServerNotificationType.OBJECT_UPDATED);
+        serverNotification.setObjectType(ServerNotificationObjectType.VIDEO_SEARCH_STATUS);
         getSession().addServerNotification(serverNotification);
     }
     
@@ -358,18 +362,19 @@ public class OneSearchHandler implements Runnable {
             synchronized (searchStatus) {
                 
                 CameraSearchStatus cameraStatus = searchStatus.getCamerasSearchStatus().get(cameraId);
-                // State 2 is set with the total file count under the status lock so readers see
+                // WORKING is set with the total file count under the status lock so readers see
                 // both values together. A camera with no files to search is done at once.
-                cameraStatus.setCameraSearchState(totalFileCount > 0 ? 2 : 3);
+                cameraStatus.setCameraSearchState(totalFileCount > 0
+                        ? ServerCameraSearchState.WORKING : ServerCameraSearchState.SUCCEEDED);
                 cameraStatus.setTotalFiles(totalFileCount);
                 
                 ServerNotification serverNotification = new ServerNotification();
-                serverNotification.setNotificationType(2);
+                serverNotification.setNotificationType(ServerNotificationType.OBJECT_UPDATED);
                 if (incidentSearchCriteria != null) {
-                    serverNotification.setObjectType(12);
+                    serverNotification.setObjectType(ServerNotificationObjectType.INCIDENT_SEARCH_STATUS);
                 }
                 else {
-                    serverNotification.setObjectType(13);
+                    serverNotification.setObjectType(ServerNotificationObjectType.VIDEO_SEARCH_STATUS);
                 }
                 getSession().addServerNotification(serverNotification);
             }
@@ -414,16 +419,16 @@ public class OneSearchHandler implements Runnable {
                 
                 // Update the state of the camera that failed the search.
                 CameraSearchStatus cameraStatus = searchStatus.getCamerasSearchStatus().get(cameraId);
-                cameraStatus.setCameraSearchState(1);
+                cameraStatus.setCameraSearchState(ServerCameraSearchState.FAILED);
                 
                 // Notify the session of this event.
                 ServerNotification serverNotification = new ServerNotification();
-                serverNotification.setNotificationType(2);
+                serverNotification.setNotificationType(ServerNotificationType.OBJECT_UPDATED);
                 if (incidentSearchCriteria != null) {
-                    serverNotification.setObjectType(12);
+                    serverNotification.setObjectType(ServerNotificationObjectType.INCIDENT_SEARCH_STATUS);
                 }
                 else {
-                    serverNotification.setObjectType(13);
+                    serverNotification.setObjectType(ServerNotificationObjectType.VIDEO_SEARCH_STATUS);
                 }
                 getSession().addServerNotification(serverNotification);
             }
@@ -537,12 +542,12 @@ public class OneSearchHandler implements Runnable {
             
             // Notify the session of this event.
             ServerNotification serverNotification = new ServerNotification();
-            serverNotification.setNotificationType(2);
+            serverNotification.setNotificationType(ServerNotificationType.OBJECT_UPDATED);
             if (incidentSearchCriteria != null) {
-                serverNotification.setObjectType(12);
+                serverNotification.setObjectType(ServerNotificationObjectType.INCIDENT_SEARCH_STATUS);
             }
             else {
-                serverNotification.setObjectType(13);
+                serverNotification.setObjectType(ServerNotificationObjectType.VIDEO_SEARCH_STATUS);
             }
             getSession().addServerNotification(serverNotification);
             
@@ -561,7 +566,8 @@ public class OneSearchHandler implements Runnable {
             
             for (CameraSearchStatus cameraStatus : searchStatus.getCamerasSearchStatus().values()) {
                 
-                if (cameraStatus.getCameraSearchState() == 0 || cameraStatus.getCameraSearchState() == 2) {
+                if (cameraStatus.getCameraSearchState() == ServerCameraSearchState.WAITING
+                        || cameraStatus.getCameraSearchState() == ServerCameraSearchState.WORKING) {
                     return;
                 }
             }
@@ -703,10 +709,10 @@ public class OneSearchHandler implements Runnable {
                 
                 CameraSearchStatus cameraStatus = new CameraSearchStatus();
                 cameraStatus.setCameraId(cameraId);
-                // A period-only search counts each camera as a single processed file with state 3.
+                // A period-only search counts each camera as a single processed file with state SUCCEEDED.
                 cameraStatus.setTotalFiles(1);
                 cameraStatus.setProcessedFiles(1);
-                cameraStatus.setCameraSearchState(3);
+                cameraStatus.setCameraSearchState(ServerCameraSearchState.SUCCEEDED);
                 cameraStatuses.put(cameraId, cameraStatus);
                 
             if (start != null && end != null) {
@@ -730,7 +736,7 @@ public class OneSearchHandler implements Runnable {
                 // A camera whose search threw ends with the failed state.
                 CameraSearchStatus cameraStatus = new CameraSearchStatus();
                 cameraStatus.setCameraId(cameraId);
-                cameraStatus.setCameraSearchState(1);
+                cameraStatus.setCameraSearchState(ServerCameraSearchState.FAILED);
                 cameraStatuses.put(cameraId, cameraStatus);
             } 
         }
@@ -756,7 +762,7 @@ public class OneSearchHandler implements Runnable {
                     if (log.isDebugEnabled()) {
                         log.debug("Search results queue is full, notifying view and blocking until results have been taken");
                     }
-                    sendCameraNotification(13);
+                    sendCameraNotification(ServerNotificationObjectType.VIDEO_SEARCH_STATUS);
                     try {
                         // The wait releases the searchStatus monitor, so readers can drain the
                         // queue. After waking, the same result is added again.
@@ -767,7 +773,7 @@ public class OneSearchHandler implements Runnable {
             }
         }
 
-        sendCameraNotification(13);
+        sendCameraNotification(ServerNotificationObjectType.VIDEO_SEARCH_STATUS);
 
     }
     
@@ -845,7 +851,7 @@ public class OneSearchHandler implements Runnable {
                             log.debug("Search results queue is full, notifying view and blocking until results have been taken");
                         }
                         
-                        sendCameraNotification(12);
+                        sendCameraNotification(ServerNotificationObjectType.INCIDENT_SEARCH_STATUS);
                         // The wait releases the searchStatus lock so the queue can be drained.
                         // Then the loop retries the same result and does not fetch the next one.
                         searchStatus.wait();
@@ -876,7 +882,7 @@ public class OneSearchHandler implements Runnable {
             // so progress totals still add up.
             addProcessedFile(fileInfo.getCameraId());
             
-            sendCameraNotification(12);
+            sendCameraNotification(ServerNotificationObjectType.INCIDENT_SEARCH_STATUS);
         }
 
         return result;
@@ -920,7 +926,7 @@ public class OneSearchHandler implements Runnable {
                             log.debug("Search results queue is full, notifying view and blocking until results have been taken");
                         }
                         
-                        sendCameraNotification(13);
+                        sendCameraNotification(ServerNotificationObjectType.VIDEO_SEARCH_STATUS);
                         // The same retry-on-full rule applies as for incidents. Waiting releases
                         // the status lock until a reader takes results.
                         searchStatus.wait();
@@ -949,7 +955,7 @@ public class OneSearchHandler implements Runnable {
             
             addProcessedFile(fileInfo.getCameraId());
             
-            sendCameraNotification(13);
+            sendCameraNotification(ServerNotificationObjectType.VIDEO_SEARCH_STATUS);
         }
         
         return result;
@@ -958,7 +964,7 @@ public class OneSearchHandler implements Runnable {
     private void sendCameraNotification(int objectType) {
         
         ServerNotification serverNotification = new ServerNotification();
-        serverNotification.setNotificationType(2);
+        serverNotification.setNotificationType(ServerNotificationType.OBJECT_UPDATED);
         serverNotification.setObjectType(objectType);
         getSession().addServerNotification(serverNotification);
     }
@@ -971,7 +977,7 @@ public class OneSearchHandler implements Runnable {
             // Set the search state of all cameras to FAILED.
             for (CameraSearchStatus cameraStatus : searchStatus.getCamerasSearchStatus().values()) {
                 
-                cameraStatus.setCameraSearchState(1);
+                cameraStatus.setCameraSearchState(ServerCameraSearchState.FAILED);
             }
         }
     }
@@ -984,7 +990,7 @@ public class OneSearchHandler implements Runnable {
             // Mark the search of all cameras as stopped by the results limit.
             for (CameraSearchStatus cameraStatus : searchStatus.getCamerasSearchStatus().values()) {
                 
-                cameraStatus.setCameraSearchState(4);
+                cameraStatus.setCameraSearchState(ServerCameraSearchState.MAX_RESULTS_STOPPED);
             }
         }
     }
