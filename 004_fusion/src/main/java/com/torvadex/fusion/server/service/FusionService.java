@@ -1893,16 +1893,13 @@ public class FusionService extends BaseComponent implements IFusionService {
     }
 
 	/**
-	 * The delegate's array is returned as is. A null or empty result reaches the caller unchanged,
-	 * and the null initializer is never what gets returned, since the only other path throws.
+	 * The delegate's array is returned as is. A null or empty result reaches the caller unchanged.
 	 */
 	static final ServerIncident[] getActiveCameraIncidents_aroundBody110(FusionService service, String sessionId, ServerViqID cameraId, JoinPoint point) {
 		try {
 			EnforceSecurity.aspectOf().ajc$before$com_torvadex_fusion_server_aspects_EnforceSecurity$1$9da7a63b(sessionId, ajc$tjp_27);
-			ServerIncident[] incidents = null;
 			try {
-				incidents = service.incidentsService.getActiveCameraIncidents(cameraId);
-				return incidents;
+				return service.incidentsService.getActiveCameraIncidents(cameraId);
 			} catch (Exception exception) {
 				throw rethrow(FusionServiceExceptionTranslator.translateException(exception));
 			}
@@ -1951,10 +1948,8 @@ public class FusionService extends BaseComponent implements IFusionService {
     static final ServerIncident[] getActiveIncidents_aroundBody114(FusionService service, String sessionId, JoinPoint point) {
         try {
             EnforceSecurity.aspectOf().ajc$before$com_torvadex_fusion_server_aspects_EnforceSecurity$1$9da7a63b(sessionId, ajc$tjp_28);
-            ServerIncident[] incidents = null;
             try {
-                incidents = service.incidentsService.getActiveIncidents();
-                return incidents;
+                return service.incidentsService.getActiveIncidents();
             } catch (Exception e) {
                 throw rethrow(FusionServiceExceptionTranslator.translateException(e));
             }
@@ -1994,10 +1989,8 @@ public class FusionService extends BaseComponent implements IFusionService {
     static final ServerRule[] getAllRules_aroundBody118(FusionService service, String sessionId, JoinPoint point) {
         try {
             EnforceSecurity.aspectOf().ajc$before$com_torvadex_fusion_server_aspects_EnforceSecurity$1$9da7a63b(sessionId, ajc$tjp_29);
-            ServerRule[] rules = null;
             try {
-                rules = service.rulesService.getAllRules();
-                return rules;
+                return service.rulesService.getAllRules();
             } catch (Exception e) {
                 throw rethrow(FusionServiceExceptionTranslator.translateException(e));
             }
@@ -2047,10 +2040,8 @@ public class FusionService extends BaseComponent implements IFusionService {
     static final ServerCamera getCameraLocal_aroundBody122(FusionService service, String sessionId, ServerViqID cameraId, JoinPoint point) {
         try {
             EnforceSecurity.aspectOf().ajc$before$com_torvadex_fusion_server_aspects_EnforceSecurity$1$9da7a63b(sessionId, ajc$tjp_30);
-            ServerCamera camera = null;
             try {
-                camera = service.cameraService.getCameraLocal(cameraId);
-                return camera;
+                return service.cameraService.getCameraLocal(cameraId);
             } catch (Exception e) {
                 throw rethrow(FusionServiceExceptionTranslator.translateException(e));
             }
@@ -2086,10 +2077,8 @@ public class FusionService extends BaseComponent implements IFusionService {
     static final ServerCamera getCamera_aroundBody126(FusionService service, String sessionId, ServerViqID cameraId, JoinPoint point) {
         try {
             EnforceSecurity.aspectOf().ajc$before$com_torvadex_fusion_server_aspects_EnforceSecurity$1$9da7a63b(sessionId, ajc$tjp_31);
-            ServerCamera camera = null;
             try {
-                camera = service.cameraService.getCamera(cameraId);
-                return camera;
+                return service.cameraService.getCamera(cameraId);
             } catch (Exception e) {
                 throw rethrow(FusionServiceExceptionTranslator.translateException(e));
             }
@@ -2122,10 +2111,8 @@ public class FusionService extends BaseComponent implements IFusionService {
     static final ServerCameraGroup getCameraGroup_aroundBody130(FusionService service, String sessionId, ServerViqID id, JoinPoint point) {
         try {
             EnforceSecurity.aspectOf().ajc$before$com_torvadex_fusion_server_aspects_EnforceSecurity$1$9da7a63b(sessionId, ajc$tjp_32);
-            ServerCameraGroup cameraGroup = null;
             try {
-                cameraGroup = service.cameraService.getCameraGroup(id);
-                return cameraGroup;
+                return service.cameraService.getCameraGroup(id);
             } catch (Exception e) {
                 throw rethrow(FusionServiceExceptionTranslator.translateException(e));
             }
@@ -2162,10 +2149,8 @@ public class FusionService extends BaseComponent implements IFusionService {
     static final ServerCameraGroup[] getCameraGroups_aroundBody134(FusionService service, String sessionId, ServerViqID[] ids, JoinPoint point) {
         try {
             EnforceSecurity.aspectOf().ajc$before$com_torvadex_fusion_server_aspects_EnforceSecurity$1$9da7a63b(sessionId, ajc$tjp_33);
-            ServerCameraGroup[] cameraGroups = null;
             try {
-                cameraGroups = service.cameraService.getCameraGroups(ids);
-                return cameraGroups;
+                return service.cameraService.getCameraGroups(ids);
             } catch (Exception e) {
                 throw rethrow(FusionServiceExceptionTranslator.translateException(e));
             }
@@ -2205,10 +2190,8 @@ public class FusionService extends BaseComponent implements IFusionService {
     static final ServerRule[] getCameraRules_aroundBody138(FusionService service, String sessionId, ServerViqID cameraId, JoinPoint point) {
         try {
             EnforceSecurity.aspectOf().ajc$before$com_torvadex_fusion_server_aspects_EnforceSecurity$1$9da7a63b(sessionId, ajc$tjp_34);
-            ServerRule[] rules = null;
             try {
-                rules = service.rulesService.getCameraRules(cameraId);
-                return rules;
+                return service.rulesService.getCameraRules(cameraId);
             } catch (Exception e) {
                 throw rethrow(FusionServiceExceptionTranslator.translateException(e));
             }
@@ -2257,10 +2240,8 @@ public class FusionService extends BaseComponent implements IFusionService {
     static final ServerCamera[] getCameras_aroundBody142(FusionService service, String sessionId, ServerViqID[] cameraIds, JoinPoint point) {
         try {
             EnforceSecurity.aspectOf().ajc$before$com_torvadex_fusion_server_aspects_EnforceSecurity$1$9da7a63b(sessionId, ajc$tjp_35);
-            ServerCamera[] cameras = null;
             try {
-                cameras = service.cameraService.getCameras(cameraIds);
-                return cameras;
+                return service.cameraService.getCameras(cameraIds);
             } catch (Exception e) {
                 throw rethrow(FusionServiceExceptionTranslator.translateException(e));
             }
@@ -2314,10 +2295,8 @@ public class FusionService extends BaseComponent implements IFusionService {
 	static final ServerPlaylist[] getAlarmStream_aroundBody146(FusionService service, String sessionId, ServerViqID cameraId, Date startTime, Date endTime, JoinPoint point) {
 		try {
 			EnforceSecurity.aspectOf().ajc$before$com_torvadex_fusion_server_aspects_EnforceSecurity$1$9da7a63b(sessionId, ajc$tjp_36);
-			ServerPlaylist[] playlists = null;
 			try {
-				playlists = service.incidentsService.getAlarmStream(cameraId, startTime, endTime);
-				return playlists;
+				return service.incidentsService.getAlarmStream(cameraId, startTime, endTime);
 			} catch (Exception e) {
                 throw rethrow(FusionServiceExceptionTranslator.translateException(e));
 			}
@@ -2583,30 +2562,26 @@ public class FusionService extends BaseComponent implements IFusionService {
     {
         // The join point carries this method's target and arguments in declaration order. The
         // tracer's before, afterReturning and afterThrowing calls all receive this same instance.
-        JoinPoint localJoinPoint = Factory.makeJP(ajc$tjp_42, this, this, sessionId, viqID);
-        Object localObject = null;
+        JoinPoint point = Factory.makeJP(ajc$tjp_42, this, this, sessionId, viqID);
         try 
         {
-            ((MethodTracer) ServerLiteTracer.aspectOf()).ajc$before$com_torvadex_fusion_common_aspects_MethodTracer$1$14f55b34(localJoinPoint);
+            ((MethodTracer) ServerLiteTracer.aspectOf()).ajc$before$com_torvadex_fusion_common_aspects_MethodTracer$1$14f55b34(point);
             // The closure array holds this object, the arguments and the join point, in that
             // order. The around call runs the real work through it and times it. Its result comes
             // back as Object and is cast to the declared return type, so a different type would
             // fail here with ClassCastException.
-            ServerLoi loi = (ServerLoi) ((PerformanceMonitor) com.torvadex.fusion.server.aspects.PerformanceMonitor.aspectOf()).ajc$around$com_torvadex_fusion_common_aspects_PerformanceMonitor$1$134848ba(new FusionService$AjcClosure173(new Object[]{this, sessionId, viqID, localJoinPoint}), ajc$tjp_42);
-            // This is assigned only after the around call returns, so afterReturning never sees a
-            // partial value.
-            localObject = loi;
-            ((MethodTracer) ServerLiteTracer.aspectOf()).ajc$afterReturning$com_torvadex_fusion_common_aspects_MethodTracer$2$14f55b34((ServerLoi) localObject, localJoinPoint);
+            ServerLoi loi = (ServerLoi) ((PerformanceMonitor) com.torvadex.fusion.server.aspects.PerformanceMonitor.aspectOf()).ajc$around$com_torvadex_fusion_common_aspects_PerformanceMonitor$1$134848ba(new FusionService$AjcClosure173(new Object[]{this, sessionId, viqID, point}), ajc$tjp_42);
+            ((MethodTracer) ServerLiteTracer.aspectOf()).ajc$afterReturning$com_torvadex_fusion_common_aspects_MethodTracer$2$14f55b34(loi, point);
             // The value returned is the one the around call produced. The tracer only observes it.
             return loi;
         }
-        catch (Exception localThrowable)
+        catch (Exception e)
         {
-            ((MethodTracer) ServerLiteTracer.aspectOf()).ajc$afterThrowing$com_torvadex_fusion_common_aspects_MethodTracer$3$14f55b34(localThrowable, localJoinPoint);
+            ((MethodTracer) ServerLiteTracer.aspectOf()).ajc$afterThrowing$com_torvadex_fusion_common_aspects_MethodTracer$3$14f55b34(e, point);
             // The original exception is rethrown unchanged after tracing, so callers see the same
             // FusionServiceException or runtime exception. Errors are not caught, so they skip
             // afterThrowing.
-            throw localThrowable;
+            throw e;
         }
     }
 
@@ -2635,21 +2610,19 @@ public class FusionService extends BaseComponent implements IFusionService {
     @Override @Security(mustLogin=true, clearErrors=true)
     public ServerLoi[] getLois(String sessionId, ServerViqID[] viqID) throws FusionServiceException 
     {
-        JoinPoint localJoinPoint = Factory.makeJP(ajc$tjp_43, this, this, sessionId, viqID);
-        Object localObject = null;
+        JoinPoint point = Factory.makeJP(ajc$tjp_43, this, this, sessionId, viqID);
         try 
         {
-            ((MethodTracer) ServerLiteTracer.aspectOf()).ajc$before$com_torvadex_fusion_common_aspects_MethodTracer$1$14f55b34(localJoinPoint);
+            ((MethodTracer) ServerLiteTracer.aspectOf()).ajc$before$com_torvadex_fusion_common_aspects_MethodTracer$1$14f55b34(point);
             // The closure receives the viqID array itself. Its contents are not checked here.
-            ServerLoi[] lois = (ServerLoi[]) ((PerformanceMonitor) com.torvadex.fusion.server.aspects.PerformanceMonitor.aspectOf()).ajc$around$com_torvadex_fusion_common_aspects_PerformanceMonitor$1$134848ba(new FusionService$AjcClosure177(new Object[]{this, sessionId, viqID, localJoinPoint}), ajc$tjp_43);
-            localObject = lois;
-            ((MethodTracer) ServerLiteTracer.aspectOf()).ajc$afterReturning$com_torvadex_fusion_common_aspects_MethodTracer$2$14f55b34((ServerLoi[]) localObject, localJoinPoint);
+            ServerLoi[] lois = (ServerLoi[]) ((PerformanceMonitor) com.torvadex.fusion.server.aspects.PerformanceMonitor.aspectOf()).ajc$around$com_torvadex_fusion_common_aspects_PerformanceMonitor$1$134848ba(new FusionService$AjcClosure177(new Object[]{this, sessionId, viqID, point}), ajc$tjp_43);
+            ((MethodTracer) ServerLiteTracer.aspectOf()).ajc$afterReturning$com_torvadex_fusion_common_aspects_MethodTracer$2$14f55b34(lois, point);
             return lois;
         }
-        catch (Exception localThrowable)
+        catch (Exception e)
         {
-            ((MethodTracer) ServerLiteTracer.aspectOf()).ajc$afterThrowing$com_torvadex_fusion_common_aspects_MethodTracer$3$14f55b34(localThrowable, localJoinPoint);
-            throw localThrowable;
+            ((MethodTracer) ServerLiteTracer.aspectOf()).ajc$afterThrowing$com_torvadex_fusion_common_aspects_MethodTracer$3$14f55b34(e, point);
+            throw e;
         }
     }
 
@@ -2677,20 +2650,18 @@ public class FusionService extends BaseComponent implements IFusionService {
     @Override @Security(mustLogin=true, clearErrors=true)
     public ServerRoi getRoi(String sessionId, ServerViqID viqID) throws FusionServiceException 
     {
-        JoinPoint localJoinPoint = Factory.makeJP(ajc$tjp_44, this, this, sessionId, viqID);
-        Object localObject = null;
+        JoinPoint point = Factory.makeJP(ajc$tjp_44, this, this, sessionId, viqID);
         try 
         {
-            ((MethodTracer) ServerLiteTracer.aspectOf()).ajc$before$com_torvadex_fusion_common_aspects_MethodTracer$1$14f55b34(localJoinPoint);
-            ServerRoi roi = (ServerRoi) ((PerformanceMonitor) com.torvadex.fusion.server.aspects.PerformanceMonitor.aspectOf()).ajc$around$com_torvadex_fusion_common_aspects_PerformanceMonitor$1$134848ba(new FusionService$AjcClosure181(new Object[]{this, sessionId, viqID, localJoinPoint}), ajc$tjp_44);
-            localObject = roi;
-            ((MethodTracer) ServerLiteTracer.aspectOf()).ajc$afterReturning$com_torvadex_fusion_common_aspects_MethodTracer$2$14f55b34((ServerRoi) localObject, localJoinPoint);
+            ((MethodTracer) ServerLiteTracer.aspectOf()).ajc$before$com_torvadex_fusion_common_aspects_MethodTracer$1$14f55b34(point);
+            ServerRoi roi = (ServerRoi) ((PerformanceMonitor) com.torvadex.fusion.server.aspects.PerformanceMonitor.aspectOf()).ajc$around$com_torvadex_fusion_common_aspects_PerformanceMonitor$1$134848ba(new FusionService$AjcClosure181(new Object[]{this, sessionId, viqID, point}), ajc$tjp_44);
+            ((MethodTracer) ServerLiteTracer.aspectOf()).ajc$afterReturning$com_torvadex_fusion_common_aspects_MethodTracer$2$14f55b34(roi, point);
             return roi;
         }
-        catch (Exception localThrowable)
+        catch (Exception e)
         {
-            ((MethodTracer) ServerLiteTracer.aspectOf()).ajc$afterThrowing$com_torvadex_fusion_common_aspects_MethodTracer$3$14f55b34(localThrowable, localJoinPoint);
-            throw localThrowable;
+            ((MethodTracer) ServerLiteTracer.aspectOf()).ajc$afterThrowing$com_torvadex_fusion_common_aspects_MethodTracer$3$14f55b34(e, point);
+            throw e;
         }
     }
 
@@ -2718,20 +2689,18 @@ public class FusionService extends BaseComponent implements IFusionService {
     @Override @Security(mustLogin=true, clearErrors=true)
     public ServerRoi[] getRois(String sessionId, ServerViqID[] viqID) throws FusionServiceException 
     {
-        JoinPoint localJoinPoint = Factory.makeJP(ajc$tjp_45, this, this, sessionId, viqID);
-        Object localObject = null;
+        JoinPoint point = Factory.makeJP(ajc$tjp_45, this, this, sessionId, viqID);
         try 
         {
-            ((MethodTracer) ServerLiteTracer.aspectOf()).ajc$before$com_torvadex_fusion_common_aspects_MethodTracer$1$14f55b34(localJoinPoint);
-            ServerRoi[] rois = (ServerRoi[]) ((PerformanceMonitor) com.torvadex.fusion.server.aspects.PerformanceMonitor.aspectOf()).ajc$around$com_torvadex_fusion_common_aspects_PerformanceMonitor$1$134848ba(new FusionService$AjcClosure185(new Object[]{this, sessionId, viqID, localJoinPoint}), ajc$tjp_45);
-            localObject = rois;
-            ((MethodTracer) ServerLiteTracer.aspectOf()).ajc$afterReturning$com_torvadex_fusion_common_aspects_MethodTracer$2$14f55b34((ServerRoi[]) localObject, localJoinPoint);
+            ((MethodTracer) ServerLiteTracer.aspectOf()).ajc$before$com_torvadex_fusion_common_aspects_MethodTracer$1$14f55b34(point);
+            ServerRoi[] rois = (ServerRoi[]) ((PerformanceMonitor) com.torvadex.fusion.server.aspects.PerformanceMonitor.aspectOf()).ajc$around$com_torvadex_fusion_common_aspects_PerformanceMonitor$1$134848ba(new FusionService$AjcClosure185(new Object[]{this, sessionId, viqID, point}), ajc$tjp_45);
+            ((MethodTracer) ServerLiteTracer.aspectOf()).ajc$afterReturning$com_torvadex_fusion_common_aspects_MethodTracer$2$14f55b34(rois, point);
             return rois;
         }
-        catch (Exception localThrowable)
+        catch (Exception e)
         {
-            ((MethodTracer) ServerLiteTracer.aspectOf()).ajc$afterThrowing$com_torvadex_fusion_common_aspects_MethodTracer$3$14f55b34(localThrowable, localJoinPoint);
-            throw localThrowable;
+            ((MethodTracer) ServerLiteTracer.aspectOf()).ajc$afterThrowing$com_torvadex_fusion_common_aspects_MethodTracer$3$14f55b34(e, point);
+            throw e;
         }
     }
 
@@ -2759,22 +2728,22 @@ public class FusionService extends BaseComponent implements IFusionService {
     @Override @Security(mustLogin=true, clearErrors=true)
     public void resetOoi(String sessionId, ServerViqID targetVrmViqId) throws FusionServiceException 
     {    
-        JoinPoint localJoinPoint = Factory.makeJP(ajc$tjp_46, this, this, sessionId, targetVrmViqId);
+        JoinPoint point = Factory.makeJP(ajc$tjp_46, this, this, sessionId, targetVrmViqId);
         // There is no result variable, because the around call's return value is ignored.
         try
         {
-            ((MethodTracer) ServerLiteTracer.aspectOf()).ajc$before$com_torvadex_fusion_common_aspects_MethodTracer$1$14f55b34(localJoinPoint);
-            ((PerformanceMonitor) com.torvadex.fusion.server.aspects.PerformanceMonitor.aspectOf()).ajc$around$com_torvadex_fusion_common_aspects_PerformanceMonitor$1$134848ba(new FusionService$AjcClosure189(new Object[]{this, sessionId, targetVrmViqId, localJoinPoint}), ajc$tjp_46);
-            ((MethodTracer) ServerLiteTracer.aspectOf()).ajc$afterReturning$com_torvadex_fusion_common_aspects_MethodTracer$2$14f55b34(null, localJoinPoint);
+            ((MethodTracer) ServerLiteTracer.aspectOf()).ajc$before$com_torvadex_fusion_common_aspects_MethodTracer$1$14f55b34(point);
+            ((PerformanceMonitor) com.torvadex.fusion.server.aspects.PerformanceMonitor.aspectOf()).ajc$around$com_torvadex_fusion_common_aspects_PerformanceMonitor$1$134848ba(new FusionService$AjcClosure189(new Object[]{this, sessionId, targetVrmViqId, point}), ajc$tjp_46);
+            ((MethodTracer) ServerLiteTracer.aspectOf()).ajc$afterReturning$com_torvadex_fusion_common_aspects_MethodTracer$2$14f55b34(null, point);
             // Reached only if the around call and afterReturning both complete without throwing.
             // An exception in afterReturning is still inside the try, so it is also reported
             // through afterThrowing.
             return;
         }
-        catch (Exception localThrowable)
+        catch (Exception e)
         {
-            ((MethodTracer) ServerLiteTracer.aspectOf()).ajc$afterThrowing$com_torvadex_fusion_common_aspects_MethodTracer$3$14f55b34(localThrowable, localJoinPoint);
-            throw localThrowable;
+            ((MethodTracer) ServerLiteTracer.aspectOf()).ajc$afterThrowing$com_torvadex_fusion_common_aspects_MethodTracer$3$14f55b34(e, point);
+            throw e;
         }
     }
 
@@ -2802,20 +2771,18 @@ public class FusionService extends BaseComponent implements IFusionService {
     @Override @Security(mustLogin=true, clearErrors=true)
     public ServerCameraGroup getRootCameraGroup(String sessionId) throws FusionServiceException
     {
-        JoinPoint localJoinPoint = Factory.makeJP(ajc$tjp_47, this, this, sessionId);
-        Object localObject = null;
+        JoinPoint point = Factory.makeJP(ajc$tjp_47, this, this, sessionId);
         try 
         {
-            ((MethodTracer) ServerLiteTracer.aspectOf()).ajc$before$com_torvadex_fusion_common_aspects_MethodTracer$1$14f55b34(localJoinPoint);
-            ServerCameraGroup rootCameraGroup = (ServerCameraGroup) ((PerformanceMonitor) com.torvadex.fusion.server.aspects.PerformanceMonitor.aspectOf()).ajc$around$com_torvadex_fusion_common_aspects_PerformanceMonitor$1$134848ba(new FusionService$AjcClosure193(new Object[]{this, sessionId, localJoinPoint}), ajc$tjp_47);
-            localObject = rootCameraGroup;
-            ((MethodTracer) ServerLiteTracer.aspectOf()).ajc$afterReturning$com_torvadex_fusion_common_aspects_MethodTracer$2$14f55b34((ServerCameraGroup) localObject, localJoinPoint);
+            ((MethodTracer) ServerLiteTracer.aspectOf()).ajc$before$com_torvadex_fusion_common_aspects_MethodTracer$1$14f55b34(point);
+            ServerCameraGroup rootCameraGroup = (ServerCameraGroup) ((PerformanceMonitor) com.torvadex.fusion.server.aspects.PerformanceMonitor.aspectOf()).ajc$around$com_torvadex_fusion_common_aspects_PerformanceMonitor$1$134848ba(new FusionService$AjcClosure193(new Object[]{this, sessionId, point}), ajc$tjp_47);
+            ((MethodTracer) ServerLiteTracer.aspectOf()).ajc$afterReturning$com_torvadex_fusion_common_aspects_MethodTracer$2$14f55b34(rootCameraGroup, point);
             return rootCameraGroup;
         }
-        catch (Exception localThrowable)
+        catch (Exception e)
         {
-            ((MethodTracer) ServerLiteTracer.aspectOf()).ajc$afterThrowing$com_torvadex_fusion_common_aspects_MethodTracer$3$14f55b34(localThrowable, localJoinPoint);
-            throw localThrowable;
+            ((MethodTracer) ServerLiteTracer.aspectOf()).ajc$afterThrowing$com_torvadex_fusion_common_aspects_MethodTracer$3$14f55b34(e, point);
+            throw e;
         }
     }
 
@@ -2843,20 +2810,18 @@ public class FusionService extends BaseComponent implements IFusionService {
     @Security(mustLogin=true, clearErrors=true)
     public ServerRule getRule(String sessionId, ServerViqID targetRuleViqId) throws FusionServiceException
     {
-        JoinPoint localJoinPoint = Factory.makeJP(ajc$tjp_48, this, this, sessionId, targetRuleViqId);
-        Object localObject = null;
+        JoinPoint point = Factory.makeJP(ajc$tjp_48, this, this, sessionId, targetRuleViqId);
         try 
         {
-            ((MethodTracer) ServerLiteTracer.aspectOf()).ajc$before$com_torvadex_fusion_common_aspects_MethodTracer$1$14f55b34(localJoinPoint);
-            ServerRule rule = (ServerRule) ((PerformanceMonitor) com.torvadex.fusion.server.aspects.PerformanceMonitor.aspectOf()).ajc$around$com_torvadex_fusion_common_aspects_PerformanceMonitor$1$134848ba(new FusionService$AjcClosure197(new Object[]{this, sessionId, targetRuleViqId, localJoinPoint}), ajc$tjp_48);
-            localObject = rule;
-            ((MethodTracer) ServerLiteTracer.aspectOf()).ajc$afterReturning$com_torvadex_fusion_common_aspects_MethodTracer$2$14f55b34((ServerRule) localObject, localJoinPoint);
+            ((MethodTracer) ServerLiteTracer.aspectOf()).ajc$before$com_torvadex_fusion_common_aspects_MethodTracer$1$14f55b34(point);
+            ServerRule rule = (ServerRule) ((PerformanceMonitor) com.torvadex.fusion.server.aspects.PerformanceMonitor.aspectOf()).ajc$around$com_torvadex_fusion_common_aspects_PerformanceMonitor$1$134848ba(new FusionService$AjcClosure197(new Object[]{this, sessionId, targetRuleViqId, point}), ajc$tjp_48);
+            ((MethodTracer) ServerLiteTracer.aspectOf()).ajc$afterReturning$com_torvadex_fusion_common_aspects_MethodTracer$2$14f55b34(rule, point);
             return rule;
         }
-        catch (Exception localThrowable)
+        catch (Exception e)
         {
-            ((MethodTracer) ServerLiteTracer.aspectOf()).ajc$afterThrowing$com_torvadex_fusion_common_aspects_MethodTracer$3$14f55b34(localThrowable, localJoinPoint);
-            throw localThrowable;
+            ((MethodTracer) ServerLiteTracer.aspectOf()).ajc$afterThrowing$com_torvadex_fusion_common_aspects_MethodTracer$3$14f55b34(e, point);
+            throw e;
         }
     }
 
@@ -2884,20 +2849,18 @@ public class FusionService extends BaseComponent implements IFusionService {
     @Security(mustLogin=true, clearErrors=true)
     public ServerRule[] getRules(String sessionId, ServerViqID[] targetRuleViqIds) throws FusionServiceException
     {
-        JoinPoint localJoinPoint = Factory.makeJP(ajc$tjp_49, this, this, sessionId, targetRuleViqIds);
-        Object localObject = null;
+        JoinPoint point = Factory.makeJP(ajc$tjp_49, this, this, sessionId, targetRuleViqIds);
         try 
         {
-            ((MethodTracer) ServerLiteTracer.aspectOf()).ajc$before$com_torvadex_fusion_common_aspects_MethodTracer$1$14f55b34(localJoinPoint);
-            ServerRule[] rules = (ServerRule[]) ((PerformanceMonitor) com.torvadex.fusion.server.aspects.PerformanceMonitor.aspectOf()).ajc$around$com_torvadex_fusion_common_aspects_PerformanceMonitor$1$134848ba(new FusionService$AjcClosure201(new Object[]{this, sessionId, targetRuleViqIds, localJoinPoint}), ajc$tjp_49);
-            localObject = rules;
-            ((MethodTracer) ServerLiteTracer.aspectOf()).ajc$afterReturning$com_torvadex_fusion_common_aspects_MethodTracer$2$14f55b34((ServerRule[]) localObject, localJoinPoint);
+            ((MethodTracer) ServerLiteTracer.aspectOf()).ajc$before$com_torvadex_fusion_common_aspects_MethodTracer$1$14f55b34(point);
+            ServerRule[] rules = (ServerRule[]) ((PerformanceMonitor) com.torvadex.fusion.server.aspects.PerformanceMonitor.aspectOf()).ajc$around$com_torvadex_fusion_common_aspects_PerformanceMonitor$1$134848ba(new FusionService$AjcClosure201(new Object[]{this, sessionId, targetRuleViqIds, point}), ajc$tjp_49);
+            ((MethodTracer) ServerLiteTracer.aspectOf()).ajc$afterReturning$com_torvadex_fusion_common_aspects_MethodTracer$2$14f55b34(rules, point);
             return rules;
         }
-        catch (Exception localThrowable)
+        catch (Exception e)
         {
-            ((MethodTracer) ServerLiteTracer.aspectOf()).ajc$afterThrowing$com_torvadex_fusion_common_aspects_MethodTracer$3$14f55b34(localThrowable, localJoinPoint);
-            throw localThrowable;
+            ((MethodTracer) ServerLiteTracer.aspectOf()).ajc$afterThrowing$com_torvadex_fusion_common_aspects_MethodTracer$3$14f55b34(e, point);
+            throw e;
         }
     }
 
@@ -2923,20 +2886,18 @@ public class FusionService extends BaseComponent implements IFusionService {
     public ServerInfo getServerInfo() throws FusionServiceException
     {
         // With no arguments, makeJP gets only the static part, this and this.
-        JoinPoint localJoinPoint = Factory.makeJP(ajc$tjp_50, this, this);
-        Object localObject = null;
+        JoinPoint point = Factory.makeJP(ajc$tjp_50, this, this);
         try 
         {
-            ((MethodTracer) ServerLiteTracer.aspectOf()).ajc$before$com_torvadex_fusion_common_aspects_MethodTracer$1$14f55b34(localJoinPoint);
-            ServerInfo info = (ServerInfo) ((PerformanceMonitor) com.torvadex.fusion.server.aspects.PerformanceMonitor.aspectOf()).ajc$around$com_torvadex_fusion_common_aspects_PerformanceMonitor$1$134848ba(new FusionService$AjcClosure205(new Object[]{this, localJoinPoint}), ajc$tjp_50);
-            localObject = info;
-            ((MethodTracer) ServerLiteTracer.aspectOf()).ajc$afterReturning$com_torvadex_fusion_common_aspects_MethodTracer$2$14f55b34((ServerInfo) localObject, localJoinPoint);
+            ((MethodTracer) ServerLiteTracer.aspectOf()).ajc$before$com_torvadex_fusion_common_aspects_MethodTracer$1$14f55b34(point);
+            ServerInfo info = (ServerInfo) ((PerformanceMonitor) com.torvadex.fusion.server.aspects.PerformanceMonitor.aspectOf()).ajc$around$com_torvadex_fusion_common_aspects_PerformanceMonitor$1$134848ba(new FusionService$AjcClosure205(new Object[]{this, point}), ajc$tjp_50);
+            ((MethodTracer) ServerLiteTracer.aspectOf()).ajc$afterReturning$com_torvadex_fusion_common_aspects_MethodTracer$2$14f55b34(info, point);
             return info;
         }
-        catch (Exception localThrowable)
+        catch (Exception e)
         {
-            ((MethodTracer) ServerLiteTracer.aspectOf()).ajc$afterThrowing$com_torvadex_fusion_common_aspects_MethodTracer$3$14f55b34(localThrowable, localJoinPoint);
-            throw localThrowable;
+            ((MethodTracer) ServerLiteTracer.aspectOf()).ajc$afterThrowing$com_torvadex_fusion_common_aspects_MethodTracer$3$14f55b34(e, point);
+            throw e;
         }
     }
 
@@ -2966,18 +2927,18 @@ public class FusionService extends BaseComponent implements IFusionService {
     {
         // With four arguments they are passed as an Object array, in declaration order. The tracer
         // therefore sees the credential bytes among the join point arguments.
-        JoinPoint localJoinPoint = Factory.makeJP(ajc$tjp_51, this, this, new Object[]{loginId, cameraViqId, sessionId, cameraCredentials});
+        JoinPoint point = Factory.makeJP(ajc$tjp_51, this, this, new Object[]{loginId, cameraViqId, sessionId, cameraCredentials});
         try 
         {
-            ((MethodTracer) ServerLiteTracer.aspectOf()).ajc$before$com_torvadex_fusion_common_aspects_MethodTracer$1$14f55b34(localJoinPoint);
-            ((PerformanceMonitor) com.torvadex.fusion.server.aspects.PerformanceMonitor.aspectOf()).ajc$around$com_torvadex_fusion_common_aspects_PerformanceMonitor$1$134848ba(new FusionService$AjcClosure209(new Object[]{this, loginId, cameraViqId, sessionId, cameraCredentials, localJoinPoint}), ajc$tjp_51);
-            ((MethodTracer) ServerLiteTracer.aspectOf()).ajc$afterReturning$com_torvadex_fusion_common_aspects_MethodTracer$2$14f55b34(null, localJoinPoint);
+            ((MethodTracer) ServerLiteTracer.aspectOf()).ajc$before$com_torvadex_fusion_common_aspects_MethodTracer$1$14f55b34(point);
+            ((PerformanceMonitor) com.torvadex.fusion.server.aspects.PerformanceMonitor.aspectOf()).ajc$around$com_torvadex_fusion_common_aspects_PerformanceMonitor$1$134848ba(new FusionService$AjcClosure209(new Object[]{this, loginId, cameraViqId, sessionId, cameraCredentials, point}), ajc$tjp_51);
+            ((MethodTracer) ServerLiteTracer.aspectOf()).ajc$afterReturning$com_torvadex_fusion_common_aspects_MethodTracer$2$14f55b34(null, point);
             return;
         }
-        catch (Exception localThrowable)
+        catch (Exception e)
         {
-            ((MethodTracer) ServerLiteTracer.aspectOf()).ajc$afterThrowing$com_torvadex_fusion_common_aspects_MethodTracer$3$14f55b34(localThrowable, localJoinPoint);
-            throw localThrowable;
+            ((MethodTracer) ServerLiteTracer.aspectOf()).ajc$afterThrowing$com_torvadex_fusion_common_aspects_MethodTracer$3$14f55b34(e, point);
+            throw e;
         }
     }
 
@@ -3007,20 +2968,18 @@ public class FusionService extends BaseComponent implements IFusionService {
     @Security(mustLogin=true, clearErrors=true)
     public ServerCameraSessionCharacteristics[] getAllLoggedInSessions(String sessionId, ServerViqID targetCameraViqId) throws FusionServiceException
     {
-        JoinPoint localJoinPoint = Factory.makeJP(ajc$tjp_52, this, this, sessionId, targetCameraViqId);
-        Object localObject = null;
+        JoinPoint point = Factory.makeJP(ajc$tjp_52, this, this, sessionId, targetCameraViqId);
         try 
         {
-            ((MethodTracer) ServerLiteTracer.aspectOf()).ajc$before$com_torvadex_fusion_common_aspects_MethodTracer$1$14f55b34(localJoinPoint);
-            ServerCameraSessionCharacteristics[] sessions = (ServerCameraSessionCharacteristics[]) ((PerformanceMonitor) com.torvadex.fusion.server.aspects.PerformanceMonitor.aspectOf()).ajc$around$com_torvadex_fusion_common_aspects_PerformanceMonitor$1$134848ba(new FusionService$AjcClosure213(new Object[]{this, sessionId, targetCameraViqId, localJoinPoint}), ajc$tjp_52);
-            localObject = sessions;
-            ((MethodTracer) ServerLiteTracer.aspectOf()).ajc$afterReturning$com_torvadex_fusion_common_aspects_MethodTracer$2$14f55b34((ServerCameraSessionCharacteristics[]) localObject, localJoinPoint);
+            ((MethodTracer) ServerLiteTracer.aspectOf()).ajc$before$com_torvadex_fusion_common_aspects_MethodTracer$1$14f55b34(point);
+            ServerCameraSessionCharacteristics[] sessions = (ServerCameraSessionCharacteristics[]) ((PerformanceMonitor) com.torvadex.fusion.server.aspects.PerformanceMonitor.aspectOf()).ajc$around$com_torvadex_fusion_common_aspects_PerformanceMonitor$1$134848ba(new FusionService$AjcClosure213(new Object[]{this, sessionId, targetCameraViqId, point}), ajc$tjp_52);
+            ((MethodTracer) ServerLiteTracer.aspectOf()).ajc$afterReturning$com_torvadex_fusion_common_aspects_MethodTracer$2$14f55b34(sessions, point);
             return sessions;
         }
-        catch (Exception localThrowable)
+        catch (Exception e)
         {
-            ((MethodTracer) ServerLiteTracer.aspectOf()).ajc$afterThrowing$com_torvadex_fusion_common_aspects_MethodTracer$3$14f55b34(localThrowable, localJoinPoint);
-            throw localThrowable;
+            ((MethodTracer) ServerLiteTracer.aspectOf()).ajc$afterThrowing$com_torvadex_fusion_common_aspects_MethodTracer$3$14f55b34(e, point);
+            throw e;
         }
     }
 
@@ -3050,18 +3009,18 @@ public class FusionService extends BaseComponent implements IFusionService {
     public void closeUserConnection(String sessionId, ServerViqID targetCameraViqId, String cameraSessionId) throws FusionServiceException
     {
         // The argument order here must match the closure array below, after the leading this.
-        JoinPoint localJoinPoint = Factory.makeJP(ajc$tjp_53, this, this, new Object[]{sessionId, targetCameraViqId, cameraSessionId});
+        JoinPoint point = Factory.makeJP(ajc$tjp_53, this, this, new Object[]{sessionId, targetCameraViqId, cameraSessionId});
         try 
         {
-            ((MethodTracer) ServerLiteTracer.aspectOf()).ajc$before$com_torvadex_fusion_common_aspects_MethodTracer$1$14f55b34(localJoinPoint);
-            ((PerformanceMonitor) com.torvadex.fusion.server.aspects.PerformanceMonitor.aspectOf()).ajc$around$com_torvadex_fusion_common_aspects_PerformanceMonitor$1$134848ba(new FusionService$AjcClosure217(new Object[]{this, sessionId, targetCameraViqId, cameraSessionId, localJoinPoint}), ajc$tjp_53);
-            ((MethodTracer) ServerLiteTracer.aspectOf()).ajc$afterReturning$com_torvadex_fusion_common_aspects_MethodTracer$2$14f55b34(null, localJoinPoint);
+            ((MethodTracer) ServerLiteTracer.aspectOf()).ajc$before$com_torvadex_fusion_common_aspects_MethodTracer$1$14f55b34(point);
+            ((PerformanceMonitor) com.torvadex.fusion.server.aspects.PerformanceMonitor.aspectOf()).ajc$around$com_torvadex_fusion_common_aspects_PerformanceMonitor$1$134848ba(new FusionService$AjcClosure217(new Object[]{this, sessionId, targetCameraViqId, cameraSessionId, point}), ajc$tjp_53);
+            ((MethodTracer) ServerLiteTracer.aspectOf()).ajc$afterReturning$com_torvadex_fusion_common_aspects_MethodTracer$2$14f55b34(null, point);
             return;
         }
-        catch (Exception localThrowable)
+        catch (Exception e)
         {
-            ((MethodTracer) ServerLiteTracer.aspectOf()).ajc$afterThrowing$com_torvadex_fusion_common_aspects_MethodTracer$3$14f55b34(localThrowable, localJoinPoint);
-            throw localThrowable;
+            ((MethodTracer) ServerLiteTracer.aspectOf()).ajc$afterThrowing$com_torvadex_fusion_common_aspects_MethodTracer$3$14f55b34(e, point);
+            throw e;
         }
     }
 
@@ -3092,21 +3051,19 @@ public class FusionService extends BaseComponent implements IFusionService {
     {
         // The challenge and response bytes are part of the join point arguments, so the tracer
         // receives them.
-        JoinPoint localJoinPoint = Factory.makeJP(ajc$tjp_54, this, this, new Object[]{loginId, authChallenge, authResponse, clientCharacteristics});
-        Object localObject = null;
+        JoinPoint point = Factory.makeJP(ajc$tjp_54, this, this, new Object[]{loginId, authChallenge, authResponse, clientCharacteristics});
         try 
         {
-            ((MethodTracer) ServerLiteTracer.aspectOf()).ajc$before$com_torvadex_fusion_common_aspects_MethodTracer$1$14f55b34(localJoinPoint);
+            ((MethodTracer) ServerLiteTracer.aspectOf()).ajc$before$com_torvadex_fusion_common_aspects_MethodTracer$1$14f55b34(point);
             // The returned login info passes through afterReturning before it reaches the caller.
-            ServerLoginInfo loginInfo = (ServerLoginInfo) ((PerformanceMonitor) com.torvadex.fusion.server.aspects.PerformanceMonitor.aspectOf()).ajc$around$com_torvadex_fusion_common_aspects_PerformanceMonitor$1$134848ba(new FusionService$AjcClosure221(new Object[]{this, loginId, authChallenge, authResponse, clientCharacteristics, localJoinPoint}), ajc$tjp_54);
-            localObject = loginInfo;
-            ((MethodTracer) ServerLiteTracer.aspectOf()).ajc$afterReturning$com_torvadex_fusion_common_aspects_MethodTracer$2$14f55b34((ServerLoginInfo) localObject, localJoinPoint);
+            ServerLoginInfo loginInfo = (ServerLoginInfo) ((PerformanceMonitor) com.torvadex.fusion.server.aspects.PerformanceMonitor.aspectOf()).ajc$around$com_torvadex_fusion_common_aspects_PerformanceMonitor$1$134848ba(new FusionService$AjcClosure221(new Object[]{this, loginId, authChallenge, authResponse, clientCharacteristics, point}), ajc$tjp_54);
+            ((MethodTracer) ServerLiteTracer.aspectOf()).ajc$afterReturning$com_torvadex_fusion_common_aspects_MethodTracer$2$14f55b34(loginInfo, point);
             return loginInfo;
         }
-        catch (Exception localThrowable)
+        catch (Exception e)
         {
-            ((MethodTracer) ServerLiteTracer.aspectOf()).ajc$afterThrowing$com_torvadex_fusion_common_aspects_MethodTracer$3$14f55b34(localThrowable, localJoinPoint);
-            throw localThrowable;
+            ((MethodTracer) ServerLiteTracer.aspectOf()).ajc$afterThrowing$com_torvadex_fusion_common_aspects_MethodTracer$3$14f55b34(e, point);
+            throw e;
         }
     }
 
@@ -4674,12 +4631,8 @@ public class FusionService extends BaseComponent implements IFusionService {
 			// the camera service.
 			EnforceSecurity.aspectOf()
 					.ajc$before$com_torvadex_fusion_server_aspects_EnforceSecurity$1$9da7a63b(sessionId, ajc$tjp_82);
-			// Starting at null keeps the variable definitely assigned for the compiler; it is
-			// never returned unset.
-			ServerViqID result = null;
 			try {
-				result = service.cameraService.addRecipient(cameraId, data);
-				id = result;
+				id = service.cameraService.addRecipient(cameraId, data);
 			} catch (final Exception e) {
 				throw rethrow(FusionServiceExceptionTranslator.translateException(e));
 			}
@@ -4729,10 +4682,8 @@ public class FusionService extends BaseComponent implements IFusionService {
 			// the writes, so reads are guarded the same way.
 			EnforceSecurity.aspectOf()
 					.ajc$before$com_torvadex_fusion_server_aspects_EnforceSecurity$1$9da7a63b(sessionId, ajc$tjp_83);
-			ServerRecipient result = null;
 			try {
-				result = service.cameraService.getRecipient(recipientId);
-				recipient = result;
+				recipient = service.cameraService.getRecipient(recipientId);
 			} catch (final Exception e) {
 				throw rethrow(FusionServiceExceptionTranslator.translateException(e));
 			}
@@ -4779,10 +4730,8 @@ public class FusionService extends BaseComponent implements IFusionService {
 			// unchanged, including a null.
 			EnforceSecurity.aspectOf()
 					.ajc$before$com_torvadex_fusion_server_aspects_EnforceSecurity$1$9da7a63b(sessionId, ajc$tjp_84);
-			ServerViqID result = null;
 			try {
-				result = service.cameraService.updateRecipient(recipientId, data);
-				id = result;
+				id = service.cameraService.updateRecipient(recipientId, data);
 			} catch (final Exception e) {
 				throw rethrow(FusionServiceExceptionTranslator.translateException(e));
 			}
@@ -4930,10 +4879,8 @@ public class FusionService extends BaseComponent implements IFusionService {
 		try {
 			EnforceSecurity.aspectOf()
 					.ajc$before$com_torvadex_fusion_server_aspects_EnforceSecurity$1$9da7a63b(sessionId, ajc$tjp_87);
-			ServerSchedule[] result = null;
 			try {
-				result = service.cameraService.getAllSchedules(cameraId);
-				schedules = result;
+				schedules = service.cameraService.getAllSchedules(cameraId);
 			} catch (final Exception e) {
 				throw rethrow(FusionServiceExceptionTranslator.translateException(e));
 			}
@@ -4982,10 +4929,8 @@ public class FusionService extends BaseComponent implements IFusionService {
 		try {
 			EnforceSecurity.aspectOf()
 					.ajc$before$com_torvadex_fusion_server_aspects_EnforceSecurity$1$9da7a63b(sessionId, ajc$tjp_88);
-			ServerViqID result = null;
 			try {
-				result = service.cameraService.addSchedule(cameraId, data);
-				id = result;
+				id = service.cameraService.addSchedule(cameraId, data);
 			} catch (final Exception e) {
 				throw rethrow(FusionServiceExceptionTranslator.translateException(e));
 			}
@@ -5031,10 +4976,8 @@ public class FusionService extends BaseComponent implements IFusionService {
 		try {
 			EnforceSecurity.aspectOf()
 					.ajc$before$com_torvadex_fusion_server_aspects_EnforceSecurity$1$9da7a63b(sessionId, ajc$tjp_89);
-			ServerSchedule result = null;
 			try {
-				result = service.cameraService.getSchedule(scheduleId);
-				schedule = result;
+				schedule = service.cameraService.getSchedule(scheduleId);
 			} catch (final Exception e) {
 				throw rethrow(FusionServiceExceptionTranslator.translateException(e));
 			}
@@ -5079,10 +5022,8 @@ public class FusionService extends BaseComponent implements IFusionService {
 		try {
 			EnforceSecurity.aspectOf()
 					.ajc$before$com_torvadex_fusion_server_aspects_EnforceSecurity$1$9da7a63b(sessionId, ajc$tjp_90);
-			ServerViqID result = null;
 			try {
-				result = service.cameraService.updateSchedule(scheduleId, data);
-				id = result;
+				id = service.cameraService.updateSchedule(scheduleId, data);
 			} catch (final Exception e) {
 				throw rethrow(FusionServiceExceptionTranslator.translateException(e));
 			}
@@ -5322,10 +5263,8 @@ public class FusionService extends BaseComponent implements IFusionService {
 		try {
 			EnforceSecurity.aspectOf()
 					.ajc$before$com_torvadex_fusion_server_aspects_EnforceSecurity$1$9da7a63b(sessionId, ajc$tjp_95);
-			ServerIncidentSearchStatus result = null;
 			try {
-				result = service.searchService.getIncidentSearchStatus();
-				status = result;
+				status = service.searchService.getIncidentSearchStatus();
 			} catch (final Exception e) {
 				throw rethrow(FusionServiceExceptionTranslator.translateException(e));
 			}
@@ -5374,10 +5313,8 @@ public class FusionService extends BaseComponent implements IFusionService {
 		try {
 			EnforceSecurity.aspectOf()
 					.ajc$before$com_torvadex_fusion_server_aspects_EnforceSecurity$1$9da7a63b(sessionId, ajc$tjp_96);
-			ServerVideoSearchStatus result = null;
 			try {
-				result = service.searchService.getVideoSearchStatus();
-				status = result;
+				status = service.searchService.getVideoSearchStatus();
 			} catch (final Exception e) {
 				throw rethrow(FusionServiceExceptionTranslator.translateException(e));
 			}
@@ -8207,14 +8144,10 @@ public class FusionService extends BaseComponent implements IFusionService {
 		String filter;
 		try {
 			EnforceSecurity.aspectOf().ajc$before$com_torvadex_fusion_server_aspects_EnforceSecurity$1$9da7a63b(sessionId, ajc$tjp_164);
-			// The result is only copied to filter after the camera call returns; if it throws, the
-			// method exits by exception, so the return below is reached only on success. A null
-			// from the camera service is passed through unchanged.
-			String result = null;
-
+			// If the camera call throws, the method exits by exception, so the return below is
+			// reached only on success. A null from the camera service is passed through unchanged.
 			try {
-				result = service.cameraService.getAnalyticsFilter(cameraId);
-				filter = result;
+				filter = service.cameraService.getAnalyticsFilter(cameraId);
 			} catch (Exception e) {
 				throw rethrow(FusionServiceExceptionTranslator.translateException(e));
 			}
@@ -8362,13 +8295,10 @@ public class FusionService extends BaseComponent implements IFusionService {
 		ServerViqID maskId;
 		try {
 			EnforceSecurity.aspectOf().ajc$before$com_torvadex_fusion_server_aspects_EnforceSecurity$1$9da7a63b(sessionId, ajc$tjp_168);
-			ServerViqID result = null;
-
 			try {
 				// The returned mask id is the only handle for later getPrivacyMask,
 				// updatePrivacyMask or deletePrivacyMask calls.
-				result = service.cameraService.addPrivacyMask(cameraId, data);
-				maskId = result;
+				maskId = service.cameraService.addPrivacyMask(cameraId, data);
 			} catch (Exception e) {
 				throw rethrow(FusionServiceExceptionTranslator.translateException(e));
 			}
@@ -8446,12 +8376,8 @@ public class FusionService extends BaseComponent implements IFusionService {
 		ServerRoi[] rois;
 		try {
 			EnforceSecurity.aspectOf().ajc$before$com_torvadex_fusion_server_aspects_EnforceSecurity$1$9da7a63b(sessionId, ajc$tjp_170);
-			// The cast only gives the null a static array type; it has no effect at run time.
-			ServerRoi[] result = (ServerRoi[]) null;
-
 			try {
-				result = service.cameraService.getAllPrivacyMasks(cameraId);
-				rois = result;
+				rois = service.cameraService.getAllPrivacyMasks(cameraId);
 			} catch (Exception e) {
 				throw rethrow(FusionServiceExceptionTranslator.translateException(e));
 			}
@@ -8489,11 +8415,8 @@ public class FusionService extends BaseComponent implements IFusionService {
 		ServerRoi roi;
 		try {
 			EnforceSecurity.aspectOf().ajc$before$com_torvadex_fusion_server_aspects_EnforceSecurity$1$9da7a63b(sessionId, ajc$tjp_171);
-			ServerRoi result = null;
-
 			try {
-				result = service.cameraService.getPrivacyMask(roiId);
-				roi = result;
+				roi = service.cameraService.getPrivacyMask(roiId);
 			} catch (Exception e) {
 				throw rethrow(FusionServiceExceptionTranslator.translateException(e));
 			}
@@ -8531,13 +8454,10 @@ public class FusionService extends BaseComponent implements IFusionService {
 		ServerViqID maskId;
 		try {
 			EnforceSecurity.aspectOf().ajc$before$com_torvadex_fusion_server_aspects_EnforceSecurity$1$9da7a63b(sessionId, ajc$tjp_172);
-			ServerViqID result = null;
-
 			try {
 				// The id handed back comes from the camera service, so callers should use it
 				// rather than assume it equals roiId.
-				result = service.cameraService.updatePrivacyMask(roiId, data);
-				maskId = result;
+				maskId = service.cameraService.updatePrivacyMask(roiId, data);
 			} catch (Exception e) {
 				throw rethrow(FusionServiceExceptionTranslator.translateException(e));
 			}
