@@ -80,46 +80,19 @@ import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 
 /**
- * This is the implementation of the IFusionService interface.
- * <p>
- * One static part per service method, numbered in declaration order. Each must be
- * paired with the method that uses it, or traces and timings are recorded under the wrong
- * signature.
- * <p>
- * Each service call is wrapped in method tracing and performance monitoring.
+ * This is the implementation of the IFusionService interface: the API operations of the Fusion
+ * Server service, exposed by session.
  * <p>
  * Each public method follows the same order: build a join point from its arguments, call the
  * tracer's before hook, run the call through the performance monitor's around hook, then call the
  * tracer's after-returning hook, or its after-throwing hook if anything in the try block throws.
  * <p>
- * API operations of the Fusion Server service.
- *
- * Each operation is traced by the server tracer and runs its body through the
- * performance monitor.
- * <p>
- * Facade that exposes camera, rule, incident and notification operations behind session checks.
- * Each operation is split in two static methods: a body method that does the check and delegates,
- * and a wrapper that hands a closure over the same arguments to the ServiceCallContext around
- * advice.
- * <p>
- * Server-side facade that turns every exception from the session manager and camera lookups into a
- * FusionServiceException through FusionServiceExceptionTranslator.
- * <p>
- * Each public operation goes through two layers: a ServiceCallContext wrapper, and an inner body
- * that runs the EnforceSecurity before and after steps around the delegate call. Both layers of
- * one operation use the same ajc$tjp_ static part.
- * <p>
- * Each public operation is served by a pair of static bodies: an outer one that hands the call to
- * the service call context advice, and an inner one that checks the session, delegates and
- * translates failures.
- * <p>
- * Exposes camera and PTZ operations by session: every call runs a security check for the session,
- * delegates to the camera or PTZ service, and converts service exceptions with
- * FusionServiceExceptionTranslator.
- * <p>
- * Service facade whose operations each run a session check, then delegate to the archiver or
- * camera service, then translate failures. Each operation also runs inside the service call
- * context.
+ * Each service operation is then served by a pair of static bodies: an outer one that hands a
+ * closure over the same arguments to the ServiceCallContext around advice, and an inner one that
+ * runs the EnforceSecurity session check before and after the delegate call, delegates to the
+ * camera, PTZ, rules, incidents, archiver or other service, and turns every exception into a
+ * FusionServiceException through FusionServiceExceptionTranslator. Both bodies of one operation
+ * use the same ajc$tjp_ static part.
  */
 @SuppressWarnings("unused")
 public class FusionService extends BaseComponent implements IFusionService {
@@ -127,16 +100,13 @@ public class FusionService extends BaseComponent implements IFusionService {
 	private static Logger log;
 
     /**
-     * Each operation delegates to exactly one of these four collaborators; none of them is read or
-     * changed here beyond that call.
+     * This object provides the interface for the Camera Services: the target of the camera,
+     * analytics, video time, video file and alarm output operations. It must be set before the
+     * first request arrives.
      * <p>
-     * This object provides the interface for the Camera Services
-     * <p>
-     * Target of the analytics, video time, video file and alarm output operations. It must be set
-     * before the first request arrives.
-     * <p>
-     * The static bodies reach this field through their service argument, so each call uses the
-     * camera service of the instance that was passed in.
+     * Each operation delegates to the collaborators declared here; none of them is read or changed
+     * here beyond that call. The static bodies reach them through their service argument, so each
+     * call uses the collaborators of the instance that was passed in.
      */
     private ICameraService  cameraService;
     private IRulesService rulesService;
@@ -160,34 +130,13 @@ public class FusionService extends BaseComponent implements IFusionService {
 	private ServerNotification[] emptyNotifications = new ServerNotification[] {};
 
 	/**
-	 * Join point descriptors of the service operations, one per operation
+	 * Join point descriptors of the traced methods, one per method, initialized in the static
+	 * initializer.
 	 * <p>
-	 * Each static part identifies one traced method. The same field is passed both to makeJP and
-	 * to the around call in that method, so tracer and monitor report the same signature.
-	 * <p>
-	 * One static part per operation, from 66 to 81. A wrapper and its inner body must pass the
-	 * same one, or the two advice calls would report different join points for one call.
-	 * <p>
-	 * Join point descriptors of the traced service methods below.
-	 * <p>
-	 * Join point descriptors handed to the security and call context advice
-	 * <p>
-	 * Each operation has its own static join point part, from 108 to 120. Every method must pass
-	 * its own part to both makeJP and the monitor call. If a part is reused, traces and timings
-	 * are reported under the wrong operation.
-	 * <p>
-	 * Join point descriptors for the woven service calls; initialized in the static initializer.
-	 * <p>
-	 * Each descriptor belongs to one operation, and both methods of that operation's pair pass the
-	 * same one. Reusing a descriptor for another operation would make the security and context
-	 * advice see the wrong call.
-	 * <p>
-	 * Each static part describes one operation's join point, numbered 145 to 160 in the order of
-	 * the operations above. Both bodies of a pair must use the same field, or the security check
-	 * and call context would refer to different operations.
-	 * <p>
-	 * One static part per operation, numbered 161 to 173. Both methods of a pair pass the same
-	 * one, so the security check and the call context see the same operation.
+	 * Each public method passes its own part to makeJP and to the monitor call, and both static
+	 * bodies of that operation's pair pass the same one, so the tracer, the monitor, the security
+	 * check and the call context all report the same operation. If a part is reused, traces and
+	 * timings are reported under the wrong operation.
 	 */
 	private static final JoinPoint.StaticPart ajc$tjp_0;
 	private static final JoinPoint.StaticPart ajc$tjp_1;
@@ -367,7 +316,7 @@ public class FusionService extends BaseComponent implements IFusionService {
 	static {
 		// One descriptor per operation, numbered as the closures are: operation n (counted from 1)
 		// uses ajc$tjp_(n-1) and the closures 4n-1 and 4n+1. Any Throwable raised here is thrown on
-		// through rethrow$, so class initialization fails instead of leaving a descriptor unset.
+		// through rethrow, so class initialization fails instead of leaving a descriptor unset.
 		try {
 			Factory factory = new Factory("FusionService.java",
 					Class.forName("com.torvadex.fusion.server.service.FusionService"));
@@ -901,7 +850,7 @@ public class FusionService extends BaseComponent implements IFusionService {
 			log = (Logger) generator.ajc$around$com_torvadex_fusion_common_aspects_LoggerNameGenerator$1$db4e5300(loggerClass,
 					new FusionService$AjcClosure1(closureState));
 		} catch (Throwable throwable) {
-			throw rethrow$(throwable);
+			throw rethrow(throwable);
 		}
 	}
 
@@ -1173,7 +1122,7 @@ public class FusionService extends BaseComponent implements IFusionService {
 			try {
 				return service.cameraService.getAllCameraIds();
 			} catch (Exception e) {
-				throw rethrow$(FusionServiceExceptionTranslator.translateException(e));
+				throw rethrow(FusionServiceExceptionTranslator.translateException(e));
 			}
 		} finally {
 			EnforceSecurity.aspectOf().ajc$after$com_torvadex_fusion_server_aspects_EnforceSecurity$2$bff8172f();
@@ -1208,7 +1157,7 @@ public class FusionService extends BaseComponent implements IFusionService {
 			try {
 				return service.cameraService.addCameraGroup(parentId, data);
 			} catch (Exception e) {
-				throw rethrow$(FusionServiceExceptionTranslator.translateException(e));
+				throw rethrow(FusionServiceExceptionTranslator.translateException(e));
 			}
 		} finally {
 			EnforceSecurity.aspectOf().ajc$after$com_torvadex_fusion_server_aspects_EnforceSecurity$2$bff8172f();
@@ -1243,7 +1192,7 @@ public class FusionService extends BaseComponent implements IFusionService {
 			try {
 				service.incidentsService.acknowledgeIncident(incidentId, comment, falseAlarm);
 			} catch (Exception e) {
-				throw rethrow$(FusionServiceExceptionTranslator.translateException(e));
+				throw rethrow(FusionServiceExceptionTranslator.translateException(e));
 			}
 		} finally {
 			EnforceSecurity.aspectOf().ajc$after$com_torvadex_fusion_server_aspects_EnforceSecurity$2$bff8172f();
@@ -1278,7 +1227,7 @@ public class FusionService extends BaseComponent implements IFusionService {
 			try {
 				service.incidentsService.acknowledgeIncidents(incidentIds, comment, falseAlarm);
 			} catch (Exception e) {
-				throw rethrow$(FusionServiceExceptionTranslator.translateException(e));
+				throw rethrow(FusionServiceExceptionTranslator.translateException(e));
 			}
 		} finally {
 			EnforceSecurity.aspectOf().ajc$after$com_torvadex_fusion_server_aspects_EnforceSecurity$2$bff8172f();
@@ -1313,7 +1262,7 @@ public class FusionService extends BaseComponent implements IFusionService {
 			try {
 				service.cameraService.importCamera(cameraId, name, cameraConnection, parentCameraGroupId);
 			} catch (Exception e) {
-				throw rethrow$(FusionServiceExceptionTranslator.translateException(e));
+				throw rethrow(FusionServiceExceptionTranslator.translateException(e));
 			}
 		} finally {
 			EnforceSecurity.aspectOf().ajc$after$com_torvadex_fusion_server_aspects_EnforceSecurity$2$bff8172f();
@@ -1348,7 +1297,7 @@ public class FusionService extends BaseComponent implements IFusionService {
 			try {
 				return service.cameraService.addCamera(connection);
 			} catch (Exception e) {
-				throw rethrow$(FusionServiceExceptionTranslator.translateException(e));
+				throw rethrow(FusionServiceExceptionTranslator.translateException(e));
 			}
 		} finally {
 			EnforceSecurity.aspectOf().ajc$after$com_torvadex_fusion_server_aspects_EnforceSecurity$2$bff8172f();
@@ -1413,7 +1362,7 @@ public class FusionService extends BaseComponent implements IFusionService {
 			try {
 				service.cameraService.updateCameraConnection(cameraId, cameraConnection);
 			} catch (Exception e) {
-				throw rethrow$(FusionServiceExceptionTranslator.translateException(e));
+				throw rethrow(FusionServiceExceptionTranslator.translateException(e));
 			}
 		} finally {
 			EnforceSecurity.aspectOf().ajc$after$com_torvadex_fusion_server_aspects_EnforceSecurity$2$bff8172f();
@@ -1467,7 +1416,7 @@ public class FusionService extends BaseComponent implements IFusionService {
 			try {
 				return service.cameraService.addLoi(cameraId, loiData);
 			} catch (Exception e) {
-				throw rethrow$(FusionServiceExceptionTranslator.translateException(e));
+				throw rethrow(FusionServiceExceptionTranslator.translateException(e));
 			}
 		} finally {
 			EnforceSecurity.aspectOf().ajc$after$com_torvadex_fusion_server_aspects_EnforceSecurity$2$bff8172f();
@@ -1518,7 +1467,7 @@ public class FusionService extends BaseComponent implements IFusionService {
 			try {
 				return service.cameraService.addRoi(cameraId, roiData);
 			} catch (Exception e) {
-				throw rethrow$(FusionServiceExceptionTranslator.translateException(e));
+				throw rethrow(FusionServiceExceptionTranslator.translateException(e));
 			}
 		} finally {
 			EnforceSecurity.aspectOf().ajc$after$com_torvadex_fusion_server_aspects_EnforceSecurity$2$bff8172f();
@@ -1569,7 +1518,7 @@ public class FusionService extends BaseComponent implements IFusionService {
 			try {
 				return service.rulesService.addRule(cameraId, ruleData);
 			} catch (Exception e) {
-				throw rethrow$(FusionServiceExceptionTranslator.translateException(e));
+				throw rethrow(FusionServiceExceptionTranslator.translateException(e));
 			}
 		} finally {
 			EnforceSecurity.aspectOf().ajc$after$com_torvadex_fusion_server_aspects_EnforceSecurity$2$bff8172f();
@@ -1616,7 +1565,7 @@ public class FusionService extends BaseComponent implements IFusionService {
 			info.setSessionKey(service.sessionManager.createClientSession(clientInfo));
 			return info;
 		} catch (Exception e) {
-			throw rethrow$(FusionServiceExceptionTranslator.translateException(e));
+			throw rethrow(FusionServiceExceptionTranslator.translateException(e));
 		}
 	}
 
@@ -1669,7 +1618,7 @@ public class FusionService extends BaseComponent implements IFusionService {
 			} catch (Exception exception) {
 				// Only exceptions thrown by the delegated call are translated. Errors and other
 				// non-Exception throwables pass through unchanged.
-				throw rethrow$(FusionServiceExceptionTranslator.translateException(exception));
+				throw rethrow(FusionServiceExceptionTranslator.translateException(exception));
 			}
 		} finally {
 			// Runs on every exit: normal return, translated exception, or a failed security check.
@@ -1721,7 +1670,7 @@ public class FusionService extends BaseComponent implements IFusionService {
 			try {
 				service.cameraService.deleteCamera(cameraId);
 			} catch (Exception exception) {
-				throw rethrow$(FusionServiceExceptionTranslator.translateException(exception));
+				throw rethrow(FusionServiceExceptionTranslator.translateException(exception));
 			}
 		} finally {
 			EnforceSecurity.aspectOf().ajc$after$com_torvadex_fusion_server_aspects_EnforceSecurity$2$bff8172f();
@@ -1770,7 +1719,7 @@ public class FusionService extends BaseComponent implements IFusionService {
 			try {
 				service.cameraService.deleteCameraGroup(cameraGroupId);
 			} catch (Exception exception) {
-				throw rethrow$(FusionServiceExceptionTranslator.translateException(exception));
+				throw rethrow(FusionServiceExceptionTranslator.translateException(exception));
 			}
 		} finally {
 			EnforceSecurity.aspectOf().ajc$after$com_torvadex_fusion_server_aspects_EnforceSecurity$2$bff8172f();
@@ -1815,7 +1764,7 @@ public class FusionService extends BaseComponent implements IFusionService {
 			try {
 				service.cameraService.deleteLoi(loiId);
 			} catch (Exception exception) {
-				throw rethrow$(FusionServiceExceptionTranslator.translateException(exception));
+				throw rethrow(FusionServiceExceptionTranslator.translateException(exception));
 			}
 		} finally {
 			EnforceSecurity.aspectOf().ajc$after$com_torvadex_fusion_server_aspects_EnforceSecurity$2$bff8172f();
@@ -1860,7 +1809,7 @@ public class FusionService extends BaseComponent implements IFusionService {
 			try {
 				service.cameraService.deleteRoi(roiId);
 			} catch (Exception exception) {
-				throw rethrow$(FusionServiceExceptionTranslator.translateException(exception));
+				throw rethrow(FusionServiceExceptionTranslator.translateException(exception));
 			}
 		} finally {
 			EnforceSecurity.aspectOf().ajc$after$com_torvadex_fusion_server_aspects_EnforceSecurity$2$bff8172f();
@@ -1905,7 +1854,7 @@ public class FusionService extends BaseComponent implements IFusionService {
 			try {
 				service.rulesService.deleteRule(ruleId);
 			} catch (Exception exception) {
-				throw rethrow$(FusionServiceExceptionTranslator.translateException(exception));
+				throw rethrow(FusionServiceExceptionTranslator.translateException(exception));
 			}
 		} finally {
 			EnforceSecurity.aspectOf().ajc$after$com_torvadex_fusion_server_aspects_EnforceSecurity$2$bff8172f();
@@ -1944,18 +1893,15 @@ public class FusionService extends BaseComponent implements IFusionService {
     }
 
 	/**
-	 * The delegate's array is returned as is. A null or empty result reaches the caller unchanged,
-	 * and the null initializer is never what gets returned, since the only other path throws.
+	 * The delegate's array is returned as is. A null or empty result reaches the caller unchanged.
 	 */
 	static final ServerIncident[] getActiveCameraIncidents_aroundBody110(FusionService service, String sessionId, ServerViqID cameraId, JoinPoint point) {
 		try {
 			EnforceSecurity.aspectOf().ajc$before$com_torvadex_fusion_server_aspects_EnforceSecurity$1$9da7a63b(sessionId, ajc$tjp_27);
-			ServerIncident[] incidents = null;
 			try {
-				incidents = service.incidentsService.getActiveCameraIncidents(cameraId);
-				return incidents;
+				return service.incidentsService.getActiveCameraIncidents(cameraId);
 			} catch (Exception exception) {
-				throw rethrow$(FusionServiceExceptionTranslator.translateException(exception));
+				throw rethrow(FusionServiceExceptionTranslator.translateException(exception));
 			}
 		} finally {
 			EnforceSecurity.aspectOf().ajc$after$com_torvadex_fusion_server_aspects_EnforceSecurity$2$bff8172f();
@@ -2002,12 +1948,10 @@ public class FusionService extends BaseComponent implements IFusionService {
     static final ServerIncident[] getActiveIncidents_aroundBody114(FusionService service, String sessionId, JoinPoint point) {
         try {
             EnforceSecurity.aspectOf().ajc$before$com_torvadex_fusion_server_aspects_EnforceSecurity$1$9da7a63b(sessionId, ajc$tjp_28);
-            ServerIncident[] incidents = null;
             try {
-                incidents = service.incidentsService.getActiveIncidents();
-                return incidents;
+                return service.incidentsService.getActiveIncidents();
             } catch (Exception e) {
-                throw rethrow$(FusionServiceExceptionTranslator.translateException(e));
+                throw rethrow(FusionServiceExceptionTranslator.translateException(e));
             }
         } finally {
             EnforceSecurity.aspectOf().ajc$after$com_torvadex_fusion_server_aspects_EnforceSecurity$2$bff8172f();
@@ -2045,12 +1989,10 @@ public class FusionService extends BaseComponent implements IFusionService {
     static final ServerRule[] getAllRules_aroundBody118(FusionService service, String sessionId, JoinPoint point) {
         try {
             EnforceSecurity.aspectOf().ajc$before$com_torvadex_fusion_server_aspects_EnforceSecurity$1$9da7a63b(sessionId, ajc$tjp_29);
-            ServerRule[] rules = null;
             try {
-                rules = service.rulesService.getAllRules();
-                return rules;
+                return service.rulesService.getAllRules();
             } catch (Exception e) {
-                throw rethrow$(FusionServiceExceptionTranslator.translateException(e));
+                throw rethrow(FusionServiceExceptionTranslator.translateException(e));
             }
         } finally {
             EnforceSecurity.aspectOf().ajc$after$com_torvadex_fusion_server_aspects_EnforceSecurity$2$bff8172f();
@@ -2098,12 +2040,10 @@ public class FusionService extends BaseComponent implements IFusionService {
     static final ServerCamera getCameraLocal_aroundBody122(FusionService service, String sessionId, ServerViqID cameraId, JoinPoint point) {
         try {
             EnforceSecurity.aspectOf().ajc$before$com_torvadex_fusion_server_aspects_EnforceSecurity$1$9da7a63b(sessionId, ajc$tjp_30);
-            ServerCamera camera = null;
             try {
-                camera = service.cameraService.getCameraLocal(cameraId);
-                return camera;
+                return service.cameraService.getCameraLocal(cameraId);
             } catch (Exception e) {
-                throw rethrow$(FusionServiceExceptionTranslator.translateException(e));
+                throw rethrow(FusionServiceExceptionTranslator.translateException(e));
             }
         } finally {
             EnforceSecurity.aspectOf().ajc$after$com_torvadex_fusion_server_aspects_EnforceSecurity$2$bff8172f();
@@ -2137,12 +2077,10 @@ public class FusionService extends BaseComponent implements IFusionService {
     static final ServerCamera getCamera_aroundBody126(FusionService service, String sessionId, ServerViqID cameraId, JoinPoint point) {
         try {
             EnforceSecurity.aspectOf().ajc$before$com_torvadex_fusion_server_aspects_EnforceSecurity$1$9da7a63b(sessionId, ajc$tjp_31);
-            ServerCamera camera = null;
             try {
-                camera = service.cameraService.getCamera(cameraId);
-                return camera;
+                return service.cameraService.getCamera(cameraId);
             } catch (Exception e) {
-                throw rethrow$(FusionServiceExceptionTranslator.translateException(e));
+                throw rethrow(FusionServiceExceptionTranslator.translateException(e));
             }
         } finally {
             EnforceSecurity.aspectOf().ajc$after$com_torvadex_fusion_server_aspects_EnforceSecurity$2$bff8172f();
@@ -2173,12 +2111,10 @@ public class FusionService extends BaseComponent implements IFusionService {
     static final ServerCameraGroup getCameraGroup_aroundBody130(FusionService service, String sessionId, ServerViqID id, JoinPoint point) {
         try {
             EnforceSecurity.aspectOf().ajc$before$com_torvadex_fusion_server_aspects_EnforceSecurity$1$9da7a63b(sessionId, ajc$tjp_32);
-            ServerCameraGroup cameraGroup = null;
             try {
-                cameraGroup = service.cameraService.getCameraGroup(id);
-                return cameraGroup;
+                return service.cameraService.getCameraGroup(id);
             } catch (Exception e) {
-                throw rethrow$(FusionServiceExceptionTranslator.translateException(e));
+                throw rethrow(FusionServiceExceptionTranslator.translateException(e));
             }
         } finally {
             EnforceSecurity.aspectOf().ajc$after$com_torvadex_fusion_server_aspects_EnforceSecurity$2$bff8172f();
@@ -2213,12 +2149,10 @@ public class FusionService extends BaseComponent implements IFusionService {
     static final ServerCameraGroup[] getCameraGroups_aroundBody134(FusionService service, String sessionId, ServerViqID[] ids, JoinPoint point) {
         try {
             EnforceSecurity.aspectOf().ajc$before$com_torvadex_fusion_server_aspects_EnforceSecurity$1$9da7a63b(sessionId, ajc$tjp_33);
-            ServerCameraGroup[] cameraGroups = null;
             try {
-                cameraGroups = service.cameraService.getCameraGroups(ids);
-                return cameraGroups;
+                return service.cameraService.getCameraGroups(ids);
             } catch (Exception e) {
-                throw rethrow$(FusionServiceExceptionTranslator.translateException(e));
+                throw rethrow(FusionServiceExceptionTranslator.translateException(e));
             }
         } finally {
             EnforceSecurity.aspectOf().ajc$after$com_torvadex_fusion_server_aspects_EnforceSecurity$2$bff8172f();
@@ -2256,12 +2190,10 @@ public class FusionService extends BaseComponent implements IFusionService {
     static final ServerRule[] getCameraRules_aroundBody138(FusionService service, String sessionId, ServerViqID cameraId, JoinPoint point) {
         try {
             EnforceSecurity.aspectOf().ajc$before$com_torvadex_fusion_server_aspects_EnforceSecurity$1$9da7a63b(sessionId, ajc$tjp_34);
-            ServerRule[] rules = null;
             try {
-                rules = service.rulesService.getCameraRules(cameraId);
-                return rules;
+                return service.rulesService.getCameraRules(cameraId);
             } catch (Exception e) {
-                throw rethrow$(FusionServiceExceptionTranslator.translateException(e));
+                throw rethrow(FusionServiceExceptionTranslator.translateException(e));
             }
         } finally {
             EnforceSecurity.aspectOf().ajc$after$com_torvadex_fusion_server_aspects_EnforceSecurity$2$bff8172f();
@@ -2308,12 +2240,10 @@ public class FusionService extends BaseComponent implements IFusionService {
     static final ServerCamera[] getCameras_aroundBody142(FusionService service, String sessionId, ServerViqID[] cameraIds, JoinPoint point) {
         try {
             EnforceSecurity.aspectOf().ajc$before$com_torvadex_fusion_server_aspects_EnforceSecurity$1$9da7a63b(sessionId, ajc$tjp_35);
-            ServerCamera[] cameras = null;
             try {
-                cameras = service.cameraService.getCameras(cameraIds);
-                return cameras;
+                return service.cameraService.getCameras(cameraIds);
             } catch (Exception e) {
-                throw rethrow$(FusionServiceExceptionTranslator.translateException(e));
+                throw rethrow(FusionServiceExceptionTranslator.translateException(e));
             }
         } finally {
             EnforceSecurity.aspectOf().ajc$after$com_torvadex_fusion_server_aspects_EnforceSecurity$2$bff8172f();
@@ -2365,12 +2295,10 @@ public class FusionService extends BaseComponent implements IFusionService {
 	static final ServerPlaylist[] getAlarmStream_aroundBody146(FusionService service, String sessionId, ServerViqID cameraId, Date startTime, Date endTime, JoinPoint point) {
 		try {
 			EnforceSecurity.aspectOf().ajc$before$com_torvadex_fusion_server_aspects_EnforceSecurity$1$9da7a63b(sessionId, ajc$tjp_36);
-			ServerPlaylist[] playlists = null;
 			try {
-				playlists = service.incidentsService.getAlarmStream(cameraId, startTime, endTime);
-				return playlists;
+				return service.incidentsService.getAlarmStream(cameraId, startTime, endTime);
 			} catch (Exception e) {
-                throw rethrow$(FusionServiceExceptionTranslator.translateException(e));
+                throw rethrow(FusionServiceExceptionTranslator.translateException(e));
 			}
 		} finally {
 			EnforceSecurity.aspectOf().ajc$after$com_torvadex_fusion_server_aspects_EnforceSecurity$2$bff8172f();
@@ -2421,7 +2349,7 @@ public class FusionService extends BaseComponent implements IFusionService {
 				return userSpecificPlaylistStream;
 				
 			} catch (Exception e) {
-				throw rethrow$(FusionServiceExceptionTranslator.translateException(e));
+				throw rethrow(FusionServiceExceptionTranslator.translateException(e));
 			}
 		} finally {
 			EnforceSecurity.aspectOf().ajc$after$com_torvadex_fusion_server_aspects_EnforceSecurity$2$bff8172f();
@@ -2473,7 +2401,7 @@ public class FusionService extends BaseComponent implements IFusionService {
 					serverIncidents = incidents;
 				}
 			} catch (Exception e) {
-				throw rethrow$(FusionServiceExceptionTranslator.translateException(e));
+				throw rethrow(FusionServiceExceptionTranslator.translateException(e));
 			}
 			
 			return serverIncidents;
@@ -2534,7 +2462,7 @@ public class FusionService extends BaseComponent implements IFusionService {
 					}
 				}
 			} catch (Exception e) {
-				throw rethrow$(FusionServiceExceptionTranslator.translateException(e));
+				throw rethrow(FusionServiceExceptionTranslator.translateException(e));
 			}
 			
 			return serverNotifications;
@@ -2576,7 +2504,7 @@ public class FusionService extends BaseComponent implements IFusionService {
 				serverMessage = service.cameraService.getMessage(viqId, messageId);
 			}
 			catch (Exception e) {
-				throw rethrow$(FusionServiceExceptionTranslator.translateException(e));
+				throw rethrow(FusionServiceExceptionTranslator.translateException(e));
 			}
 
 			return serverMessage;
@@ -2614,7 +2542,7 @@ public class FusionService extends BaseComponent implements IFusionService {
 			try {
 				service.cameraService.removeMessage(viqId, messageId);
 			} catch (Exception e) {
-				throw rethrow$(FusionServiceExceptionTranslator.translateException(e));
+				throw rethrow(FusionServiceExceptionTranslator.translateException(e));
 			}
 		} finally {
 			EnforceSecurity.aspectOf().ajc$after$com_torvadex_fusion_server_aspects_EnforceSecurity$2$bff8172f();
@@ -2634,30 +2562,26 @@ public class FusionService extends BaseComponent implements IFusionService {
     {
         // The join point carries this method's target and arguments in declaration order. The
         // tracer's before, afterReturning and afterThrowing calls all receive this same instance.
-        JoinPoint localJoinPoint = Factory.makeJP(ajc$tjp_42, this, this, sessionId, viqID);
-        Object localObject = null;
+        JoinPoint point = Factory.makeJP(ajc$tjp_42, this, this, sessionId, viqID);
         try 
         {
-            ((MethodTracer) ServerLiteTracer.aspectOf()).ajc$before$com_torvadex_fusion_common_aspects_MethodTracer$1$14f55b34(localJoinPoint);
+            ((MethodTracer) ServerLiteTracer.aspectOf()).ajc$before$com_torvadex_fusion_common_aspects_MethodTracer$1$14f55b34(point);
             // The closure array holds this object, the arguments and the join point, in that
             // order. The around call runs the real work through it and times it. Its result comes
             // back as Object and is cast to the declared return type, so a different type would
             // fail here with ClassCastException.
-            ServerLoi loi = (ServerLoi) ((PerformanceMonitor) com.torvadex.fusion.server.aspects.PerformanceMonitor.aspectOf()).ajc$around$com_torvadex_fusion_common_aspects_PerformanceMonitor$1$134848ba(new FusionService$AjcClosure173(new Object[]{this, sessionId, viqID, localJoinPoint}), ajc$tjp_42);
-            // This is assigned only after the around call returns, so afterReturning never sees a
-            // partial value.
-            localObject = loi;
-            ((MethodTracer) ServerLiteTracer.aspectOf()).ajc$afterReturning$com_torvadex_fusion_common_aspects_MethodTracer$2$14f55b34((ServerLoi) localObject, localJoinPoint);
+            ServerLoi loi = (ServerLoi) ((PerformanceMonitor) com.torvadex.fusion.server.aspects.PerformanceMonitor.aspectOf()).ajc$around$com_torvadex_fusion_common_aspects_PerformanceMonitor$1$134848ba(new FusionService$AjcClosure173(new Object[]{this, sessionId, viqID, point}), ajc$tjp_42);
+            ((MethodTracer) ServerLiteTracer.aspectOf()).ajc$afterReturning$com_torvadex_fusion_common_aspects_MethodTracer$2$14f55b34(loi, point);
             // The value returned is the one the around call produced. The tracer only observes it.
             return loi;
         }
-        catch (Exception localThrowable)
+        catch (Exception e)
         {
-            ((MethodTracer) ServerLiteTracer.aspectOf()).ajc$afterThrowing$com_torvadex_fusion_common_aspects_MethodTracer$3$14f55b34(localThrowable, localJoinPoint);
+            ((MethodTracer) ServerLiteTracer.aspectOf()).ajc$afterThrowing$com_torvadex_fusion_common_aspects_MethodTracer$3$14f55b34(e, point);
             // The original exception is rethrown unchanged after tracing, so callers see the same
             // FusionServiceException or runtime exception. Errors are not caught, so they skip
             // afterThrowing.
-            throw localThrowable;
+            throw e;
         }
     }
 
@@ -2667,7 +2591,7 @@ public class FusionService extends BaseComponent implements IFusionService {
 			try {
 				return service.cameraService.getLoi(viqID);
 			} catch (Exception e) {
-				throw rethrow$(FusionServiceExceptionTranslator.translateException(e));
+				throw rethrow(FusionServiceExceptionTranslator.translateException(e));
 			}
 		} finally {
 			EnforceSecurity.aspectOf().ajc$after$com_torvadex_fusion_server_aspects_EnforceSecurity$2$bff8172f();
@@ -2686,21 +2610,19 @@ public class FusionService extends BaseComponent implements IFusionService {
     @Override @Security(mustLogin=true, clearErrors=true)
     public ServerLoi[] getLois(String sessionId, ServerViqID[] viqID) throws FusionServiceException 
     {
-        JoinPoint localJoinPoint = Factory.makeJP(ajc$tjp_43, this, this, sessionId, viqID);
-        Object localObject = null;
+        JoinPoint point = Factory.makeJP(ajc$tjp_43, this, this, sessionId, viqID);
         try 
         {
-            ((MethodTracer) ServerLiteTracer.aspectOf()).ajc$before$com_torvadex_fusion_common_aspects_MethodTracer$1$14f55b34(localJoinPoint);
+            ((MethodTracer) ServerLiteTracer.aspectOf()).ajc$before$com_torvadex_fusion_common_aspects_MethodTracer$1$14f55b34(point);
             // The closure receives the viqID array itself. Its contents are not checked here.
-            ServerLoi[] lois = (ServerLoi[]) ((PerformanceMonitor) com.torvadex.fusion.server.aspects.PerformanceMonitor.aspectOf()).ajc$around$com_torvadex_fusion_common_aspects_PerformanceMonitor$1$134848ba(new FusionService$AjcClosure177(new Object[]{this, sessionId, viqID, localJoinPoint}), ajc$tjp_43);
-            localObject = lois;
-            ((MethodTracer) ServerLiteTracer.aspectOf()).ajc$afterReturning$com_torvadex_fusion_common_aspects_MethodTracer$2$14f55b34((ServerLoi[]) localObject, localJoinPoint);
+            ServerLoi[] lois = (ServerLoi[]) ((PerformanceMonitor) com.torvadex.fusion.server.aspects.PerformanceMonitor.aspectOf()).ajc$around$com_torvadex_fusion_common_aspects_PerformanceMonitor$1$134848ba(new FusionService$AjcClosure177(new Object[]{this, sessionId, viqID, point}), ajc$tjp_43);
+            ((MethodTracer) ServerLiteTracer.aspectOf()).ajc$afterReturning$com_torvadex_fusion_common_aspects_MethodTracer$2$14f55b34(lois, point);
             return lois;
         }
-        catch (Exception localThrowable)
+        catch (Exception e)
         {
-            ((MethodTracer) ServerLiteTracer.aspectOf()).ajc$afterThrowing$com_torvadex_fusion_common_aspects_MethodTracer$3$14f55b34(localThrowable, localJoinPoint);
-            throw localThrowable;
+            ((MethodTracer) ServerLiteTracer.aspectOf()).ajc$afterThrowing$com_torvadex_fusion_common_aspects_MethodTracer$3$14f55b34(e, point);
+            throw e;
         }
     }
 
@@ -2710,7 +2632,7 @@ public class FusionService extends BaseComponent implements IFusionService {
 			try {
 				return service.cameraService.getLois(viqID);
 			} catch (Exception e) {
-				throw rethrow$(FusionServiceExceptionTranslator.translateException(e));
+				throw rethrow(FusionServiceExceptionTranslator.translateException(e));
 			}
 		} finally {
 			EnforceSecurity.aspectOf().ajc$after$com_torvadex_fusion_server_aspects_EnforceSecurity$2$bff8172f();
@@ -2728,20 +2650,18 @@ public class FusionService extends BaseComponent implements IFusionService {
     @Override @Security(mustLogin=true, clearErrors=true)
     public ServerRoi getRoi(String sessionId, ServerViqID viqID) throws FusionServiceException 
     {
-        JoinPoint localJoinPoint = Factory.makeJP(ajc$tjp_44, this, this, sessionId, viqID);
-        Object localObject = null;
+        JoinPoint point = Factory.makeJP(ajc$tjp_44, this, this, sessionId, viqID);
         try 
         {
-            ((MethodTracer) ServerLiteTracer.aspectOf()).ajc$before$com_torvadex_fusion_common_aspects_MethodTracer$1$14f55b34(localJoinPoint);
-            ServerRoi roi = (ServerRoi) ((PerformanceMonitor) com.torvadex.fusion.server.aspects.PerformanceMonitor.aspectOf()).ajc$around$com_torvadex_fusion_common_aspects_PerformanceMonitor$1$134848ba(new FusionService$AjcClosure181(new Object[]{this, sessionId, viqID, localJoinPoint}), ajc$tjp_44);
-            localObject = roi;
-            ((MethodTracer) ServerLiteTracer.aspectOf()).ajc$afterReturning$com_torvadex_fusion_common_aspects_MethodTracer$2$14f55b34((ServerRoi) localObject, localJoinPoint);
+            ((MethodTracer) ServerLiteTracer.aspectOf()).ajc$before$com_torvadex_fusion_common_aspects_MethodTracer$1$14f55b34(point);
+            ServerRoi roi = (ServerRoi) ((PerformanceMonitor) com.torvadex.fusion.server.aspects.PerformanceMonitor.aspectOf()).ajc$around$com_torvadex_fusion_common_aspects_PerformanceMonitor$1$134848ba(new FusionService$AjcClosure181(new Object[]{this, sessionId, viqID, point}), ajc$tjp_44);
+            ((MethodTracer) ServerLiteTracer.aspectOf()).ajc$afterReturning$com_torvadex_fusion_common_aspects_MethodTracer$2$14f55b34(roi, point);
             return roi;
         }
-        catch (Exception localThrowable)
+        catch (Exception e)
         {
-            ((MethodTracer) ServerLiteTracer.aspectOf()).ajc$afterThrowing$com_torvadex_fusion_common_aspects_MethodTracer$3$14f55b34(localThrowable, localJoinPoint);
-            throw localThrowable;
+            ((MethodTracer) ServerLiteTracer.aspectOf()).ajc$afterThrowing$com_torvadex_fusion_common_aspects_MethodTracer$3$14f55b34(e, point);
+            throw e;
         }
     }
 
@@ -2751,7 +2671,7 @@ public class FusionService extends BaseComponent implements IFusionService {
 			try {
 				return service.cameraService.getRoi(viqID);
 			} catch (Exception e) {
-				throw rethrow$(FusionServiceExceptionTranslator.translateException(e));
+				throw rethrow(FusionServiceExceptionTranslator.translateException(e));
 			}
 		} finally {
 			EnforceSecurity.aspectOf().ajc$after$com_torvadex_fusion_server_aspects_EnforceSecurity$2$bff8172f();
@@ -2769,20 +2689,18 @@ public class FusionService extends BaseComponent implements IFusionService {
     @Override @Security(mustLogin=true, clearErrors=true)
     public ServerRoi[] getRois(String sessionId, ServerViqID[] viqID) throws FusionServiceException 
     {
-        JoinPoint localJoinPoint = Factory.makeJP(ajc$tjp_45, this, this, sessionId, viqID);
-        Object localObject = null;
+        JoinPoint point = Factory.makeJP(ajc$tjp_45, this, this, sessionId, viqID);
         try 
         {
-            ((MethodTracer) ServerLiteTracer.aspectOf()).ajc$before$com_torvadex_fusion_common_aspects_MethodTracer$1$14f55b34(localJoinPoint);
-            ServerRoi[] rois = (ServerRoi[]) ((PerformanceMonitor) com.torvadex.fusion.server.aspects.PerformanceMonitor.aspectOf()).ajc$around$com_torvadex_fusion_common_aspects_PerformanceMonitor$1$134848ba(new FusionService$AjcClosure185(new Object[]{this, sessionId, viqID, localJoinPoint}), ajc$tjp_45);
-            localObject = rois;
-            ((MethodTracer) ServerLiteTracer.aspectOf()).ajc$afterReturning$com_torvadex_fusion_common_aspects_MethodTracer$2$14f55b34((ServerRoi[]) localObject, localJoinPoint);
+            ((MethodTracer) ServerLiteTracer.aspectOf()).ajc$before$com_torvadex_fusion_common_aspects_MethodTracer$1$14f55b34(point);
+            ServerRoi[] rois = (ServerRoi[]) ((PerformanceMonitor) com.torvadex.fusion.server.aspects.PerformanceMonitor.aspectOf()).ajc$around$com_torvadex_fusion_common_aspects_PerformanceMonitor$1$134848ba(new FusionService$AjcClosure185(new Object[]{this, sessionId, viqID, point}), ajc$tjp_45);
+            ((MethodTracer) ServerLiteTracer.aspectOf()).ajc$afterReturning$com_torvadex_fusion_common_aspects_MethodTracer$2$14f55b34(rois, point);
             return rois;
         }
-        catch (Exception localThrowable)
+        catch (Exception e)
         {
-            ((MethodTracer) ServerLiteTracer.aspectOf()).ajc$afterThrowing$com_torvadex_fusion_common_aspects_MethodTracer$3$14f55b34(localThrowable, localJoinPoint);
-            throw localThrowable;
+            ((MethodTracer) ServerLiteTracer.aspectOf()).ajc$afterThrowing$com_torvadex_fusion_common_aspects_MethodTracer$3$14f55b34(e, point);
+            throw e;
         }
     }
 
@@ -2792,7 +2710,7 @@ public class FusionService extends BaseComponent implements IFusionService {
 			try {
 				return service.cameraService.getRois(viqID);
 			} catch (Exception e) {
-				throw rethrow$(FusionServiceExceptionTranslator.translateException(e));
+				throw rethrow(FusionServiceExceptionTranslator.translateException(e));
 			}
 		} finally {
 			EnforceSecurity.aspectOf().ajc$after$com_torvadex_fusion_server_aspects_EnforceSecurity$2$bff8172f();
@@ -2810,22 +2728,22 @@ public class FusionService extends BaseComponent implements IFusionService {
     @Override @Security(mustLogin=true, clearErrors=true)
     public void resetOoi(String sessionId, ServerViqID targetVrmViqId) throws FusionServiceException 
     {    
-        JoinPoint localJoinPoint = Factory.makeJP(ajc$tjp_46, this, this, sessionId, targetVrmViqId);
+        JoinPoint point = Factory.makeJP(ajc$tjp_46, this, this, sessionId, targetVrmViqId);
         // There is no result variable, because the around call's return value is ignored.
         try
         {
-            ((MethodTracer) ServerLiteTracer.aspectOf()).ajc$before$com_torvadex_fusion_common_aspects_MethodTracer$1$14f55b34(localJoinPoint);
-            ((PerformanceMonitor) com.torvadex.fusion.server.aspects.PerformanceMonitor.aspectOf()).ajc$around$com_torvadex_fusion_common_aspects_PerformanceMonitor$1$134848ba(new FusionService$AjcClosure189(new Object[]{this, sessionId, targetVrmViqId, localJoinPoint}), ajc$tjp_46);
-            ((MethodTracer) ServerLiteTracer.aspectOf()).ajc$afterReturning$com_torvadex_fusion_common_aspects_MethodTracer$2$14f55b34(null, localJoinPoint);
+            ((MethodTracer) ServerLiteTracer.aspectOf()).ajc$before$com_torvadex_fusion_common_aspects_MethodTracer$1$14f55b34(point);
+            ((PerformanceMonitor) com.torvadex.fusion.server.aspects.PerformanceMonitor.aspectOf()).ajc$around$com_torvadex_fusion_common_aspects_PerformanceMonitor$1$134848ba(new FusionService$AjcClosure189(new Object[]{this, sessionId, targetVrmViqId, point}), ajc$tjp_46);
+            ((MethodTracer) ServerLiteTracer.aspectOf()).ajc$afterReturning$com_torvadex_fusion_common_aspects_MethodTracer$2$14f55b34(null, point);
             // Reached only if the around call and afterReturning both complete without throwing.
             // An exception in afterReturning is still inside the try, so it is also reported
             // through afterThrowing.
             return;
         }
-        catch (Exception localThrowable)
+        catch (Exception e)
         {
-            ((MethodTracer) ServerLiteTracer.aspectOf()).ajc$afterThrowing$com_torvadex_fusion_common_aspects_MethodTracer$3$14f55b34(localThrowable, localJoinPoint);
-            throw localThrowable;
+            ((MethodTracer) ServerLiteTracer.aspectOf()).ajc$afterThrowing$com_torvadex_fusion_common_aspects_MethodTracer$3$14f55b34(e, point);
+            throw e;
         }
     }
 
@@ -2835,7 +2753,7 @@ public class FusionService extends BaseComponent implements IFusionService {
 			try {
 				service.cameraService.resetOoi(targetVrmViqId);
 			} catch (Exception e) {
-				throw rethrow$(FusionServiceExceptionTranslator.translateException(e));
+				throw rethrow(FusionServiceExceptionTranslator.translateException(e));
 			}
 		} finally {
 			EnforceSecurity.aspectOf().ajc$after$com_torvadex_fusion_server_aspects_EnforceSecurity$2$bff8172f();
@@ -2853,20 +2771,18 @@ public class FusionService extends BaseComponent implements IFusionService {
     @Override @Security(mustLogin=true, clearErrors=true)
     public ServerCameraGroup getRootCameraGroup(String sessionId) throws FusionServiceException
     {
-        JoinPoint localJoinPoint = Factory.makeJP(ajc$tjp_47, this, this, sessionId);
-        Object localObject = null;
+        JoinPoint point = Factory.makeJP(ajc$tjp_47, this, this, sessionId);
         try 
         {
-            ((MethodTracer) ServerLiteTracer.aspectOf()).ajc$before$com_torvadex_fusion_common_aspects_MethodTracer$1$14f55b34(localJoinPoint);
-            ServerCameraGroup rootCameraGroup = (ServerCameraGroup) ((PerformanceMonitor) com.torvadex.fusion.server.aspects.PerformanceMonitor.aspectOf()).ajc$around$com_torvadex_fusion_common_aspects_PerformanceMonitor$1$134848ba(new FusionService$AjcClosure193(new Object[]{this, sessionId, localJoinPoint}), ajc$tjp_47);
-            localObject = rootCameraGroup;
-            ((MethodTracer) ServerLiteTracer.aspectOf()).ajc$afterReturning$com_torvadex_fusion_common_aspects_MethodTracer$2$14f55b34((ServerCameraGroup) localObject, localJoinPoint);
+            ((MethodTracer) ServerLiteTracer.aspectOf()).ajc$before$com_torvadex_fusion_common_aspects_MethodTracer$1$14f55b34(point);
+            ServerCameraGroup rootCameraGroup = (ServerCameraGroup) ((PerformanceMonitor) com.torvadex.fusion.server.aspects.PerformanceMonitor.aspectOf()).ajc$around$com_torvadex_fusion_common_aspects_PerformanceMonitor$1$134848ba(new FusionService$AjcClosure193(new Object[]{this, sessionId, point}), ajc$tjp_47);
+            ((MethodTracer) ServerLiteTracer.aspectOf()).ajc$afterReturning$com_torvadex_fusion_common_aspects_MethodTracer$2$14f55b34(rootCameraGroup, point);
             return rootCameraGroup;
         }
-        catch (Exception localThrowable)
+        catch (Exception e)
         {
-            ((MethodTracer) ServerLiteTracer.aspectOf()).ajc$afterThrowing$com_torvadex_fusion_common_aspects_MethodTracer$3$14f55b34(localThrowable, localJoinPoint);
-            throw localThrowable;
+            ((MethodTracer) ServerLiteTracer.aspectOf()).ajc$afterThrowing$com_torvadex_fusion_common_aspects_MethodTracer$3$14f55b34(e, point);
+            throw e;
         }
     }
 
@@ -2876,7 +2792,7 @@ public class FusionService extends BaseComponent implements IFusionService {
 			try {
 				return service.cameraService.getRootCameraGroup();
 			} catch (Exception e) {
-				throw rethrow$(FusionServiceExceptionTranslator.translateException(e));
+				throw rethrow(FusionServiceExceptionTranslator.translateException(e));
 			}
 		} finally {
 			EnforceSecurity.aspectOf().ajc$after$com_torvadex_fusion_server_aspects_EnforceSecurity$2$bff8172f();
@@ -2894,20 +2810,18 @@ public class FusionService extends BaseComponent implements IFusionService {
     @Security(mustLogin=true, clearErrors=true)
     public ServerRule getRule(String sessionId, ServerViqID targetRuleViqId) throws FusionServiceException
     {
-        JoinPoint localJoinPoint = Factory.makeJP(ajc$tjp_48, this, this, sessionId, targetRuleViqId);
-        Object localObject = null;
+        JoinPoint point = Factory.makeJP(ajc$tjp_48, this, this, sessionId, targetRuleViqId);
         try 
         {
-            ((MethodTracer) ServerLiteTracer.aspectOf()).ajc$before$com_torvadex_fusion_common_aspects_MethodTracer$1$14f55b34(localJoinPoint);
-            ServerRule rule = (ServerRule) ((PerformanceMonitor) com.torvadex.fusion.server.aspects.PerformanceMonitor.aspectOf()).ajc$around$com_torvadex_fusion_common_aspects_PerformanceMonitor$1$134848ba(new FusionService$AjcClosure197(new Object[]{this, sessionId, targetRuleViqId, localJoinPoint}), ajc$tjp_48);
-            localObject = rule;
-            ((MethodTracer) ServerLiteTracer.aspectOf()).ajc$afterReturning$com_torvadex_fusion_common_aspects_MethodTracer$2$14f55b34((ServerRule) localObject, localJoinPoint);
+            ((MethodTracer) ServerLiteTracer.aspectOf()).ajc$before$com_torvadex_fusion_common_aspects_MethodTracer$1$14f55b34(point);
+            ServerRule rule = (ServerRule) ((PerformanceMonitor) com.torvadex.fusion.server.aspects.PerformanceMonitor.aspectOf()).ajc$around$com_torvadex_fusion_common_aspects_PerformanceMonitor$1$134848ba(new FusionService$AjcClosure197(new Object[]{this, sessionId, targetRuleViqId, point}), ajc$tjp_48);
+            ((MethodTracer) ServerLiteTracer.aspectOf()).ajc$afterReturning$com_torvadex_fusion_common_aspects_MethodTracer$2$14f55b34(rule, point);
             return rule;
         }
-        catch (Exception localThrowable)
+        catch (Exception e)
         {
-            ((MethodTracer) ServerLiteTracer.aspectOf()).ajc$afterThrowing$com_torvadex_fusion_common_aspects_MethodTracer$3$14f55b34(localThrowable, localJoinPoint);
-            throw localThrowable;
+            ((MethodTracer) ServerLiteTracer.aspectOf()).ajc$afterThrowing$com_torvadex_fusion_common_aspects_MethodTracer$3$14f55b34(e, point);
+            throw e;
         }
     }
 
@@ -2917,7 +2831,7 @@ public class FusionService extends BaseComponent implements IFusionService {
 			try {
 				return service.rulesService.getRule(targetRuleViqId);
 			} catch (Exception e) {
-				throw rethrow$(FusionServiceExceptionTranslator.translateException(e));
+				throw rethrow(FusionServiceExceptionTranslator.translateException(e));
 			}
 		} finally {
 			EnforceSecurity.aspectOf().ajc$after$com_torvadex_fusion_server_aspects_EnforceSecurity$2$bff8172f();
@@ -2935,20 +2849,18 @@ public class FusionService extends BaseComponent implements IFusionService {
     @Security(mustLogin=true, clearErrors=true)
     public ServerRule[] getRules(String sessionId, ServerViqID[] targetRuleViqIds) throws FusionServiceException
     {
-        JoinPoint localJoinPoint = Factory.makeJP(ajc$tjp_49, this, this, sessionId, targetRuleViqIds);
-        Object localObject = null;
+        JoinPoint point = Factory.makeJP(ajc$tjp_49, this, this, sessionId, targetRuleViqIds);
         try 
         {
-            ((MethodTracer) ServerLiteTracer.aspectOf()).ajc$before$com_torvadex_fusion_common_aspects_MethodTracer$1$14f55b34(localJoinPoint);
-            ServerRule[] rules = (ServerRule[]) ((PerformanceMonitor) com.torvadex.fusion.server.aspects.PerformanceMonitor.aspectOf()).ajc$around$com_torvadex_fusion_common_aspects_PerformanceMonitor$1$134848ba(new FusionService$AjcClosure201(new Object[]{this, sessionId, targetRuleViqIds, localJoinPoint}), ajc$tjp_49);
-            localObject = rules;
-            ((MethodTracer) ServerLiteTracer.aspectOf()).ajc$afterReturning$com_torvadex_fusion_common_aspects_MethodTracer$2$14f55b34((ServerRule[]) localObject, localJoinPoint);
+            ((MethodTracer) ServerLiteTracer.aspectOf()).ajc$before$com_torvadex_fusion_common_aspects_MethodTracer$1$14f55b34(point);
+            ServerRule[] rules = (ServerRule[]) ((PerformanceMonitor) com.torvadex.fusion.server.aspects.PerformanceMonitor.aspectOf()).ajc$around$com_torvadex_fusion_common_aspects_PerformanceMonitor$1$134848ba(new FusionService$AjcClosure201(new Object[]{this, sessionId, targetRuleViqIds, point}), ajc$tjp_49);
+            ((MethodTracer) ServerLiteTracer.aspectOf()).ajc$afterReturning$com_torvadex_fusion_common_aspects_MethodTracer$2$14f55b34(rules, point);
             return rules;
         }
-        catch (Exception localThrowable)
+        catch (Exception e)
         {
-            ((MethodTracer) ServerLiteTracer.aspectOf()).ajc$afterThrowing$com_torvadex_fusion_common_aspects_MethodTracer$3$14f55b34(localThrowable, localJoinPoint);
-            throw localThrowable;
+            ((MethodTracer) ServerLiteTracer.aspectOf()).ajc$afterThrowing$com_torvadex_fusion_common_aspects_MethodTracer$3$14f55b34(e, point);
+            throw e;
         }
     }
 
@@ -2958,7 +2870,7 @@ public class FusionService extends BaseComponent implements IFusionService {
 			try {
 				return service.rulesService.getRules(targetRuleViqIds);
 			} catch (Exception e) {
-				throw rethrow$(FusionServiceExceptionTranslator.translateException(e));
+				throw rethrow(FusionServiceExceptionTranslator.translateException(e));
 			}
 		} finally {
 			EnforceSecurity.aspectOf().ajc$after$com_torvadex_fusion_server_aspects_EnforceSecurity$2$bff8172f();
@@ -2974,20 +2886,18 @@ public class FusionService extends BaseComponent implements IFusionService {
     public ServerInfo getServerInfo() throws FusionServiceException
     {
         // With no arguments, makeJP gets only the static part, this and this.
-        JoinPoint localJoinPoint = Factory.makeJP(ajc$tjp_50, this, this);
-        Object localObject = null;
+        JoinPoint point = Factory.makeJP(ajc$tjp_50, this, this);
         try 
         {
-            ((MethodTracer) ServerLiteTracer.aspectOf()).ajc$before$com_torvadex_fusion_common_aspects_MethodTracer$1$14f55b34(localJoinPoint);
-            ServerInfo info = (ServerInfo) ((PerformanceMonitor) com.torvadex.fusion.server.aspects.PerformanceMonitor.aspectOf()).ajc$around$com_torvadex_fusion_common_aspects_PerformanceMonitor$1$134848ba(new FusionService$AjcClosure205(new Object[]{this, localJoinPoint}), ajc$tjp_50);
-            localObject = info;
-            ((MethodTracer) ServerLiteTracer.aspectOf()).ajc$afterReturning$com_torvadex_fusion_common_aspects_MethodTracer$2$14f55b34((ServerInfo) localObject, localJoinPoint);
+            ((MethodTracer) ServerLiteTracer.aspectOf()).ajc$before$com_torvadex_fusion_common_aspects_MethodTracer$1$14f55b34(point);
+            ServerInfo info = (ServerInfo) ((PerformanceMonitor) com.torvadex.fusion.server.aspects.PerformanceMonitor.aspectOf()).ajc$around$com_torvadex_fusion_common_aspects_PerformanceMonitor$1$134848ba(new FusionService$AjcClosure205(new Object[]{this, point}), ajc$tjp_50);
+            ((MethodTracer) ServerLiteTracer.aspectOf()).ajc$afterReturning$com_torvadex_fusion_common_aspects_MethodTracer$2$14f55b34(info, point);
             return info;
         }
-        catch (Exception localThrowable)
+        catch (Exception e)
         {
-            ((MethodTracer) ServerLiteTracer.aspectOf()).ajc$afterThrowing$com_torvadex_fusion_common_aspects_MethodTracer$3$14f55b34(localThrowable, localJoinPoint);
-            throw localThrowable;
+            ((MethodTracer) ServerLiteTracer.aspectOf()).ajc$afterThrowing$com_torvadex_fusion_common_aspects_MethodTracer$3$14f55b34(e, point);
+            throw e;
         }
     }
 
@@ -2998,7 +2908,7 @@ public class FusionService extends BaseComponent implements IFusionService {
 			info.setProtocolVersion(new ServerVersion(13, 1));
 			return info;
 		} catch (Exception e) {
-			throw rethrow$(FusionServiceExceptionTranslator.translateException(e));
+			throw rethrow(FusionServiceExceptionTranslator.translateException(e));
 		}
 	}
 
@@ -3017,18 +2927,18 @@ public class FusionService extends BaseComponent implements IFusionService {
     {
         // With four arguments they are passed as an Object array, in declaration order. The tracer
         // therefore sees the credential bytes among the join point arguments.
-        JoinPoint localJoinPoint = Factory.makeJP(ajc$tjp_51, this, this, new Object[]{loginId, cameraViqId, sessionId, cameraCredentials});
+        JoinPoint point = Factory.makeJP(ajc$tjp_51, this, this, new Object[]{loginId, cameraViqId, sessionId, cameraCredentials});
         try 
         {
-            ((MethodTracer) ServerLiteTracer.aspectOf()).ajc$before$com_torvadex_fusion_common_aspects_MethodTracer$1$14f55b34(localJoinPoint);
-            ((PerformanceMonitor) com.torvadex.fusion.server.aspects.PerformanceMonitor.aspectOf()).ajc$around$com_torvadex_fusion_common_aspects_PerformanceMonitor$1$134848ba(new FusionService$AjcClosure209(new Object[]{this, loginId, cameraViqId, sessionId, cameraCredentials, localJoinPoint}), ajc$tjp_51);
-            ((MethodTracer) ServerLiteTracer.aspectOf()).ajc$afterReturning$com_torvadex_fusion_common_aspects_MethodTracer$2$14f55b34(null, localJoinPoint);
+            ((MethodTracer) ServerLiteTracer.aspectOf()).ajc$before$com_torvadex_fusion_common_aspects_MethodTracer$1$14f55b34(point);
+            ((PerformanceMonitor) com.torvadex.fusion.server.aspects.PerformanceMonitor.aspectOf()).ajc$around$com_torvadex_fusion_common_aspects_PerformanceMonitor$1$134848ba(new FusionService$AjcClosure209(new Object[]{this, loginId, cameraViqId, sessionId, cameraCredentials, point}), ajc$tjp_51);
+            ((MethodTracer) ServerLiteTracer.aspectOf()).ajc$afterReturning$com_torvadex_fusion_common_aspects_MethodTracer$2$14f55b34(null, point);
             return;
         }
-        catch (Exception localThrowable)
+        catch (Exception e)
         {
-            ((MethodTracer) ServerLiteTracer.aspectOf()).ajc$afterThrowing$com_torvadex_fusion_common_aspects_MethodTracer$3$14f55b34(localThrowable, localJoinPoint);
-            throw localThrowable;
+            ((MethodTracer) ServerLiteTracer.aspectOf()).ajc$afterThrowing$com_torvadex_fusion_common_aspects_MethodTracer$3$14f55b34(e, point);
+            throw e;
         }
     }
 
@@ -3038,7 +2948,7 @@ public class FusionService extends BaseComponent implements IFusionService {
 			try {
 				service.authenticationService.forceLoginCamera(cameraId, new String(loginName, "UTF-8"), new String(password, "UTF-8"));
 			} catch (Exception e) {
-				throw rethrow$(FusionServiceExceptionTranslator.translateException(e));
+				throw rethrow(FusionServiceExceptionTranslator.translateException(e));
 			}
 		} finally {
 			EnforceSecurity.aspectOf().ajc$after$com_torvadex_fusion_server_aspects_EnforceSecurity$2$bff8172f();
@@ -3058,20 +2968,18 @@ public class FusionService extends BaseComponent implements IFusionService {
     @Security(mustLogin=true, clearErrors=true)
     public ServerCameraSessionCharacteristics[] getAllLoggedInSessions(String sessionId, ServerViqID targetCameraViqId) throws FusionServiceException
     {
-        JoinPoint localJoinPoint = Factory.makeJP(ajc$tjp_52, this, this, sessionId, targetCameraViqId);
-        Object localObject = null;
+        JoinPoint point = Factory.makeJP(ajc$tjp_52, this, this, sessionId, targetCameraViqId);
         try 
         {
-            ((MethodTracer) ServerLiteTracer.aspectOf()).ajc$before$com_torvadex_fusion_common_aspects_MethodTracer$1$14f55b34(localJoinPoint);
-            ServerCameraSessionCharacteristics[] sessions = (ServerCameraSessionCharacteristics[]) ((PerformanceMonitor) com.torvadex.fusion.server.aspects.PerformanceMonitor.aspectOf()).ajc$around$com_torvadex_fusion_common_aspects_PerformanceMonitor$1$134848ba(new FusionService$AjcClosure213(new Object[]{this, sessionId, targetCameraViqId, localJoinPoint}), ajc$tjp_52);
-            localObject = sessions;
-            ((MethodTracer) ServerLiteTracer.aspectOf()).ajc$afterReturning$com_torvadex_fusion_common_aspects_MethodTracer$2$14f55b34((ServerCameraSessionCharacteristics[]) localObject, localJoinPoint);
+            ((MethodTracer) ServerLiteTracer.aspectOf()).ajc$before$com_torvadex_fusion_common_aspects_MethodTracer$1$14f55b34(point);
+            ServerCameraSessionCharacteristics[] sessions = (ServerCameraSessionCharacteristics[]) ((PerformanceMonitor) com.torvadex.fusion.server.aspects.PerformanceMonitor.aspectOf()).ajc$around$com_torvadex_fusion_common_aspects_PerformanceMonitor$1$134848ba(new FusionService$AjcClosure213(new Object[]{this, sessionId, targetCameraViqId, point}), ajc$tjp_52);
+            ((MethodTracer) ServerLiteTracer.aspectOf()).ajc$afterReturning$com_torvadex_fusion_common_aspects_MethodTracer$2$14f55b34(sessions, point);
             return sessions;
         }
-        catch (Exception localThrowable)
+        catch (Exception e)
         {
-            ((MethodTracer) ServerLiteTracer.aspectOf()).ajc$afterThrowing$com_torvadex_fusion_common_aspects_MethodTracer$3$14f55b34(localThrowable, localJoinPoint);
-            throw localThrowable;
+            ((MethodTracer) ServerLiteTracer.aspectOf()).ajc$afterThrowing$com_torvadex_fusion_common_aspects_MethodTracer$3$14f55b34(e, point);
+            throw e;
         }
     }
 
@@ -3081,7 +2989,7 @@ public class FusionService extends BaseComponent implements IFusionService {
 			try {
 				return service.cameraService.getAllLoggedInSessions(targetCameraViqId);
 			} catch (Exception e) {
-				throw rethrow$(FusionServiceExceptionTranslator.translateException(e));
+				throw rethrow(FusionServiceExceptionTranslator.translateException(e));
 			}
 		} finally {
 			EnforceSecurity.aspectOf().ajc$after$com_torvadex_fusion_server_aspects_EnforceSecurity$2$bff8172f();
@@ -3101,18 +3009,18 @@ public class FusionService extends BaseComponent implements IFusionService {
     public void closeUserConnection(String sessionId, ServerViqID targetCameraViqId, String cameraSessionId) throws FusionServiceException
     {
         // The argument order here must match the closure array below, after the leading this.
-        JoinPoint localJoinPoint = Factory.makeJP(ajc$tjp_53, this, this, new Object[]{sessionId, targetCameraViqId, cameraSessionId});
+        JoinPoint point = Factory.makeJP(ajc$tjp_53, this, this, new Object[]{sessionId, targetCameraViqId, cameraSessionId});
         try 
         {
-            ((MethodTracer) ServerLiteTracer.aspectOf()).ajc$before$com_torvadex_fusion_common_aspects_MethodTracer$1$14f55b34(localJoinPoint);
-            ((PerformanceMonitor) com.torvadex.fusion.server.aspects.PerformanceMonitor.aspectOf()).ajc$around$com_torvadex_fusion_common_aspects_PerformanceMonitor$1$134848ba(new FusionService$AjcClosure217(new Object[]{this, sessionId, targetCameraViqId, cameraSessionId, localJoinPoint}), ajc$tjp_53);
-            ((MethodTracer) ServerLiteTracer.aspectOf()).ajc$afterReturning$com_torvadex_fusion_common_aspects_MethodTracer$2$14f55b34(null, localJoinPoint);
+            ((MethodTracer) ServerLiteTracer.aspectOf()).ajc$before$com_torvadex_fusion_common_aspects_MethodTracer$1$14f55b34(point);
+            ((PerformanceMonitor) com.torvadex.fusion.server.aspects.PerformanceMonitor.aspectOf()).ajc$around$com_torvadex_fusion_common_aspects_PerformanceMonitor$1$134848ba(new FusionService$AjcClosure217(new Object[]{this, sessionId, targetCameraViqId, cameraSessionId, point}), ajc$tjp_53);
+            ((MethodTracer) ServerLiteTracer.aspectOf()).ajc$afterReturning$com_torvadex_fusion_common_aspects_MethodTracer$2$14f55b34(null, point);
             return;
         }
-        catch (Exception localThrowable)
+        catch (Exception e)
         {
-            ((MethodTracer) ServerLiteTracer.aspectOf()).ajc$afterThrowing$com_torvadex_fusion_common_aspects_MethodTracer$3$14f55b34(localThrowable, localJoinPoint);
-            throw localThrowable;
+            ((MethodTracer) ServerLiteTracer.aspectOf()).ajc$afterThrowing$com_torvadex_fusion_common_aspects_MethodTracer$3$14f55b34(e, point);
+            throw e;
         }
     }
 
@@ -3122,7 +3030,7 @@ public class FusionService extends BaseComponent implements IFusionService {
 			try {
 				service.cameraService.closeUserConnection(targetCameraViqId, cameraSessionId);
 			} catch (Exception e) {
-				throw rethrow$(FusionServiceExceptionTranslator.translateException(e));
+				throw rethrow(FusionServiceExceptionTranslator.translateException(e));
 			}
 		} finally {
 			EnforceSecurity.aspectOf().ajc$after$com_torvadex_fusion_server_aspects_EnforceSecurity$2$bff8172f();
@@ -3143,21 +3051,19 @@ public class FusionService extends BaseComponent implements IFusionService {
     {
         // The challenge and response bytes are part of the join point arguments, so the tracer
         // receives them.
-        JoinPoint localJoinPoint = Factory.makeJP(ajc$tjp_54, this, this, new Object[]{loginId, authChallenge, authResponse, clientCharacteristics});
-        Object localObject = null;
+        JoinPoint point = Factory.makeJP(ajc$tjp_54, this, this, new Object[]{loginId, authChallenge, authResponse, clientCharacteristics});
         try 
         {
-            ((MethodTracer) ServerLiteTracer.aspectOf()).ajc$before$com_torvadex_fusion_common_aspects_MethodTracer$1$14f55b34(localJoinPoint);
+            ((MethodTracer) ServerLiteTracer.aspectOf()).ajc$before$com_torvadex_fusion_common_aspects_MethodTracer$1$14f55b34(point);
             // The returned login info passes through afterReturning before it reaches the caller.
-            ServerLoginInfo loginInfo = (ServerLoginInfo) ((PerformanceMonitor) com.torvadex.fusion.server.aspects.PerformanceMonitor.aspectOf()).ajc$around$com_torvadex_fusion_common_aspects_PerformanceMonitor$1$134848ba(new FusionService$AjcClosure221(new Object[]{this, loginId, authChallenge, authResponse, clientCharacteristics, localJoinPoint}), ajc$tjp_54);
-            localObject = loginInfo;
-            ((MethodTracer) ServerLiteTracer.aspectOf()).ajc$afterReturning$com_torvadex_fusion_common_aspects_MethodTracer$2$14f55b34((ServerLoginInfo) localObject, localJoinPoint);
+            ServerLoginInfo loginInfo = (ServerLoginInfo) ((PerformanceMonitor) com.torvadex.fusion.server.aspects.PerformanceMonitor.aspectOf()).ajc$around$com_torvadex_fusion_common_aspects_PerformanceMonitor$1$134848ba(new FusionService$AjcClosure221(new Object[]{this, loginId, authChallenge, authResponse, clientCharacteristics, point}), ajc$tjp_54);
+            ((MethodTracer) ServerLiteTracer.aspectOf()).ajc$afterReturning$com_torvadex_fusion_common_aspects_MethodTracer$2$14f55b34(loginInfo, point);
             return loginInfo;
         }
-        catch (Exception localThrowable)
+        catch (Exception e)
         {
-            ((MethodTracer) ServerLiteTracer.aspectOf()).ajc$afterThrowing$com_torvadex_fusion_common_aspects_MethodTracer$3$14f55b34(localThrowable, localJoinPoint);
-            throw localThrowable;
+            ((MethodTracer) ServerLiteTracer.aspectOf()).ajc$afterThrowing$com_torvadex_fusion_common_aspects_MethodTracer$3$14f55b34(e, point);
+            throw e;
         }
     }
 
@@ -3167,7 +3073,7 @@ public class FusionService extends BaseComponent implements IFusionService {
 			try {
 				return service.authenticationService.login(sessionId, loginName, password, characteristics);
 			} catch (Exception e) {
-				throw rethrow$(FusionServiceExceptionTranslator.translateException(e));
+				throw rethrow(FusionServiceExceptionTranslator.translateException(e));
 			}
 		} finally {
 			EnforceSecurity.aspectOf().ajc$after$com_torvadex_fusion_server_aspects_EnforceSecurity$2$bff8172f();
@@ -3206,7 +3112,7 @@ public class FusionService extends BaseComponent implements IFusionService {
 			try {
 				service.authenticationService.loginCamera(cameraId, new String(loginName, "UTF-8"), new String(password, "UTF-8"));
 			} catch (Exception e) {
-				throw rethrow$(FusionServiceExceptionTranslator.translateException(e));
+				throw rethrow(FusionServiceExceptionTranslator.translateException(e));
 			}
 		} finally {
 			EnforceSecurity.aspectOf().ajc$after$com_torvadex_fusion_server_aspects_EnforceSecurity$2$bff8172f();
@@ -3241,7 +3147,7 @@ public class FusionService extends BaseComponent implements IFusionService {
 			try {
 				service.authenticationService.logoffCamera(cameraId);
 			} catch (Exception e) {
-				throw rethrow$(FusionServiceExceptionTranslator.translateException(e));
+				throw rethrow(FusionServiceExceptionTranslator.translateException(e));
 			}
 		} finally {
 			EnforceSecurity.aspectOf().ajc$after$com_torvadex_fusion_server_aspects_EnforceSecurity$2$bff8172f();
@@ -3273,7 +3179,7 @@ public class FusionService extends BaseComponent implements IFusionService {
 		try {
 			service.sessionManager.endClientSession(sessionId);
 		} catch (Exception e) {
-			throw rethrow$(FusionServiceExceptionTranslator.translateException(e));
+			throw rethrow(FusionServiceExceptionTranslator.translateException(e));
 		}
 	}
 
@@ -3305,7 +3211,7 @@ public class FusionService extends BaseComponent implements IFusionService {
 			try {
 				return service.cameraService.moveCamera(cameraId, newParentGroupId);
 			} catch (Exception e) {
-				throw rethrow$(FusionServiceExceptionTranslator.translateException(e));
+				throw rethrow(FusionServiceExceptionTranslator.translateException(e));
 			}
 		} finally {
 			EnforceSecurity.aspectOf().ajc$after$com_torvadex_fusion_server_aspects_EnforceSecurity$2$bff8172f();
@@ -3340,7 +3246,7 @@ public class FusionService extends BaseComponent implements IFusionService {
 			try {
 				return service.cameraService.moveCameraGroup(cameraGroupId, newParentGroupId);
 			} catch (Exception e) {
-				throw rethrow$(FusionServiceExceptionTranslator.translateException(e));
+				throw rethrow(FusionServiceExceptionTranslator.translateException(e));
 			}
 		} finally {
 			EnforceSecurity.aspectOf().ajc$after$com_torvadex_fusion_server_aspects_EnforceSecurity$2$bff8172f();
@@ -3375,7 +3281,7 @@ public class FusionService extends BaseComponent implements IFusionService {
 			try {
 				service.sessionManager.getCurrentSession().subscribeToNotifications(notificationTypes);
 			} catch (Exception e) {
-				throw rethrow$(FusionServiceExceptionTranslator.translateException(e));
+				throw rethrow(FusionServiceExceptionTranslator.translateException(e));
 			}
 		} finally {
 			EnforceSecurity.aspectOf().ajc$after$com_torvadex_fusion_server_aspects_EnforceSecurity$2$bff8172f();
@@ -3410,7 +3316,7 @@ public class FusionService extends BaseComponent implements IFusionService {
 			try {
 				return service.cameraService.updateCameraGroup(cameraGroupId, data);
 			} catch (Exception e) {
-				throw rethrow$(FusionServiceExceptionTranslator.translateException(e));
+				throw rethrow(FusionServiceExceptionTranslator.translateException(e));
 			}
 		} finally {
 			EnforceSecurity.aspectOf().ajc$after$com_torvadex_fusion_server_aspects_EnforceSecurity$2$bff8172f();
@@ -3445,7 +3351,7 @@ public class FusionService extends BaseComponent implements IFusionService {
 			try {
 				return service.cameraService.updateLoi(loiId, data);
 			} catch (Exception e) {
-				throw rethrow$(FusionServiceExceptionTranslator.translateException(e));
+				throw rethrow(FusionServiceExceptionTranslator.translateException(e));
 			}
 		} finally {
 			EnforceSecurity.aspectOf().ajc$after$com_torvadex_fusion_server_aspects_EnforceSecurity$2$bff8172f();
@@ -3480,7 +3386,7 @@ public class FusionService extends BaseComponent implements IFusionService {
 			try {
 				return service.cameraService.updateRoi(roiId, data);
 			} catch (Exception e) {
-				throw rethrow$(FusionServiceExceptionTranslator.translateException(e));
+				throw rethrow(FusionServiceExceptionTranslator.translateException(e));
 			}
 		} finally {
 			EnforceSecurity.aspectOf().ajc$after$com_torvadex_fusion_server_aspects_EnforceSecurity$2$bff8172f();
@@ -3515,7 +3421,7 @@ public class FusionService extends BaseComponent implements IFusionService {
 			try {
 				return service.rulesService.updateRule(ruleId, data);
 			} catch (Exception e) {
-				throw rethrow$(FusionServiceExceptionTranslator.translateException(e));
+				throw rethrow(FusionServiceExceptionTranslator.translateException(e));
 			}
 		} finally {
 			EnforceSecurity.aspectOf().ajc$after$com_torvadex_fusion_server_aspects_EnforceSecurity$2$bff8172f();
@@ -3550,7 +3456,7 @@ public class FusionService extends BaseComponent implements IFusionService {
 			try {
 				return service.rulesService.getSensorRules(cameraId);
 			} catch (Exception e) {
-				throw rethrow$(FusionServiceExceptionTranslator.translateException(e));
+				throw rethrow(FusionServiceExceptionTranslator.translateException(e));
 			}
 		} finally {
 			EnforceSecurity.aspectOf().ajc$after$com_torvadex_fusion_server_aspects_EnforceSecurity$2$bff8172f();
@@ -3588,7 +3494,7 @@ public class FusionService extends BaseComponent implements IFusionService {
 			ServerViqID cameraId = FusionServerModelConverter.convertCameraID(loiId.getContainerId());
 			camera = service.getCamera(sessionId, cameraId);
 		} catch (Exception e) {
-			throw rethrow$(FusionServiceExceptionTranslator.translateException(e));
+			throw rethrow(FusionServiceExceptionTranslator.translateException(e));
 		}
 		return camera;
 	}
@@ -3657,7 +3563,7 @@ public class FusionService extends BaseComponent implements IFusionService {
             {
                 // Every failure from the conversion or the lookup leaves as the translator's
                 // exception. The original is never rethrown as is.
-                throw rethrow$(FusionServiceExceptionTranslator.translateException(e));
+                throw rethrow(FusionServiceExceptionTranslator.translateException(e));
             }
         }
         finally
@@ -3741,7 +3647,7 @@ public class FusionService extends BaseComponent implements IFusionService {
             }
             catch(Exception e)
             {
-                throw rethrow$(FusionServiceExceptionTranslator.translateException(e));
+                throw rethrow(FusionServiceExceptionTranslator.translateException(e));
             }
         }
         finally
@@ -3816,7 +3722,7 @@ public class FusionService extends BaseComponent implements IFusionService {
             }
             catch(Exception e)
             {
-                throw rethrow$(FusionServiceExceptionTranslator.translateException(e));
+                throw rethrow(FusionServiceExceptionTranslator.translateException(e));
             }
         }
         finally
@@ -3886,7 +3792,7 @@ public class FusionService extends BaseComponent implements IFusionService {
             }
             catch(Exception e)
             {
-                throw rethrow$(FusionServiceExceptionTranslator.translateException(e));
+                throw rethrow(FusionServiceExceptionTranslator.translateException(e));
             }
         }
         finally
@@ -3965,7 +3871,7 @@ public class FusionService extends BaseComponent implements IFusionService {
             }
             catch(Exception e)
             {
-                throw rethrow$(FusionServiceExceptionTranslator.translateException(e));
+                throw rethrow(FusionServiceExceptionTranslator.translateException(e));
             }
         }
         finally
@@ -4043,7 +3949,7 @@ public class FusionService extends BaseComponent implements IFusionService {
             }
             catch(Exception e)
             {
-                throw rethrow$(FusionServiceExceptionTranslator.translateException(e));
+                throw rethrow(FusionServiceExceptionTranslator.translateException(e));
             }
         }
         finally
@@ -4119,7 +4025,7 @@ public class FusionService extends BaseComponent implements IFusionService {
             }
             catch(Exception e)
             {
-                throw rethrow$(FusionServiceExceptionTranslator.translateException(e));
+                throw rethrow(FusionServiceExceptionTranslator.translateException(e));
             }
         }
         finally
@@ -4194,7 +4100,7 @@ public class FusionService extends BaseComponent implements IFusionService {
             }
             catch(Exception e)
             {
-                throw rethrow$(FusionServiceExceptionTranslator.translateException(e));
+                throw rethrow(FusionServiceExceptionTranslator.translateException(e));
             }
         }
         finally
@@ -4262,7 +4168,7 @@ public class FusionService extends BaseComponent implements IFusionService {
             }
             catch(Exception e)
             {
-                throw rethrow$(FusionServiceExceptionTranslator.translateException(e));
+                throw rethrow(FusionServiceExceptionTranslator.translateException(e));
             }
         }
         finally
@@ -4329,7 +4235,7 @@ public class FusionService extends BaseComponent implements IFusionService {
             }
             catch(Exception e)
             {
-                throw rethrow$(FusionServiceExceptionTranslator.translateException(e));
+                throw rethrow(FusionServiceExceptionTranslator.translateException(e));
             }
         }
         finally
@@ -4402,7 +4308,7 @@ public class FusionService extends BaseComponent implements IFusionService {
             }
             catch(Exception e)
             {
-                throw rethrow$(FusionServiceExceptionTranslator.translateException(e));
+                throw rethrow(FusionServiceExceptionTranslator.translateException(e));
             }
         }
         finally
@@ -4476,7 +4382,7 @@ public class FusionService extends BaseComponent implements IFusionService {
             }
             catch(Exception e)
             {
-                throw rethrow$(FusionServiceExceptionTranslator.translateException(e));
+                throw rethrow(FusionServiceExceptionTranslator.translateException(e));
             }
         }
         finally
@@ -4541,7 +4447,7 @@ public class FusionService extends BaseComponent implements IFusionService {
             }
             catch(Exception e)
             {
-                throw rethrow$(FusionServiceExceptionTranslator.translateException(e));
+                throw rethrow(FusionServiceExceptionTranslator.translateException(e));
             }
         }
         finally
@@ -4612,7 +4518,7 @@ public class FusionService extends BaseComponent implements IFusionService {
             }
             catch(Exception e)
             {
-                throw rethrow$(FusionServiceExceptionTranslator.translateException(e));
+                throw rethrow(FusionServiceExceptionTranslator.translateException(e));
             }
         }
         finally
@@ -4670,7 +4576,7 @@ public class FusionService extends BaseComponent implements IFusionService {
             }
             catch(Exception e)
             {
-                throw rethrow$(FusionServiceExceptionTranslator.translateException(e));
+                throw rethrow(FusionServiceExceptionTranslator.translateException(e));
             }
         }
         finally
@@ -4725,14 +4631,10 @@ public class FusionService extends BaseComponent implements IFusionService {
 			// the camera service.
 			EnforceSecurity.aspectOf()
 					.ajc$before$com_torvadex_fusion_server_aspects_EnforceSecurity$1$9da7a63b(sessionId, ajc$tjp_82);
-			// Starting at null keeps the variable definitely assigned for the compiler; it is
-			// never returned unset.
-			ServerViqID result = null;
 			try {
-				result = service.cameraService.addRecipient(cameraId, data);
-				id = result;
+				id = service.cameraService.addRecipient(cameraId, data);
 			} catch (final Exception e) {
-				throw rethrow$(FusionServiceExceptionTranslator.translateException(e));
+				throw rethrow(FusionServiceExceptionTranslator.translateException(e));
 			}
 		} finally {
 			EnforceSecurity.aspectOf().ajc$after$com_torvadex_fusion_server_aspects_EnforceSecurity$2$bff8172f();
@@ -4780,12 +4682,10 @@ public class FusionService extends BaseComponent implements IFusionService {
 			// the writes, so reads are guarded the same way.
 			EnforceSecurity.aspectOf()
 					.ajc$before$com_torvadex_fusion_server_aspects_EnforceSecurity$1$9da7a63b(sessionId, ajc$tjp_83);
-			ServerRecipient result = null;
 			try {
-				result = service.cameraService.getRecipient(recipientId);
-				recipient = result;
+				recipient = service.cameraService.getRecipient(recipientId);
 			} catch (final Exception e) {
-				throw rethrow$(FusionServiceExceptionTranslator.translateException(e));
+				throw rethrow(FusionServiceExceptionTranslator.translateException(e));
 			}
 		} finally {
 			EnforceSecurity.aspectOf().ajc$after$com_torvadex_fusion_server_aspects_EnforceSecurity$2$bff8172f();
@@ -4830,12 +4730,10 @@ public class FusionService extends BaseComponent implements IFusionService {
 			// unchanged, including a null.
 			EnforceSecurity.aspectOf()
 					.ajc$before$com_torvadex_fusion_server_aspects_EnforceSecurity$1$9da7a63b(sessionId, ajc$tjp_84);
-			ServerViqID result = null;
 			try {
-				result = service.cameraService.updateRecipient(recipientId, data);
-				id = result;
+				id = service.cameraService.updateRecipient(recipientId, data);
 			} catch (final Exception e) {
-				throw rethrow$(FusionServiceExceptionTranslator.translateException(e));
+				throw rethrow(FusionServiceExceptionTranslator.translateException(e));
 			}
 		} finally {
 			EnforceSecurity.aspectOf().ajc$after$com_torvadex_fusion_server_aspects_EnforceSecurity$2$bff8172f();
@@ -4885,7 +4783,7 @@ public class FusionService extends BaseComponent implements IFusionService {
 			try {
 				service.cameraService.deleteRecipient(recipientId);
 			} catch (final Exception e) {
-				throw rethrow$(FusionServiceExceptionTranslator.translateException(e));
+				throw rethrow(FusionServiceExceptionTranslator.translateException(e));
 			}
 		} finally {
 			EnforceSecurity.aspectOf().ajc$after$com_torvadex_fusion_server_aspects_EnforceSecurity$2$bff8172f();
@@ -4934,7 +4832,7 @@ public class FusionService extends BaseComponent implements IFusionService {
 			try {
 				service.cameraService.sendTestMessage(cameraId, data);
 			} catch (final Exception e) {
-				throw rethrow$(FusionServiceExceptionTranslator.translateException(e));
+				throw rethrow(FusionServiceExceptionTranslator.translateException(e));
 			}
 		} finally {
 			EnforceSecurity.aspectOf().ajc$after$com_torvadex_fusion_server_aspects_EnforceSecurity$2$bff8172f();
@@ -4981,12 +4879,10 @@ public class FusionService extends BaseComponent implements IFusionService {
 		try {
 			EnforceSecurity.aspectOf()
 					.ajc$before$com_torvadex_fusion_server_aspects_EnforceSecurity$1$9da7a63b(sessionId, ajc$tjp_87);
-			ServerSchedule[] result = null;
 			try {
-				result = service.cameraService.getAllSchedules(cameraId);
-				schedules = result;
+				schedules = service.cameraService.getAllSchedules(cameraId);
 			} catch (final Exception e) {
-				throw rethrow$(FusionServiceExceptionTranslator.translateException(e));
+				throw rethrow(FusionServiceExceptionTranslator.translateException(e));
 			}
 		} finally {
 			EnforceSecurity.aspectOf().ajc$after$com_torvadex_fusion_server_aspects_EnforceSecurity$2$bff8172f();
@@ -5033,12 +4929,10 @@ public class FusionService extends BaseComponent implements IFusionService {
 		try {
 			EnforceSecurity.aspectOf()
 					.ajc$before$com_torvadex_fusion_server_aspects_EnforceSecurity$1$9da7a63b(sessionId, ajc$tjp_88);
-			ServerViqID result = null;
 			try {
-				result = service.cameraService.addSchedule(cameraId, data);
-				id = result;
+				id = service.cameraService.addSchedule(cameraId, data);
 			} catch (final Exception e) {
-				throw rethrow$(FusionServiceExceptionTranslator.translateException(e));
+				throw rethrow(FusionServiceExceptionTranslator.translateException(e));
 			}
 		} finally {
 			EnforceSecurity.aspectOf().ajc$after$com_torvadex_fusion_server_aspects_EnforceSecurity$2$bff8172f();
@@ -5082,12 +4976,10 @@ public class FusionService extends BaseComponent implements IFusionService {
 		try {
 			EnforceSecurity.aspectOf()
 					.ajc$before$com_torvadex_fusion_server_aspects_EnforceSecurity$1$9da7a63b(sessionId, ajc$tjp_89);
-			ServerSchedule result = null;
 			try {
-				result = service.cameraService.getSchedule(scheduleId);
-				schedule = result;
+				schedule = service.cameraService.getSchedule(scheduleId);
 			} catch (final Exception e) {
-				throw rethrow$(FusionServiceExceptionTranslator.translateException(e));
+				throw rethrow(FusionServiceExceptionTranslator.translateException(e));
 			}
 		} finally {
 			EnforceSecurity.aspectOf().ajc$after$com_torvadex_fusion_server_aspects_EnforceSecurity$2$bff8172f();
@@ -5130,12 +5022,10 @@ public class FusionService extends BaseComponent implements IFusionService {
 		try {
 			EnforceSecurity.aspectOf()
 					.ajc$before$com_torvadex_fusion_server_aspects_EnforceSecurity$1$9da7a63b(sessionId, ajc$tjp_90);
-			ServerViqID result = null;
 			try {
-				result = service.cameraService.updateSchedule(scheduleId, data);
-				id = result;
+				id = service.cameraService.updateSchedule(scheduleId, data);
 			} catch (final Exception e) {
-				throw rethrow$(FusionServiceExceptionTranslator.translateException(e));
+				throw rethrow(FusionServiceExceptionTranslator.translateException(e));
 			}
 		} finally {
 			EnforceSecurity.aspectOf().ajc$after$com_torvadex_fusion_server_aspects_EnforceSecurity$2$bff8172f();
@@ -5181,7 +5071,7 @@ public class FusionService extends BaseComponent implements IFusionService {
 			try {
 				service.cameraService.deleteSchedule(scheduleId);
 			} catch (final Exception e) {
-				throw rethrow$(FusionServiceExceptionTranslator.translateException(e));
+				throw rethrow(FusionServiceExceptionTranslator.translateException(e));
 			}
 		} finally {
 			EnforceSecurity.aspectOf().ajc$after$com_torvadex_fusion_server_aspects_EnforceSecurity$2$bff8172f();
@@ -5230,7 +5120,7 @@ public class FusionService extends BaseComponent implements IFusionService {
 			try {
 				service.searchService.startIncidentSearch(incidentSearchCrioteria, searchResultConstraints);
 			} catch (final Exception e) {
-				throw rethrow$(FusionServiceExceptionTranslator.translateException(e));
+				throw rethrow(FusionServiceExceptionTranslator.translateException(e));
 			}
 		} finally {
 			EnforceSecurity.aspectOf().ajc$after$com_torvadex_fusion_server_aspects_EnforceSecurity$2$bff8172f();
@@ -5280,7 +5170,7 @@ public class FusionService extends BaseComponent implements IFusionService {
 			try {
 				service.searchService.startVideoSearch(videoSerachCriteria, searchResultConstraints);
 			} catch (final Exception e) {
-				throw rethrow$(FusionServiceExceptionTranslator.translateException(e));
+				throw rethrow(FusionServiceExceptionTranslator.translateException(e));
 			}
 		} finally {
 			EnforceSecurity.aspectOf().ajc$after$com_torvadex_fusion_server_aspects_EnforceSecurity$2$bff8172f();
@@ -5328,7 +5218,7 @@ public class FusionService extends BaseComponent implements IFusionService {
 			try {
 				service.searchService.stopSearch();
 			} catch (final Exception e) {
-				throw rethrow$(FusionServiceExceptionTranslator.translateException(e));
+				throw rethrow(FusionServiceExceptionTranslator.translateException(e));
 			}
 		} finally {
 			EnforceSecurity.aspectOf().ajc$after$com_torvadex_fusion_server_aspects_EnforceSecurity$2$bff8172f();
@@ -5373,12 +5263,10 @@ public class FusionService extends BaseComponent implements IFusionService {
 		try {
 			EnforceSecurity.aspectOf()
 					.ajc$before$com_torvadex_fusion_server_aspects_EnforceSecurity$1$9da7a63b(sessionId, ajc$tjp_95);
-			ServerIncidentSearchStatus result = null;
 			try {
-				result = service.searchService.getIncidentSearchStatus();
-				status = result;
+				status = service.searchService.getIncidentSearchStatus();
 			} catch (final Exception e) {
-				throw rethrow$(FusionServiceExceptionTranslator.translateException(e));
+				throw rethrow(FusionServiceExceptionTranslator.translateException(e));
 			}
 		} finally {
 			EnforceSecurity.aspectOf().ajc$after$com_torvadex_fusion_server_aspects_EnforceSecurity$2$bff8172f();
@@ -5425,12 +5313,10 @@ public class FusionService extends BaseComponent implements IFusionService {
 		try {
 			EnforceSecurity.aspectOf()
 					.ajc$before$com_torvadex_fusion_server_aspects_EnforceSecurity$1$9da7a63b(sessionId, ajc$tjp_96);
-			ServerVideoSearchStatus result = null;
 			try {
-				result = service.searchService.getVideoSearchStatus();
-				status = result;
+				status = service.searchService.getVideoSearchStatus();
 			} catch (final Exception e) {
-				throw rethrow$(FusionServiceExceptionTranslator.translateException(e));
+				throw rethrow(FusionServiceExceptionTranslator.translateException(e));
 			}
 		} finally {
 			EnforceSecurity.aspectOf().ajc$after$com_torvadex_fusion_server_aspects_EnforceSecurity$2$bff8172f();
@@ -5473,7 +5359,7 @@ public class FusionService extends BaseComponent implements IFusionService {
 			try {
 				return service.userService.getCurrentCameraUserRights(cameraId);
 			} catch (Exception e) {
-				throw rethrow$(FusionServiceExceptionTranslator.translateException(e));
+				throw rethrow(FusionServiceExceptionTranslator.translateException(e));
 			}
 		} finally {
 			EnforceSecurity.aspectOf().ajc$after$com_torvadex_fusion_server_aspects_EnforceSecurity$2$bff8172f();
@@ -5515,7 +5401,7 @@ public class FusionService extends BaseComponent implements IFusionService {
 				user.setData(data);
 				return user;
 			} catch (Exception e) {
-				throw rethrow$(FusionServiceExceptionTranslator.translateException(e));
+				throw rethrow(FusionServiceExceptionTranslator.translateException(e));
 			}
 		} finally {
 			EnforceSecurity.aspectOf().ajc$after$com_torvadex_fusion_server_aspects_EnforceSecurity$2$bff8172f();
@@ -5550,7 +5436,7 @@ public class FusionService extends BaseComponent implements IFusionService {
 			try {
 				return service.userService.getCurrentCameraUser(cameraId);
 			} catch (Exception e) {
-				throw rethrow$(FusionServiceExceptionTranslator.translateException(e));
+				throw rethrow(FusionServiceExceptionTranslator.translateException(e));
 			}
 		} finally {
 			EnforceSecurity.aspectOf().ajc$after$com_torvadex_fusion_server_aspects_EnforceSecurity$2$bff8172f();
@@ -5585,7 +5471,7 @@ public class FusionService extends BaseComponent implements IFusionService {
 			try {
 				return service.userService.getAllUsers();
 			} catch (Exception e) {
-				throw rethrow$(FusionServiceExceptionTranslator.translateException(e));
+				throw rethrow(FusionServiceExceptionTranslator.translateException(e));
 			}
 		} finally {
 			EnforceSecurity.aspectOf().ajc$after$com_torvadex_fusion_server_aspects_EnforceSecurity$2$bff8172f();
@@ -5620,7 +5506,7 @@ public class FusionService extends BaseComponent implements IFusionService {
 			try {
 				return service.userService.getAllCameraUsers(cameraId);
 			} catch (Exception e) {
-				throw rethrow$(FusionServiceExceptionTranslator.translateException(e));
+				throw rethrow(FusionServiceExceptionTranslator.translateException(e));
 			}
 		} finally {
 			EnforceSecurity.aspectOf().ajc$after$com_torvadex_fusion_server_aspects_EnforceSecurity$2$bff8172f();
@@ -5655,7 +5541,7 @@ public class FusionService extends BaseComponent implements IFusionService {
 			try {
 				return service.userService.getUserGroupUsers(userGroupId);
 			} catch (Exception e) {
-				throw rethrow$(FusionServiceExceptionTranslator.translateException(e));
+				throw rethrow(FusionServiceExceptionTranslator.translateException(e));
 			}
 		} finally {
 			EnforceSecurity.aspectOf().ajc$after$com_torvadex_fusion_server_aspects_EnforceSecurity$2$bff8172f();
@@ -5690,7 +5576,7 @@ public class FusionService extends BaseComponent implements IFusionService {
 			try {
 				return service.userService.getUser(userId);
 			} catch (Exception e) {
-				throw rethrow$(FusionServiceExceptionTranslator.translateException(e));
+				throw rethrow(FusionServiceExceptionTranslator.translateException(e));
 			}
 		} finally {
 			EnforceSecurity.aspectOf().ajc$after$com_torvadex_fusion_server_aspects_EnforceSecurity$2$bff8172f();
@@ -5725,7 +5611,7 @@ public class FusionService extends BaseComponent implements IFusionService {
 			try {
 				return service.userService.addUser(userGroupId, data);
 			} catch (Exception e) {
-				throw rethrow$(FusionServiceExceptionTranslator.translateException(e));
+				throw rethrow(FusionServiceExceptionTranslator.translateException(e));
 			}
 		} finally {
 			EnforceSecurity.aspectOf().ajc$after$com_torvadex_fusion_server_aspects_EnforceSecurity$2$bff8172f();
@@ -5760,7 +5646,7 @@ public class FusionService extends BaseComponent implements IFusionService {
 			try {
 				return service.userService.updateUser(userId, data);
 			} catch (Exception e) {
-				throw rethrow$(FusionServiceExceptionTranslator.translateException(e));
+				throw rethrow(FusionServiceExceptionTranslator.translateException(e));
 			}
 		} finally {
 			EnforceSecurity.aspectOf().ajc$after$com_torvadex_fusion_server_aspects_EnforceSecurity$2$bff8172f();
@@ -5795,7 +5681,7 @@ public class FusionService extends BaseComponent implements IFusionService {
 			try {
 				return service.userService.changeUserPassword(userId, data, newSalt);
 			} catch (Exception e) {
-				throw rethrow$(FusionServiceExceptionTranslator.translateException(e));
+				throw rethrow(FusionServiceExceptionTranslator.translateException(e));
 			}
 		} finally {
 			EnforceSecurity.aspectOf().ajc$after$com_torvadex_fusion_server_aspects_EnforceSecurity$2$bff8172f();
@@ -5830,7 +5716,7 @@ public class FusionService extends BaseComponent implements IFusionService {
 			try {
 				service.userService.deleteUser(userId);
 			} catch (Exception e) {
-				throw rethrow$(FusionServiceExceptionTranslator.translateException(e));
+				throw rethrow(FusionServiceExceptionTranslator.translateException(e));
 			}
 		} finally {
 			EnforceSecurity.aspectOf().ajc$after$com_torvadex_fusion_server_aspects_EnforceSecurity$2$bff8172f();
@@ -5899,7 +5785,7 @@ public class FusionService extends BaseComponent implements IFusionService {
 			try {
 				return service.userService.moveUserToUserGroup(userIdentityId, targetUserGroupIdentityId);
 			} catch (Exception e) {
-				throw rethrow$(FusionServiceExceptionTranslator.translateException(e));
+				throw rethrow(FusionServiceExceptionTranslator.translateException(e));
 			}
 		} finally {
 			EnforceSecurity.aspectOf().ajc$after$com_torvadex_fusion_server_aspects_EnforceSecurity$2$bff8172f();
@@ -5944,7 +5830,7 @@ public class FusionService extends BaseComponent implements IFusionService {
 			try {
 				return service.userService.getAllUserGroups();
 			} catch (Exception e) {
-				throw rethrow$(FusionServiceExceptionTranslator.translateException(e));
+				throw rethrow(FusionServiceExceptionTranslator.translateException(e));
 			}
 		} finally {
 			EnforceSecurity.aspectOf().ajc$after$com_torvadex_fusion_server_aspects_EnforceSecurity$2$bff8172f();
@@ -5989,7 +5875,7 @@ public class FusionService extends BaseComponent implements IFusionService {
 			try {
 				return service.userService.getCameraUserGroups(indentityId);
 			} catch (Exception e) {
-				throw rethrow$(FusionServiceExceptionTranslator.translateException(e));
+				throw rethrow(FusionServiceExceptionTranslator.translateException(e));
 			}
 		} finally {
 			EnforceSecurity.aspectOf().ajc$after$com_torvadex_fusion_server_aspects_EnforceSecurity$2$bff8172f();
@@ -6033,7 +5919,7 @@ public class FusionService extends BaseComponent implements IFusionService {
 			try {
 				return service.userService.getUserGroup(indentityId);
 			} catch (Exception e) {
-				throw rethrow$(FusionServiceExceptionTranslator.translateException(e));
+				throw rethrow(FusionServiceExceptionTranslator.translateException(e));
 			}
 		} finally {
 			EnforceSecurity.aspectOf().ajc$after$com_torvadex_fusion_server_aspects_EnforceSecurity$2$bff8172f();
@@ -6082,7 +5968,7 @@ public class FusionService extends BaseComponent implements IFusionService {
 			try {
 				return service.userService.updateUserGroup(indentityId, data);
 			} catch (Exception e) {
-				throw rethrow$(FusionServiceExceptionTranslator.translateException(e));
+				throw rethrow(FusionServiceExceptionTranslator.translateException(e));
 			}
 		} finally {
 			EnforceSecurity.aspectOf().ajc$after$com_torvadex_fusion_server_aspects_EnforceSecurity$2$bff8172f();
@@ -6126,7 +6012,7 @@ public class FusionService extends BaseComponent implements IFusionService {
 			try {
 				return service.settingsService.getAllCameraSettings(identityId);
 			} catch (Exception e) {
-				throw rethrow$(FusionServiceExceptionTranslator.translateException(e));
+				throw rethrow(FusionServiceExceptionTranslator.translateException(e));
 			}
 		} finally {
 			EnforceSecurity.aspectOf().ajc$after$com_torvadex_fusion_server_aspects_EnforceSecurity$2$bff8172f();
@@ -6177,7 +6063,7 @@ public class FusionService extends BaseComponent implements IFusionService {
 			try {
 				return service.settingsService.getCameraSettings(indentityId, names);
 			} catch (Exception e) {
-				throw rethrow$(FusionServiceExceptionTranslator.translateException(e));
+				throw rethrow(FusionServiceExceptionTranslator.translateException(e));
 			}
 		} finally {
 			EnforceSecurity.aspectOf().ajc$after$com_torvadex_fusion_server_aspects_EnforceSecurity$2$bff8172f();
@@ -6228,7 +6114,7 @@ public class FusionService extends BaseComponent implements IFusionService {
 			try {
 				service.settingsService.setCameraSettings(indentityId, serverSettings);
 			} catch (Exception e) {
-				throw rethrow$(FusionServiceExceptionTranslator.translateException(e));
+				throw rethrow(FusionServiceExceptionTranslator.translateException(e));
 			}
 		} finally {
 			EnforceSecurity.aspectOf().ajc$after$com_torvadex_fusion_server_aspects_EnforceSecurity$2$bff8172f();
@@ -6273,7 +6159,7 @@ public class FusionService extends BaseComponent implements IFusionService {
 			try {
 				service.settingsService.restoreFactoryCameraSettings(indentityId);
 			} catch (Exception e) {
-				throw rethrow$(FusionServiceExceptionTranslator.translateException(e));
+				throw rethrow(FusionServiceExceptionTranslator.translateException(e));
 			}
 		} finally {
 			EnforceSecurity.aspectOf().ajc$after$com_torvadex_fusion_server_aspects_EnforceSecurity$2$bff8172f();
@@ -6317,7 +6203,7 @@ public class FusionService extends BaseComponent implements IFusionService {
 			try {
 				service.settingsService.restoreCameraSettings(indentityId);
 			} catch (Exception e) {
-				throw rethrow$(FusionServiceExceptionTranslator.translateException(e));
+				throw rethrow(FusionServiceExceptionTranslator.translateException(e));
 			}
 		} finally {
 			EnforceSecurity.aspectOf().ajc$after$com_torvadex_fusion_server_aspects_EnforceSecurity$2$bff8172f();
@@ -6361,7 +6247,7 @@ public class FusionService extends BaseComponent implements IFusionService {
 			try {
 				service.settingsService.saveCameraSettings(indentityId);
 			} catch (Exception e) {
-				throw rethrow$(FusionServiceExceptionTranslator.translateException(e));
+				throw rethrow(FusionServiceExceptionTranslator.translateException(e));
 			}
 		} finally {
 			EnforceSecurity.aspectOf().ajc$after$com_torvadex_fusion_server_aspects_EnforceSecurity$2$bff8172f();
@@ -6405,7 +6291,7 @@ public class FusionService extends BaseComponent implements IFusionService {
 			try {
 				service.settingsService.restoreFactoryCameraImagerSettings(indentityId);
 			} catch (Exception e) {
-				throw rethrow$(FusionServiceExceptionTranslator.translateException(e));
+				throw rethrow(FusionServiceExceptionTranslator.translateException(e));
 			}
 		} finally {
 			EnforceSecurity.aspectOf().ajc$after$com_torvadex_fusion_server_aspects_EnforceSecurity$2$bff8172f();
@@ -6449,7 +6335,7 @@ public class FusionService extends BaseComponent implements IFusionService {
 			try {
 				service.settingsService.restoreCameraImagerSettings(indentityId);
 			} catch (Exception e) {
-				throw rethrow$(FusionServiceExceptionTranslator.translateException(e));
+				throw rethrow(FusionServiceExceptionTranslator.translateException(e));
 			}
 		} finally {
 			EnforceSecurity.aspectOf().ajc$after$com_torvadex_fusion_server_aspects_EnforceSecurity$2$bff8172f();
@@ -6484,7 +6370,7 @@ public class FusionService extends BaseComponent implements IFusionService {
 			try {
 				service.settingsService.saveCameraImagerSettings(cameraId);
 			} catch (Exception e) {
-				throw rethrow$(FusionServiceExceptionTranslator.translateException(e));
+				throw rethrow(FusionServiceExceptionTranslator.translateException(e));
 			}
 		} finally {
 			EnforceSecurity.aspectOf().ajc$after$com_torvadex_fusion_server_aspects_EnforceSecurity$2$bff8172f();
@@ -6519,7 +6405,7 @@ public class FusionService extends BaseComponent implements IFusionService {
 			try {
 				return service.cameraService.getCameraFirmwareUpgradeURL(cameraId);
 			} catch (Exception e) {
-				throw rethrow$(FusionServiceExceptionTranslator.translateException(e));
+				throw rethrow(FusionServiceExceptionTranslator.translateException(e));
 			}
 		} finally {
 			EnforceSecurity.aspectOf().ajc$after$com_torvadex_fusion_server_aspects_EnforceSecurity$2$bff8172f();
@@ -6554,7 +6440,7 @@ public class FusionService extends BaseComponent implements IFusionService {
 			try {
 				return service.cameraService.getCameraRebootURL(cameraId);
 			} catch (Exception e) {
-				throw rethrow$(FusionServiceExceptionTranslator.translateException(e));
+				throw rethrow(FusionServiceExceptionTranslator.translateException(e));
 			}
 		} finally {
 			EnforceSecurity.aspectOf().ajc$after$com_torvadex_fusion_server_aspects_EnforceSecurity$2$bff8172f();
@@ -6589,7 +6475,7 @@ public class FusionService extends BaseComponent implements IFusionService {
 			try {
 				return service.cameraService.getCameraFirmwareVersion(cameraId);
 			} catch (Exception e) {
-				throw rethrow$(FusionServiceExceptionTranslator.translateException(e));
+				throw rethrow(FusionServiceExceptionTranslator.translateException(e));
 			}
 		} finally {
 			EnforceSecurity.aspectOf().ajc$after$com_torvadex_fusion_server_aspects_EnforceSecurity$2$bff8172f();
@@ -6624,7 +6510,7 @@ public class FusionService extends BaseComponent implements IFusionService {
 			try {
 				service.cameraService.discoverCameras();
 			} catch (Exception e) {
-				throw rethrow$(FusionServiceExceptionTranslator.translateException(e));
+				throw rethrow(FusionServiceExceptionTranslator.translateException(e));
 			}
 		} finally {
 			EnforceSecurity.aspectOf().ajc$after$com_torvadex_fusion_server_aspects_EnforceSecurity$2$bff8172f();
@@ -6659,7 +6545,7 @@ public class FusionService extends BaseComponent implements IFusionService {
 			try {
 				service.cameraService.reconnectCamera(cameraId);
 			} catch (Exception e) {
-				throw rethrow$(FusionServiceExceptionTranslator.translateException(e));
+				throw rethrow(FusionServiceExceptionTranslator.translateException(e));
 			}
 		} finally {
 			EnforceSecurity.aspectOf().ajc$after$com_torvadex_fusion_server_aspects_EnforceSecurity$2$bff8172f();
@@ -6694,7 +6580,7 @@ public class FusionService extends BaseComponent implements IFusionService {
 			try {
 				service.cameraService.setCameraArmedState(cameraId, armedState);
 			} catch (Exception e) {
-				throw rethrow$(FusionServiceExceptionTranslator.translateException(e));
+				throw rethrow(FusionServiceExceptionTranslator.translateException(e));
 			}
 		} finally {
 			EnforceSecurity.aspectOf().ajc$after$com_torvadex_fusion_server_aspects_EnforceSecurity$2$bff8172f();
@@ -6729,7 +6615,7 @@ public class FusionService extends BaseComponent implements IFusionService {
 			try {
 				return service.cameraService.getCameraArmedState(cameraId);
 			} catch (Exception e) {
-				throw rethrow$(FusionServiceExceptionTranslator.translateException(e));
+				throw rethrow(FusionServiceExceptionTranslator.translateException(e));
 			}
 		} finally {
 			EnforceSecurity.aspectOf().ajc$after$com_torvadex_fusion_server_aspects_EnforceSecurity$2$bff8172f();
@@ -6771,7 +6657,7 @@ public class FusionService extends BaseComponent implements IFusionService {
 				// security check above leaves the method as it was thrown, untranslated.
 				self.cameraService.rebootCamera(cameraId);
 			} catch (Exception e) {
-				throw rethrow$(FusionServiceExceptionTranslator.translateException(e));
+				throw rethrow(FusionServiceExceptionTranslator.translateException(e));
 			}
 		} finally {
 			// The release always runs, whether the call returns, the service fails or the
@@ -6819,7 +6705,7 @@ public class FusionService extends BaseComponent implements IFusionService {
 			try {
 				self.cameraService.eraseCameraStorage(cameraId);
 			} catch (Exception e) {
-				throw rethrow$(FusionServiceExceptionTranslator.translateException(e));
+				throw rethrow(FusionServiceExceptionTranslator.translateException(e));
 			}
 		} finally {
 			EnforceSecurity.aspectOf().ajc$after$com_torvadex_fusion_server_aspects_EnforceSecurity$2$bff8172f();
@@ -6858,7 +6744,7 @@ public class FusionService extends BaseComponent implements IFusionService {
 			try {
 				self.cameraService.setCameraZoom(cameraId, zoom);
 			} catch (Exception e) {
-				throw rethrow$(FusionServiceExceptionTranslator.translateException(e));
+				throw rethrow(FusionServiceExceptionTranslator.translateException(e));
 			}
 		} finally {
 			EnforceSecurity.aspectOf().ajc$after$com_torvadex_fusion_server_aspects_EnforceSecurity$2$bff8172f();
@@ -6900,7 +6786,7 @@ public class FusionService extends BaseComponent implements IFusionService {
 			try {
 				self.cameraService.setCameraFocus(cameraId, focus);
 			} catch (Exception e) {
-				throw rethrow$(FusionServiceExceptionTranslator.translateException(e));
+				throw rethrow(FusionServiceExceptionTranslator.translateException(e));
 			}
 		} finally {
 			EnforceSecurity.aspectOf().ajc$after$com_torvadex_fusion_server_aspects_EnforceSecurity$2$bff8172f();
@@ -6936,7 +6822,7 @@ public class FusionService extends BaseComponent implements IFusionService {
 			try {
 				self.cameraService.autoFocus(cameraId);
 			} catch (Exception e) {
-				throw rethrow$(FusionServiceExceptionTranslator.translateException(e));
+				throw rethrow(FusionServiceExceptionTranslator.translateException(e));
 			}
 		} finally {
 			EnforceSecurity.aspectOf().ajc$after$com_torvadex_fusion_server_aspects_EnforceSecurity$2$bff8172f();
@@ -6976,7 +6862,7 @@ public class FusionService extends BaseComponent implements IFusionService {
 			try {
 				self.ptzService.ptzMove(cameraId, horzSpeed, vertSpeed);
 			} catch (Exception e) {
-				throw rethrow$(FusionServiceExceptionTranslator.translateException(e));
+				throw rethrow(FusionServiceExceptionTranslator.translateException(e));
 			}
 		} finally {
 			EnforceSecurity.aspectOf().ajc$after$com_torvadex_fusion_server_aspects_EnforceSecurity$2$bff8172f();
@@ -7015,7 +6901,7 @@ public class FusionService extends BaseComponent implements IFusionService {
 			try {
 				self.ptzService.ptzZoom(cameraId, wide);
 			} catch (Exception e) {
-				throw rethrow$(FusionServiceExceptionTranslator.translateException(e));
+				throw rethrow(FusionServiceExceptionTranslator.translateException(e));
 			}
 		} finally {
 			EnforceSecurity.aspectOf().ajc$after$com_torvadex_fusion_server_aspects_EnforceSecurity$2$bff8172f();
@@ -7053,7 +6939,7 @@ public class FusionService extends BaseComponent implements IFusionService {
 			try {
 				self.ptzService.ptzFocus(cameraId, near);
 			} catch (Exception e) {
-				throw rethrow$(FusionServiceExceptionTranslator.translateException(e));
+				throw rethrow(FusionServiceExceptionTranslator.translateException(e));
 			}
 		} finally {
 			EnforceSecurity.aspectOf().ajc$after$com_torvadex_fusion_server_aspects_EnforceSecurity$2$bff8172f();
@@ -7089,7 +6975,7 @@ public class FusionService extends BaseComponent implements IFusionService {
 			try {
 				self.ptzService.ptzStop(cameraId);
 			} catch (Exception e) {
-				throw rethrow$(FusionServiceExceptionTranslator.translateException(e));
+				throw rethrow(FusionServiceExceptionTranslator.translateException(e));
 			}
 		} finally {
 			EnforceSecurity.aspectOf().ajc$after$com_torvadex_fusion_server_aspects_EnforceSecurity$2$bff8172f();
@@ -7132,7 +7018,7 @@ public class FusionService extends BaseComponent implements IFusionService {
 			try {
 				presets = self.ptzService.ptzGetPresets(cameraId);
 			} catch (Exception e) {
-				throw rethrow$(FusionServiceExceptionTranslator.translateException(e));
+				throw rethrow(FusionServiceExceptionTranslator.translateException(e));
 			}
 		} finally {
 			EnforceSecurity.aspectOf().ajc$after$com_torvadex_fusion_server_aspects_EnforceSecurity$2$bff8172f();
@@ -7176,7 +7062,7 @@ public class FusionService extends BaseComponent implements IFusionService {
 			try {
 				self.ptzService.ptzSetPreset(cameraId, preset);
 			} catch (Exception e) {
-				throw rethrow$(FusionServiceExceptionTranslator.translateException(e));
+				throw rethrow(FusionServiceExceptionTranslator.translateException(e));
 			}
 		} finally {
 			EnforceSecurity.aspectOf().ajc$after$com_torvadex_fusion_server_aspects_EnforceSecurity$2$bff8172f();
@@ -7217,7 +7103,7 @@ public class FusionService extends BaseComponent implements IFusionService {
 			try {
 				self.ptzService.ptzUpdatePreset(cameraId, preset);
 			} catch (Exception e) {
-				throw rethrow$(FusionServiceExceptionTranslator.translateException(e));
+				throw rethrow(FusionServiceExceptionTranslator.translateException(e));
 			}
 		} finally {
 			EnforceSecurity.aspectOf().ajc$after$com_torvadex_fusion_server_aspects_EnforceSecurity$2$bff8172f();
@@ -7260,7 +7146,7 @@ public class FusionService extends BaseComponent implements IFusionService {
 			try {
 				self.ptzService.ptzClearPreset(cameraId, preset);
 			} catch (Exception e) {
-				throw rethrow$(FusionServiceExceptionTranslator.translateException(e));
+				throw rethrow(FusionServiceExceptionTranslator.translateException(e));
 			}
 		} finally {
 			EnforceSecurity.aspectOf().ajc$after$com_torvadex_fusion_server_aspects_EnforceSecurity$2$bff8172f();
@@ -7300,7 +7186,7 @@ public class FusionService extends BaseComponent implements IFusionService {
 			try {
 				self.ptzService.ptzGoToPreset(cameraId, preset);
 			} catch (Exception e) {
-				throw rethrow$(FusionServiceExceptionTranslator.translateException(e));
+				throw rethrow(FusionServiceExceptionTranslator.translateException(e));
 			}
 		} finally {
 			EnforceSecurity.aspectOf().ajc$after$com_torvadex_fusion_server_aspects_EnforceSecurity$2$bff8172f();
@@ -7339,7 +7225,7 @@ public class FusionService extends BaseComponent implements IFusionService {
 			try {
 				isHome = self.ptzService.ptzIsHome(cameraId);
 			} catch (Exception e) {
-				throw rethrow$(FusionServiceExceptionTranslator.translateException(e));
+				throw rethrow(FusionServiceExceptionTranslator.translateException(e));
 			}
 		} finally {
 			EnforceSecurity.aspectOf().ajc$after$com_torvadex_fusion_server_aspects_EnforceSecurity$2$bff8172f();
@@ -7383,7 +7269,7 @@ public class FusionService extends BaseComponent implements IFusionService {
 			try {
 				self.ptzService.ptzSetIrisOpen(cameraId, open);
 			} catch (Exception e) {
-				throw rethrow$(FusionServiceExceptionTranslator.translateException(e));
+				throw rethrow(FusionServiceExceptionTranslator.translateException(e));
 			}
 		} finally {
 			EnforceSecurity.aspectOf().ajc$after$com_torvadex_fusion_server_aspects_EnforceSecurity$2$bff8172f();
@@ -7423,14 +7309,14 @@ public class FusionService extends BaseComponent implements IFusionService {
 			try {
 				self.ptzService.ptzReset(cameraId);
 			} catch (Exception e) {
-				throw rethrow$(FusionServiceExceptionTranslator.translateException(e));
+				throw rethrow(FusionServiceExceptionTranslator.translateException(e));
 			}
 		} finally {
 			EnforceSecurity.aspectOf().ajc$after$com_torvadex_fusion_server_aspects_EnforceSecurity$2$bff8172f();
 		}
 	}
 
-	// Each *_aroundBody pair: the even-numbered body runs the security check around the actual call,
+	// Each *_aroundBody pair: the lower-numbered body runs the security check around the actual call,
 	// the next one hands a closure over to the service call context.
 	static final void ptzReset_aroundBody584(final FusionService ajc$this, final String sessionId,
 			final ServerViqID cameraID, final JoinPoint ajc$thisJoinPoint) {
@@ -7479,7 +7365,7 @@ public class FusionService extends BaseComponent implements IFusionService {
 			} catch (java.lang.Exception ex) {
 				// Every Exception from the delegate, checked or unchecked, is rethrown as whatever
 				// the translator returns. Errors are not caught and pass through unchanged.
-				throw rethrow$(FusionServiceExceptionTranslator.translateException(ex));
+				throw rethrow(FusionServiceExceptionTranslator.translateException(ex));
 			}
 		} finally {
 			// This runs on success, on a translated exception and on a failed security check
@@ -7528,7 +7414,7 @@ public class FusionService extends BaseComponent implements IFusionService {
 			try {
 				ajc$this.cameraService.learnAndOptimizeAnalytics(cameraID);
 			} catch (java.lang.Exception ex) {
-				throw rethrow$(FusionServiceExceptionTranslator.translateException(ex));
+				throw rethrow(FusionServiceExceptionTranslator.translateException(ex));
 			}
 		} finally {
 			EnforceSecurity.aspectOf().ajc$after$com_torvadex_fusion_server_aspects_EnforceSecurity$2$bff8172f();
@@ -7571,7 +7457,7 @@ public class FusionService extends BaseComponent implements IFusionService {
 			try {
 				as = ajc$this.archiver.getStatus();
 			} catch (java.lang.Exception ex) {
-				throw rethrow$(FusionServiceExceptionTranslator.translateException(ex));
+				throw rethrow(FusionServiceExceptionTranslator.translateException(ex));
 			}
 			// A null returned by the archiver passes straight through to the caller. Nothing here
 			// replaces it.
@@ -7617,7 +7503,7 @@ public class FusionService extends BaseComponent implements IFusionService {
 			try {
 				ac = ajc$this.archiver.getConfiguration();
 			} catch (java.lang.Exception ex) {
-				throw rethrow$(FusionServiceExceptionTranslator.translateException(ex));
+				throw rethrow(FusionServiceExceptionTranslator.translateException(ex));
 			}
 			return ac;
 		} finally {
@@ -7663,7 +7549,7 @@ public class FusionService extends BaseComponent implements IFusionService {
 				// archiver as well.
 				ajc$this.archiver.setConfiguration(sessionId, ac);
 			} catch (java.lang.Exception ex) {
-				throw rethrow$(FusionServiceExceptionTranslator.translateException(ex));
+				throw rethrow(FusionServiceExceptionTranslator.translateException(ex));
 			}
 		} finally {
 			EnforceSecurity.aspectOf().ajc$after$com_torvadex_fusion_server_aspects_EnforceSecurity$2$bff8172f();
@@ -7707,7 +7593,7 @@ public class FusionService extends BaseComponent implements IFusionService {
 			try {
 				acc = ajc$this.archiver.getCameraConfiguration(id);
 			} catch (java.lang.Exception ex) {
-				throw rethrow$(FusionServiceExceptionTranslator.translateException(ex));
+				throw rethrow(FusionServiceExceptionTranslator.translateException(ex));
 			}
 			return acc;
 		} finally {
@@ -7749,7 +7635,7 @@ public class FusionService extends BaseComponent implements IFusionService {
 			try {
 				acc = ajc$this.archiver.getCameraConfigurations();
 			} catch (java.lang.Exception ex) {
-				throw rethrow$(FusionServiceExceptionTranslator.translateException(ex));
+				throw rethrow(FusionServiceExceptionTranslator.translateException(ex));
 			}
 			return acc;
 		} finally {
@@ -7790,7 +7676,7 @@ public class FusionService extends BaseComponent implements IFusionService {
 			try {
 				ajc$this.archiver.setCameraConfiguration(sessionId, cameraConfig);
 			} catch (java.lang.Exception ex) {
-				throw rethrow$(FusionServiceExceptionTranslator.translateException(ex));
+				throw rethrow(FusionServiceExceptionTranslator.translateException(ex));
 			}
 		} finally {
 			EnforceSecurity.aspectOf().ajc$after$com_torvadex_fusion_server_aspects_EnforceSecurity$2$bff8172f();
@@ -7833,7 +7719,7 @@ public class FusionService extends BaseComponent implements IFusionService {
 			try {
 				ajc$this.archiver.deleteCameraConfiguration(sessionId, id);
 			} catch (java.lang.Exception ex) {
-				throw rethrow$(FusionServiceExceptionTranslator.translateException(ex));
+				throw rethrow(FusionServiceExceptionTranslator.translateException(ex));
 			}
 		} finally {
 			EnforceSecurity.aspectOf().ajc$after$com_torvadex_fusion_server_aspects_EnforceSecurity$2$bff8172f();
@@ -7879,7 +7765,7 @@ public class FusionService extends BaseComponent implements IFusionService {
 				// null-to-empty conversion.
 				entries = ajc$this.archiver.getHistory(start, end);
 			} catch (java.lang.Exception ex) {
-				throw rethrow$(FusionServiceExceptionTranslator.translateException(ex));
+				throw rethrow(FusionServiceExceptionTranslator.translateException(ex));
 			}
 			return entries;
 		} finally {
@@ -7920,7 +7806,7 @@ public class FusionService extends BaseComponent implements IFusionService {
 			try {
 				entries = ajc$this.archiver.getCameraHistory(cameraID, start, end);
 			} catch (java.lang.Exception ex) {
-				throw rethrow$(FusionServiceExceptionTranslator.translateException(ex));
+				throw rethrow(FusionServiceExceptionTranslator.translateException(ex));
 			}
 			return entries;
 		} finally {
@@ -7962,7 +7848,7 @@ public class FusionService extends BaseComponent implements IFusionService {
 			try {
 				entry = ajc$this.archiver.getHistoryEntry(historyEntryID);
 			} catch (java.lang.Exception ex) {
-				throw rethrow$(FusionServiceExceptionTranslator.translateException(ex));
+				throw rethrow(FusionServiceExceptionTranslator.translateException(ex));
 			}
 			return entry;
 		} finally {
@@ -8007,7 +7893,7 @@ public class FusionService extends BaseComponent implements IFusionService {
 			try {
 				d = ajc$this.cameraService.getOldestAvailableVideoTime(cameraID, startTime, endTime);
 			} catch (java.lang.Exception ex) {
-				throw rethrow$(FusionServiceExceptionTranslator.translateException(ex));
+				throw rethrow(FusionServiceExceptionTranslator.translateException(ex));
 			}
 			return d;
 		} finally {
@@ -8053,7 +7939,7 @@ public class FusionService extends BaseComponent implements IFusionService {
 				// File names come back exactly as the camera service returns them.
 				files = ajc$this.cameraService.getVideoFiles(cameraID, startTime, endTime, videoType);
 			} catch (java.lang.Exception ex) {
-				throw rethrow$(FusionServiceExceptionTranslator.translateException(ex));
+				throw rethrow(FusionServiceExceptionTranslator.translateException(ex));
 			}
 			return files;
 		} finally {
@@ -8097,7 +7983,7 @@ public class FusionService extends BaseComponent implements IFusionService {
 			try {
 				ajc$this.cameraService.activateManualAlarmOutput(id);
 			} catch (java.lang.Exception ex) {
-				throw rethrow$(FusionServiceExceptionTranslator.translateException(ex));
+				throw rethrow(FusionServiceExceptionTranslator.translateException(ex));
 			}
 		} finally {
 			EnforceSecurity.aspectOf().ajc$after$com_torvadex_fusion_server_aspects_EnforceSecurity$2$bff8172f();
@@ -8141,7 +8027,7 @@ public class FusionService extends BaseComponent implements IFusionService {
 				// Every exception from the camera service, checked or not, leaves through the
 				// translator, so callers only see what it returns. The security check is outside
 				// this inner try, so its exceptions are not translated.
-				throw rethrow$(FusionServiceExceptionTranslator.translateException(e));
+				throw rethrow(FusionServiceExceptionTranslator.translateException(e));
 			}
 		} finally {
 			// This runs on every path: after a normal return, after a translated exception, and
@@ -8186,7 +8072,7 @@ public class FusionService extends BaseComponent implements IFusionService {
 				// it, so zero or negative values are for the camera service to handle.
 				service.cameraService.startAudioTestTone(cameraId, timeout);
 			} catch (Exception e) {
-				throw rethrow$(FusionServiceExceptionTranslator.translateException(e));
+				throw rethrow(FusionServiceExceptionTranslator.translateException(e));
 			}
 		} finally {
 			EnforceSecurity.aspectOf().ajc$after$com_torvadex_fusion_server_aspects_EnforceSecurity$2$bff8172f();
@@ -8224,7 +8110,7 @@ public class FusionService extends BaseComponent implements IFusionService {
 			try {
 				service.cameraService.stopAudioTestTone(cameraId);
 			} catch (Exception e) {
-				throw rethrow$(FusionServiceExceptionTranslator.translateException(e));
+				throw rethrow(FusionServiceExceptionTranslator.translateException(e));
 			}
 		} finally {
 			EnforceSecurity.aspectOf().ajc$after$com_torvadex_fusion_server_aspects_EnforceSecurity$2$bff8172f();
@@ -8258,16 +8144,12 @@ public class FusionService extends BaseComponent implements IFusionService {
 		String filter;
 		try {
 			EnforceSecurity.aspectOf().ajc$before$com_torvadex_fusion_server_aspects_EnforceSecurity$1$9da7a63b(sessionId, ajc$tjp_164);
-			// The result is only copied to filter after the camera call returns; if it throws, the
-			// method exits by exception, so the return below is reached only on success. A null
-			// from the camera service is passed through unchanged.
-			String result = null;
-
+			// If the camera call throws, the method exits by exception, so the return below is
+			// reached only on success. A null from the camera service is passed through unchanged.
 			try {
-				result = service.cameraService.getAnalyticsFilter(cameraId);
-				filter = result;
+				filter = service.cameraService.getAnalyticsFilter(cameraId);
 			} catch (Exception e) {
-				throw rethrow$(FusionServiceExceptionTranslator.translateException(e));
+				throw rethrow(FusionServiceExceptionTranslator.translateException(e));
 			}
 		} finally {
 			EnforceSecurity.aspectOf().ajc$after$com_torvadex_fusion_server_aspects_EnforceSecurity$2$bff8172f();
@@ -8307,7 +8189,7 @@ public class FusionService extends BaseComponent implements IFusionService {
 			try {
 				service.cameraService.setAnalyticsFilter(cameraId, data);
 			} catch (Exception e) {
-				throw rethrow$(FusionServiceExceptionTranslator.translateException(e));
+				throw rethrow(FusionServiceExceptionTranslator.translateException(e));
 			}
 		} finally {
 			EnforceSecurity.aspectOf().ajc$after$com_torvadex_fusion_server_aspects_EnforceSecurity$2$bff8172f();
@@ -8343,7 +8225,7 @@ public class FusionService extends BaseComponent implements IFusionService {
 			try {
 				service.cameraService.restoreFactoryAnalyticsFilter(cameraId);
 			} catch (Exception e) {
-				throw rethrow$(FusionServiceExceptionTranslator.translateException(e));
+				throw rethrow(FusionServiceExceptionTranslator.translateException(e));
 			}
 		} finally {
 			EnforceSecurity.aspectOf().ajc$after$com_torvadex_fusion_server_aspects_EnforceSecurity$2$bff8172f();
@@ -8379,7 +8261,7 @@ public class FusionService extends BaseComponent implements IFusionService {
 			try {
 				service.cameraService.resetCalibration(cameraId);
 			} catch (Exception e) {
-				throw rethrow$(FusionServiceExceptionTranslator.translateException(e));
+				throw rethrow(FusionServiceExceptionTranslator.translateException(e));
 			}
 		} finally {
 			EnforceSecurity.aspectOf().ajc$after$com_torvadex_fusion_server_aspects_EnforceSecurity$2$bff8172f();
@@ -8413,15 +8295,12 @@ public class FusionService extends BaseComponent implements IFusionService {
 		ServerViqID maskId;
 		try {
 			EnforceSecurity.aspectOf().ajc$before$com_torvadex_fusion_server_aspects_EnforceSecurity$1$9da7a63b(sessionId, ajc$tjp_168);
-			ServerViqID result = null;
-
 			try {
 				// The returned mask id is the only handle for later getPrivacyMask,
 				// updatePrivacyMask or deletePrivacyMask calls.
-				result = service.cameraService.addPrivacyMask(cameraId, data);
-				maskId = result;
+				maskId = service.cameraService.addPrivacyMask(cameraId, data);
 			} catch (Exception e) {
-				throw rethrow$(FusionServiceExceptionTranslator.translateException(e));
+				throw rethrow(FusionServiceExceptionTranslator.translateException(e));
 			}
 		} finally {
 			EnforceSecurity.aspectOf().ajc$after$com_torvadex_fusion_server_aspects_EnforceSecurity$2$bff8172f();
@@ -8463,7 +8342,7 @@ public class FusionService extends BaseComponent implements IFusionService {
 			try {
 				service.cameraService.deletePrivacyMask(roiId);
 			} catch (Exception e) {
-				throw rethrow$(FusionServiceExceptionTranslator.translateException(e));
+				throw rethrow(FusionServiceExceptionTranslator.translateException(e));
 			}
 		} finally {
 			EnforceSecurity.aspectOf().ajc$after$com_torvadex_fusion_server_aspects_EnforceSecurity$2$bff8172f();
@@ -8497,14 +8376,10 @@ public class FusionService extends BaseComponent implements IFusionService {
 		ServerRoi[] rois;
 		try {
 			EnforceSecurity.aspectOf().ajc$before$com_torvadex_fusion_server_aspects_EnforceSecurity$1$9da7a63b(sessionId, ajc$tjp_170);
-			// The cast only gives the null a static array type; it has no effect at run time.
-			ServerRoi[] result = (ServerRoi[]) null;
-
 			try {
-				result = service.cameraService.getAllPrivacyMasks(cameraId);
-				rois = result;
+				rois = service.cameraService.getAllPrivacyMasks(cameraId);
 			} catch (Exception e) {
-				throw rethrow$(FusionServiceExceptionTranslator.translateException(e));
+				throw rethrow(FusionServiceExceptionTranslator.translateException(e));
 			}
 		} finally {
 			EnforceSecurity.aspectOf().ajc$after$com_torvadex_fusion_server_aspects_EnforceSecurity$2$bff8172f();
@@ -8540,13 +8415,10 @@ public class FusionService extends BaseComponent implements IFusionService {
 		ServerRoi roi;
 		try {
 			EnforceSecurity.aspectOf().ajc$before$com_torvadex_fusion_server_aspects_EnforceSecurity$1$9da7a63b(sessionId, ajc$tjp_171);
-			ServerRoi result = null;
-
 			try {
-				result = service.cameraService.getPrivacyMask(roiId);
-				roi = result;
+				roi = service.cameraService.getPrivacyMask(roiId);
 			} catch (Exception e) {
-				throw rethrow$(FusionServiceExceptionTranslator.translateException(e));
+				throw rethrow(FusionServiceExceptionTranslator.translateException(e));
 			}
 		} finally {
 			EnforceSecurity.aspectOf().ajc$after$com_torvadex_fusion_server_aspects_EnforceSecurity$2$bff8172f();
@@ -8582,15 +8454,12 @@ public class FusionService extends BaseComponent implements IFusionService {
 		ServerViqID maskId;
 		try {
 			EnforceSecurity.aspectOf().ajc$before$com_torvadex_fusion_server_aspects_EnforceSecurity$1$9da7a63b(sessionId, ajc$tjp_172);
-			ServerViqID result = null;
-
 			try {
 				// The id handed back comes from the camera service, so callers should use it
 				// rather than assume it equals roiId.
-				result = service.cameraService.updatePrivacyMask(roiId, data);
-				maskId = result;
+				maskId = service.cameraService.updatePrivacyMask(roiId, data);
 			} catch (Exception e) {
-				throw rethrow$(FusionServiceExceptionTranslator.translateException(e));
+				throw rethrow(FusionServiceExceptionTranslator.translateException(e));
 			}
 		} finally {
 			EnforceSecurity.aspectOf().ajc$after$com_torvadex_fusion_server_aspects_EnforceSecurity$2$bff8172f();
@@ -8628,7 +8497,7 @@ public class FusionService extends BaseComponent implements IFusionService {
 			try {
 				service.cameraService.calibrateIris(cameraId);
 			} catch (Exception e) {
-				throw rethrow$(FusionServiceExceptionTranslator.translateException(e));
+				throw rethrow(FusionServiceExceptionTranslator.translateException(e));
 			}
 		} finally {
 			EnforceSecurity.aspectOf().ajc$after$com_torvadex_fusion_server_aspects_EnforceSecurity$2$bff8172f();
@@ -8649,10 +8518,10 @@ public class FusionService extends BaseComponent implements IFusionService {
 	}
 
 	// Rethrows any throwable without declaring it.
-	private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+	private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
 		// The cast to T is erased at run time, so any checked throwable leaves here without a
 		// throws clause; the RuntimeException return type only lets callers write "throw
-		// rethrow$(t)" so the compiler sees the path end.
+		// rethrow(t)" so the compiler sees the path end.
 		throw (T) thrown;
 	}
 }

@@ -8,6 +8,7 @@ import com.torvadex.fusion.cameraapi.PtzPreset;
 import com.torvadex.fusion.cameraapi.SessionCharacteristics;
 import com.torvadex.fusion.cameraapi.ViqID;
 import com.torvadex.fusion.cameraapi.configuration.ConfigurationChange;
+import com.torvadex.fusion.cameraapi.configuration.ConfigurationChangeObjectType;
 import com.torvadex.fusion.cameraapi.email.Recipient;
 import com.torvadex.fusion.cameraapi.metadata.Incident;
 import com.torvadex.fusion.cameraapi.notifications.PushServerConfiguration;
@@ -74,6 +75,8 @@ import com.torvadex.fusion.server.serverapi.ServerUserData;
 import com.torvadex.fusion.server.serverapi.ServerUserGroup;
 import com.torvadex.fusion.server.serverapi.ServerUserGroupData;
 import com.torvadex.fusion.server.serverapi.ServerViqID;
+import com.torvadex.fusion.server.serverapi.consts.ServerCameraState;
+import com.torvadex.fusion.server.serverapi.consts.ServerNotificationObjectType;
 import com.torvadex.fusion.serverlite.sessionmanager.Session;
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -85,22 +88,15 @@ import org.aspectj.lang.JoinPoint;
 import org.aspectj.runtime.reflect.Factory;
 
 /**
+ * This class provides functions for converting convenience Camera structures to and from their
+ * server equivalents: cameras, rules with their masks, flags, priorities and time intervals,
+ * incident activity types, camera search status, users and user groups.
+ * <p>
  * Holds one static JoinPoint.StaticPart per convert method of this class. Each one pairs the kind
  * "method-execution" with a method signature written out as plain strings. The Java compiler never
  * checks those strings against the real methods. Renaming a convert method, or changing its
  * parameters, parameter names, declared exceptions or return type, leaves its StaticPart
  * describing a method that no longer matches unless the strings here change with it.
- * <p>
- * This class provides functions for converting convenience Camera structures to
- * and from their server equivalents.
- * <p>
- * Converter class to convert from client object model to server object model
- * <p>
- * Conversion methods between camera, rule and server model objects, with their priority
- * and time interval helpers. Method calls are traced by the ServerLiteTracer aspect.
- * <p>
- * Converts between camera-side and server-side models: rules, their masks and flags,
- * incident activity types, camera search status, users and user groups.
  */
 @SuppressWarnings("nls")
 public class FusionServerModelConverter {
@@ -336,7 +332,7 @@ public class FusionServerModelConverter {
             // Whatever escapes here aborts class initialization. The first use of the class then
             // fails with ExceptionInInitializerError, and every later use fails with
             // NoClassDefFoundError. No convert method can run after a failure in this block.
-            throw rethrow$(e);
+            throw rethrow(e);
         }
     }
 
@@ -502,31 +498,31 @@ public class FusionServerModelConverter {
 	// -----------------
 	// Camera State Info
 	// -----------------
-	public static int convertCameraState(boolean isFailed, CameraState cs) {
-		// a failed camera and any unmapped state both report 4
-		int serverCameraState = 4;
-		// A failed camera reports 4 whatever its state, and cs is only read when not failed, so cs
-		// may be null only then.
+	public static int convertCameraState(boolean isFailed, CameraState state) {
+		// a failed camera and any unmapped state both report FAILED
+		int serverCameraState = ServerCameraState.FAILED;
+		// A failed camera reports FAILED whatever its state, and state is only read when not
+		// failed, so state may be null only then.
 		if (!isFailed) {
 			// case labels are the CameraState constants of the same name as the server state codes
-			switch (cs) {
+			switch (state) {
 			case DISCONNECTED: 
-				serverCameraState = 0; 
+				serverCameraState = ServerCameraState.DISCONNECTED; 
 				break;
 				
 			case CONNECTED: 
-				serverCameraState = 1; 
+				serverCameraState = ServerCameraState.CONNECTED; 
 				break;
 				
 			case CONNECTED_LOGGED_IN: 
-				serverCameraState = 2; 
+				serverCameraState = ServerCameraState.CONNECTED_LOGGED_IN; 
 				break;
 				
 			case CONNECTED_LOGIN_FAILED: 
-				serverCameraState = 3; 
+				serverCameraState = ServerCameraState.CONNECTED_LOGIN_FAILED; 
 				break;
 				
-			// CONNECTED_FORCE_LOGIN, and any other state, keep the value 4.
+			// CONNECTED_FORCE_LOGIN, and any other state, keep the value FAILED.
 			default:
 				break;
 			}
@@ -584,8 +580,8 @@ public class FusionServerModelConverter {
 				ret.setSessionId(change.getSessionContext().getServerSessionId());
 			}
 			ret.setNotificationType(convertChangeType(change.getNotificationType()));
-			// object type 1 is reported as a change of the camera itself
-			if (change.getObjectType() != 1) {
+			// a CameraDescription change is reported as a change of the camera itself
+			if (change.getObjectType() != ConfigurationChangeObjectType.CameraDescription) {
 				ret.setObjectType(convertConfigurationChangeObjectType(change.getObjectType()));
 				// This is null when the change has no id, because convertViqID returns null for a
 				// null source.
@@ -595,7 +591,7 @@ public class FusionServerModelConverter {
 			} else {
 				// This matches what convertConfigurationChangeObjectType gives for 1. The camera
 				// itself gets no parent id, and its id carries no version.
-				ret.setObjectType(4);
+				ret.setObjectType(ServerNotificationObjectType.CAMERA);
 				ret.setObjectId(new ServerViqID(cameraId));
 			}
 		}
@@ -651,13 +647,13 @@ public class FusionServerModelConverter {
 	public static ServerIncident[] convertIncidents(
 			String cameraId,
 			String cameraName,
-			Incident[] i) throws Exception {
+			Incident[] incidents) throws Exception {
 		
 		ServerIncident[] si = null;
-		if (i != null){
+		if (incidents != null){
 			final ArrayList<ServerIncident> serverIncidents = new ArrayList<ServerIncident>();
-			for (int c = 0; c < i.length; c++) {
-				final Incident incident = i[c];
+			for (int c = 0; c < incidents.length; c++) {
+				final Incident incident = incidents[c];
 				final ServerIncident converted = convertIncident(cameraId, cameraName, incident);
 				serverIncidents.add(converted);
 			}
@@ -1334,14 +1330,14 @@ public class FusionServerModelConverter {
         return result;
     }
 
-	    public static ServerCamera convertCamera( String cameraId, int state, int messageId, int failure, 
+	    public static ServerCamera convertCamera( String cameraId, int state, int messages, int failure, 
 	    		ConnectionDetails locator, ServerCameraDescription cameraDescription, Camera camera) {
 
 	    	ServerCamera result = new ServerCamera();
 	    	result.setId(convertCameraID(cameraId));
-	    	// messageId is stored as the message count/value; state and failure are copied
+	    	// messages is stored as the message count; state and failure are copied
 	    	// unchanged.
-	    	result.setMessages(messageId);
+	    	result.setMessages(messages);
 	    	result.setState(state);
 	    	result.setFailure(failure);
 	    	// The connection is built only with a locator. cameraDescription may still be null at
@@ -2735,7 +2731,7 @@ public class FusionServerModelConverter {
 
     // Rethrows any throwable without declaring it.
     @SuppressWarnings("unchecked")
-    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
 }
