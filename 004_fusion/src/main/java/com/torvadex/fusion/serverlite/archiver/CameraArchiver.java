@@ -417,10 +417,7 @@ public class CameraArchiver {
 	    historyEntry.setState(1);
 	    log.error("Failed to queue period start=" + start + " end=" + end, e);
 	}
-	// A failed period keeps state 1, so it is not skipped as completed when queued again.
-	if (historyEntry.getState() != 1) {
-	    historyEntry.checkComplete();
-	}
+	historyEntry.checkComplete();
 	saveCameraHistoryEntry(historyEntry);
     }
 

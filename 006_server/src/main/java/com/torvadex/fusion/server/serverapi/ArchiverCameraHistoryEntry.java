@@ -7,7 +7,7 @@ import com.torvadex.fusion.server.serverapi.consts.ArchiverCameraHistoryState;
 
 /**
  * Per-camera archive run record; the per-file counters are bumped under this object's lock and
- * checkComplete flips state once all files are accounted for.
+ * checkComplete flips state once all files are accounted for, unless a URL query failed.
  */
 public class ArchiverCameraHistoryEntry implements Serializable {
 
@@ -215,7 +215,9 @@ public class ArchiverCameraHistoryEntry implements Serializable {
    * so state stays unchanged; once 3, nothing here resets it.
    */
   public void checkComplete() {
-    if (totalEventFiles == archivedEventFiles + failedEventFiles + droppedEventFiles
+    // A failed URL query keeps the period failed, so it is queued again rather than skipped.
+    if (state != ArchiverCameraHistoryState.FAILED
+        && totalEventFiles == archivedEventFiles + failedEventFiles + droppedEventFiles
         && totalNonEventFiles == archivedNonEventFiles + failedNonEventFiles + droppedNonEventFiles) {
       // every file has been handled: mark as completed
       state = ArchiverCameraHistoryState.FINISHED;
