@@ -13,6 +13,7 @@ import com.torvadex.fusion.server.serverapi.ArchiverCameraStatus;
 import com.torvadex.fusion.server.serverapi.ArchiverConfiguration;
 import com.torvadex.fusion.server.serverapi.ServerNotification;
 import com.torvadex.fusion.server.serverapi.ServerViqID;
+import com.torvadex.fusion.server.serverapi.consts.ArchiverCameraHistoryState;
 import com.torvadex.fusion.server.serverapi.consts.ServerNotificationObjectType;
 import com.torvadex.fusion.server.serverapi.consts.ServerNotificationType;
 import com.torvadex.fusion.serverlite.sessionmanager.ISessionManager;
@@ -307,9 +308,9 @@ public class CameraArchiver {
 	for (int i = 0; i < entries.length; i++) {
 	    // Entries are locked because the download thread updates the same entry objects' counters.
 	    synchronized (entries[i]) {
-		if (entries[i].getState() == 0 ||
-		    entries[i].getState() == 2) {
-		    entries[i].setState(3);
+		if (entries[i].getState() == ArchiverCameraHistoryState.STARTING ||
+		    entries[i].getState() == ArchiverCameraHistoryState.WORKING) {
+		    entries[i].setState(ArchiverCameraHistoryState.FINISHED);
 		    entries[i].setError(3);
 		    log.info("Cancelling entry start=" + entries[i].getStartPeriod() + " end=" + entries[i].getEndPeriod());
 		    saveCameraHistoryEntry(entries[i]);
@@ -331,7 +332,7 @@ public class CameraArchiver {
 	    entry.setCameraId(new ServerViqID(this.cameraConfiguration.getCameraId().getContainerId()));
 	    entry.setStartPeriod(start);
 	    entry.setEndPeriod(end);
-	    entry.setState(0);
+	    entry.setState(ArchiverCameraHistoryState.STARTING);
 	    saveCameraHistoryEntry(entry);
 	}
 	return entry;
@@ -372,7 +373,7 @@ public class CameraArchiver {
 	// Skip the period if it has already been completed.
 	if (historyEntry.getStartPeriod().equals(start) &&
 	    historyEntry.getEndPeriod().equals(end) &&
-	    historyEntry.getState() == 3 &&
+	    historyEntry.getState() == ArchiverCameraHistoryState.FINISHED &&
 	    historyEntry.getTotalEventFiles() == historyEntry.getArchivedEventFiles() &&
 	    historyEntry.getTotalNonEventFiles() == historyEntry.getArchivedNonEventFiles()) {
 	    log.info("Found completed period Start=" + start + " End=" + end);
@@ -380,7 +381,7 @@ public class CameraArchiver {
 	}
 
 	synchronized (historyEntry) {
-	    historyEntry.setState(0);
+	    historyEntry.setState(ArchiverCameraHistoryState.STARTING);
 	    historyEntry.setTotalEventFiles(0);
 	    historyEntry.setTotalNonEventFiles(0);
 	    historyEntry.setArchivedEventFiles(0);
@@ -410,11 +411,11 @@ public class CameraArchiver {
 	    }
 	    // Reached even when queryPeriodURLs set state 1 on an HTTP error, because that method does
 	    // not throw. Here the state is set to 2 only if no such failure was recorded.
-	    if (historyEntry.getState() != 1) {
-		historyEntry.setState(2);
+	    if (historyEntry.getState() != ArchiverCameraHistoryState.FAILED) {
+		historyEntry.setState(ArchiverCameraHistoryState.WORKING);
 	    }
 	} catch (Exception e) {
-	    historyEntry.setState(1);
+	    historyEntry.setState(ArchiverCameraHistoryState.FAILED);
 	    log.error("Failed to queue period start=" + start + " end=" + end, e);
 	}
 	historyEntry.checkComplete();
@@ -535,7 +536,7 @@ public class CameraArchiver {
 		} else {
 		    log.error("Failed to query the URL list. HTTPCode=" + responseCode);
 		    synchronized (historyEntry) {
-			historyEntry.setState(1);
+			historyEntry.setState(ArchiverCameraHistoryState.FAILED);
 			if (responseCode == 403) {
 			    historyEntry.setError(2);
 			} else {
@@ -547,7 +548,7 @@ public class CameraArchiver {
 	    } catch (Exception e) {
 		log.error("Failed to queue URL=" + url, e);
 		synchronized (historyEntry) {
-		    historyEntry.setState(1);
+		    historyEntry.setState(ArchiverCameraHistoryState.FAILED);
 		    historyEntry.setError(1);
 		}
 	    } finally {
