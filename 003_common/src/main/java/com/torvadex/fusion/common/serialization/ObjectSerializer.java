@@ -132,14 +132,15 @@ public class ObjectSerializer {
                 // their main file.
                 if (!full.endsWith(backupExtension)) {
                     Object[] fileContents = null;
+                    String bakName = f.getName() + backupExtension;
                     try {
-                        fileContents = readObjects(f.getName(), true);
+                        // A read error throws only when there is a backup to fall back to; without
+                        // one, what the main file gave is kept.
+                        fileContents = readObjects(f.getName(), new File(storageLocation, bakName).exists());
                     } catch (Exception e) {
-                        // try using the backup, or keep what the main file gave when there is none
-                        String bakName = f.getName() + backupExtension;
+                        // try using the backup
                         try {
-                            fileContents = readObjects(new File(storageLocation, bakName).exists()
-                                    ? bakName : f.getName(), false);
+                            fileContents = readObjects(bakName);
                         } catch (Exception e1) {
                             log.error("Unable to read file or backup for " + f);
                         }
