@@ -21,8 +21,10 @@ import com.torvadex.fusion.common.util.ClassUtils;
 import java.io.DataInputStream;
 import java.io.DataOutputStream;
 import java.io.IOException;
+import java.io.InputStream;
 import java.io.ObjectInputStream;
 import java.io.ObjectOutputStream;
+import java.io.ObjectStreamClass;
 import java.io.OutputStream;
 import java.io.StreamCorruptedException;
 import java.lang.reflect.InvocationHandler;
@@ -33,12 +35,14 @@ import java.net.Socket;
 import java.rmi.RemoteException;
 import java.text.MessageFormat;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Date;
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.Hashtable;
 import java.util.Iterator;
 import java.util.Map;
+import java.util.Set;
 import java.util.Timer;
 import java.util.TimerTask;
 
@@ -757,7 +761,7 @@ public class Connection implements IConnection, InvocationHandler {
                                     .toString(dataLen) }));
                             }
                             bais.setByteArrayPos(0, dataLen);
-                            ObjectInputStream ois = new ObjectInputStream(bais);
+                            ObjectInputStream ois = new MessageInputStream(bais);
                             synchronized (this.getClass()) {
                                 receivedMessages++;
                                 receivedBytes += dataLen;
@@ -823,6 +827,39 @@ public class Connection implements IConnection, InvocationHandler {
             pos += n;
         }
         return buf;
+    }
+
+    /**
+     * Object input stream that resolves only the classes that travel in RPC messages: those of the
+     * project, the java types they carry, java exceptions and arrays of these. Any other class is
+     * not found, as a class of an unknown API version.
+     */
+    private static class MessageInputStream extends ObjectInputStream {
+
+        private static final Set JAVA_CLASSES = new HashSet(Arrays.asList(new String[] { "java.lang.Object",
+            "java.lang.String", "java.lang.Number", "java.lang.Boolean", "java.lang.Byte", "java.lang.Character",
+            "java.lang.Short", "java.lang.Integer", "java.lang.Long", "java.lang.Float", "java.lang.Double",
+            "java.lang.StackTraceElement", "java.util.Date", "java.net.URI", "java.net.URL", "java.util.ArrayList",
+            "java.util.HashMap", "java.util.Collections$EmptyList", "java.util.Collections$UnmodifiableCollection",
+            "java.util.Collections$UnmodifiableList", "java.util.Collections$UnmodifiableRandomAccessList" }));
+
+        MessageInputStream(InputStream in) throws IOException {
+            super(in);
+        }
+
+        protected Class resolveClass(ObjectStreamClass desc) throws IOException, ClassNotFoundException {
+            Class cl = super.resolveClass(desc);
+            Class type = cl;
+            while (type.isArray()) {
+                type = type.getComponentType();
+            }
+            String typeName = type.getName();
+            if (type.isPrimitive() || typeName.startsWith("com.torvadex.fusion.") || JAVA_CLASSES.contains(typeName)
+                || (typeName.startsWith("java.") && Throwable.class.isAssignableFrom(type))) {
+                return cl;
+            }
+            throw new ClassNotFoundException("Class not allowed in an RPC message: " + desc.getName());
+        }
     }
 
     /**

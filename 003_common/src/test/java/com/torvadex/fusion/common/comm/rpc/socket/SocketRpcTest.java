@@ -7,11 +7,14 @@ import static org.junit.Assert.fail;
 import com.torvadex.fusion.common.comm.rpc.IConnection;
 import com.torvadex.fusion.common.comm.rpc.IExecutor;
 import com.torvadex.fusion.common.comm.rpc.IServerNotification;
+import com.torvadex.fusion.common.exceptions.IncompatibleCallException;
 import com.torvadex.fusion.common.exceptions.TimeoutException;
 
 import java.io.IOException;
 import java.net.ServerSocket;
 import java.rmi.RemoteException;
+import java.util.Arrays;
+import java.util.HashSet;
 import java.util.Properties;
 
 import org.junit.AfterClass;
@@ -28,6 +31,7 @@ public class SocketRpcTest {
         String[] join(String prefix, String[] names) throws RemoteException;
         void fail(String message) throws IOException;
         void sleep(long millis) throws RemoteException;
+        Object echo(Object value) throws IOException;
     }
 
     public static class TargetImpl implements Target {
@@ -41,6 +45,7 @@ public class SocketRpcTest {
         public void sleep(long millis) {
             try { Thread.sleep(millis); } catch (InterruptedException e) { }
         }
+        public Object echo(Object value) { return value; }
     }
 
     private static final IExecutor EXECUTOR = new IExecutor() {
@@ -124,6 +129,17 @@ public class SocketRpcTest {
             // expected
         } finally {
             connection.clearCurrentThreadTimeout();
+        }
+        assertEquals(7, proxy.add(3, 4));
+    }
+
+    @Test
+    public void argumentOfAClassOutsideTheMessagesIsRefused() throws Exception {
+        try {
+            proxy.echo(new HashSet(Arrays.asList(new String[] { "cam-1" })));
+            fail("accepted");
+        } catch (IncompatibleCallException e) {
+            // expected
         }
         assertEquals(7, proxy.add(3, 4));
     }
