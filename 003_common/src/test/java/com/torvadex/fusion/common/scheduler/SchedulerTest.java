@@ -5,9 +5,12 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import com.torvadex.fusion.common.comm.rpc.IExecutor;
+import com.torvadex.fusion.common.objects.collections.BoundedHashSet;
 import com.torvadex.fusion.common.time.SystemTime;
 
 import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.HashSet;
 import java.util.List;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
@@ -112,5 +115,12 @@ public class SchedulerTest {
         assertFalse(scheduler.isScheduled("cancelled"));
         Thread.sleep(400);
         assertEquals(0, count.get());
+    }
+
+    @Test
+    public void boundedHashSetDropsItsEldestPastItsBound() {
+        BoundedHashSet set = new BoundedHashSet(2);
+        set.addAll(Arrays.asList(new String[] { "a", "b", "c" }));
+        assertEquals(new HashSet(Arrays.asList(new String[] { "b", "c" })), set);
     }
 }

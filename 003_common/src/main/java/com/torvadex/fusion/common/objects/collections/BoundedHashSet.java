@@ -1,24 +1,33 @@
 package com.torvadex.fusion.common.objects.collections;
 
-import java.util.HashSet;
+import java.util.LinkedHashSet;
 import java.util.Map;
 
 /**
- * HashSet never calls removeEldestEntry, so this set does not evict anything and can grow past
- * maxEntries.
+ * A set that drops its eldest element once it holds more than the number of elements passed into
+ * the constructor; add asks removeEldestEntry after each new element.
  */
-public class BoundedHashSet extends HashSet {
+public class BoundedHashSet extends LinkedHashSet {
    public static final long serialVersionUID = 1L;
    private int maxEntries = 50;
 
    public BoundedHashSet(int size) {
        maxEntries = size;
    }
+
+   public boolean add( Object o)
+   {
+       boolean added = super.add(o);
+       if (added && removeEldestEntry(null)) {
+           remove(iterator().next());
+       }
+       return added;
+   }
    /**
     * Returns <tt>true</tt> if this <code>BoundedHashSet</code> holds more
     * elements than the value passed into the constructor.
     *
-    * @param eldest the eldest entry (not inspected).
+    * @param eldest not inspected; add passes null.
     * @return <tt>true</tt> if the size exceeds the maximum entry count.
     */
    protected boolean removeEldestEntry( Map.Entry eldest)
