@@ -321,14 +321,13 @@ public class DateUtils {
 		Calendar result = null;
 		Date date = parseTimeWithConfigPattern(str);
 		if (date != null) {
-			result = Calendar.getInstance();
+			result = Calendar.getInstance(UtcTimeZone);
 			// clear() drops today's date and the zone-dependent fields, so only hour, minute and
 			// second remain set.
 			result.clear();
-			// The parsed Date came from a UTC formatter, but this Calendar uses the default zone.
-			// The hour read back is therefore shifted by the local offset; at UTC+2, "08:00:00"
-			// becomes hour 10.
-			Calendar tmpCalendar = Calendar.getInstance();
+			// The parsed Date came from a UTC formatter, so both Calendars use UTC and "08:00:00"
+			// gives hour 8 in any default zone.
+			Calendar tmpCalendar = Calendar.getInstance(UtcTimeZone);
 			tmpCalendar.setTime(date);
 			result.set(Calendar.HOUR_OF_DAY, tmpCalendar.get(Calendar.HOUR_OF_DAY));
 			result.set(Calendar.MINUTE, tmpCalendar.get(Calendar.MINUTE));

@@ -7,11 +7,14 @@ import static org.junit.Assert.assertTrue;
 import com.torvadex.fusion.common.comm.rpc.IExecutor;
 import com.torvadex.fusion.common.objects.collections.BoundedHashSet;
 import com.torvadex.fusion.common.time.SystemTime;
+import com.torvadex.fusion.common.util.DateUtils;
 
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Calendar;
 import java.util.HashSet;
 import java.util.List;
+import java.util.TimeZone;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicInteger;
@@ -122,5 +125,18 @@ public class SchedulerTest {
         BoundedHashSet set = new BoundedHashSet(2);
         set.addAll(Arrays.asList(new String[] { "a", "b", "c" }));
         assertEquals(new HashSet(Arrays.asList(new String[] { "b", "c" })), set);
+    }
+
+    @Test
+    public void configTimeKeepsItsHourInAnyDefaultZone() throws Exception {
+        TimeZone saved = TimeZone.getDefault();
+        TimeZone.setDefault(TimeZone.getTimeZone("GMT+02:00"));
+        try {
+            Calendar time = DateUtils.parseTimeWithConfigPatternAsCalendar("08:00:00");
+            assertEquals(8, time.get(Calendar.HOUR_OF_DAY));
+            assertEquals("08:00:00", DateUtils.formatTimeWithConfigPattern(time));
+        } finally {
+            TimeZone.setDefault(saved);
+        }
     }
 }
