@@ -373,7 +373,7 @@ public class DateUtils {
 	}
 
 	/**
-	 * Stringifies the supplied date using the default timezone with the supplied offset in Millis.
+	 * Stringifies the supplied date in a fixed zone of the supplied offset in Millis.
 	 * This is used to convert UTC dates to a given timezone.
 	 * 
 	 * @param date Date to format.
@@ -381,9 +381,9 @@ public class DateUtils {
 	 * @return Supplied date stringified.
 	 */
 	public static synchronized String formatDateWithEmailPattern(final Date date, int timeZoneoffSetMillis) {
-		TimeZone tz = TimeZone.getDefault();
-		// TimeZone.getDefault() hands back a copy, so setting its raw offset does not touch the
-		// JVM default. The offset ignores daylight rules, e.g. -18000000 renders as UTC-5.
+		TimeZone tz = (TimeZone) UtcTimeZone.clone();
+		// A copy of UTC, so setting its raw offset does not touch the shared zone, and with no
+		// daylight rules the offset stays fixed, e.g. -18000000 renders as UTC-5.
 		tz.setRawOffset(timeZoneoffSetMillis);
 		// After this call the shared email formatter keeps the zone last set here, not UTC.
 		DateUtils.EmailDateFormater.setTimeZone(tz);

@@ -12,6 +12,7 @@ import com.torvadex.fusion.common.util.DateUtils;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Calendar;
+import java.util.Date;
 import java.util.HashSet;
 import java.util.List;
 import java.util.TimeZone;
@@ -135,6 +136,18 @@ public class SchedulerTest {
             Calendar time = DateUtils.parseTimeWithConfigPatternAsCalendar("08:00:00");
             assertEquals(8, time.get(Calendar.HOUR_OF_DAY));
             assertEquals("08:00:00", DateUtils.formatTimeWithConfigPattern(time));
+        } finally {
+            TimeZone.setDefault(saved);
+        }
+    }
+
+    @Test
+    public void emailDateKeepsItsOffsetInSummer() throws Exception {
+        TimeZone saved = TimeZone.getDefault();
+        TimeZone.setDefault(TimeZone.getTimeZone("America/New_York"));
+        try {
+            Date noon = new Date(1719835200000L); // 2024-07-01 12:00 UTC
+            assertEquals("07:00 07/01", DateUtils.formatDateWithEmailPattern(noon, -5 * 3600000));
         } finally {
             TimeZone.setDefault(saved);
         }
