@@ -818,8 +818,8 @@ public class ResourceUtils {
         Map map = convertSettingsToMap(settings);
         IpFilter filter = new IpFilter();
         filter.setEnabled((Boolean)map.get("Network.Firewall.EnableIPFiltering"));
-        // The filter and every address in it are marked DENY regardless of the settings.
-        filter.setPermissionType(PsiaFilterPermissionType.DENY);
+        // The filter and every address in it are marked ALLOW: the settings list allowed addresses.
+        filter.setPermissionType(PsiaFilterPermissionType.ALLOW);
         filter.setIpFilterAddressList(getIpFilterAddressesFromSettings(1, settings));
         return filter;
     }
@@ -889,7 +889,7 @@ public class ResourceUtils {
                 String ip = ips[i];
                 IpFilterAddress addr = new IpFilterAddress();
                 addr.setId(new Integer(counter++).toString());
-                addr.setPermissionType(PsiaFilterPermissionType.DENY);
+                addr.setPermissionType(PsiaFilterPermissionType.ALLOW);
                 addr.setAddressFilterType(PsiaAddressFilterType.RANGE);
                 IpFilterAddress.AddressRange range = new IpFilterAddress.AddressRange();
                 range.setStartIpAddress(ip);

@@ -2,6 +2,7 @@ package com.torvadex.fusion.cameraapi.psia.utils;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
@@ -10,6 +11,7 @@ import com.torvadex.fusion.cameraapi.CameraDescription;
 import com.torvadex.fusion.cameraapi.notifications.PushServerConfiguration;
 import com.torvadex.fusion.cameraapi.psia.DeviceInfo;
 import com.torvadex.fusion.cameraapi.psia.HttpServer;
+import com.torvadex.fusion.cameraapi.psia.IpFilter;
 import com.torvadex.fusion.cameraapi.psia.UserList;
 import com.torvadex.fusion.cameraapi.psia.ViqRoi;
 import com.torvadex.fusion.cameraapi.psia.ViqRule;
@@ -197,6 +199,16 @@ public class CastorXmlHandlerTest {
         assertEquals(3, back.getDataTypes());
         assertEquals(60, back.getHealthStatusInterval());
         assertEquals(false, back.isReliableMessaging());
+    }
+
+    @Test
+    public void allowedFirewallAddressesAreWrittenAsAllowed() throws Exception {
+        IpFilter filter = ResourceUtils.getIpFilterFromSettings(1, new Setting[] {
+                new BooleanSetting("Network.Firewall.EnableIPFiltering", true),
+                new StringSetting("Network.Firewall.AllowedIPAddresses", "192.168.1.10,192.168.1.11") });
+        String xml = write(filter);
+        assertTrue(xml, xml.contains("<enabled>true</enabled><permissionType>allow</permissionType>"));
+        assertFalse(xml, xml.contains("deny"));
     }
 
     @Test
