@@ -36,7 +36,7 @@ import org.junit.Test;
 import org.xml.sax.SAXParseException;
 
 /**
- * PSIA documents read through the Castor mappings (loaded from the system class path) into the psia
+ * PSIA documents read through the Castor mappings (loaded beside CastorXmlHandler) into the psia
  * beans, translated by PsiaObjectTranslator, and written back.
  */
 public class CastorXmlHandlerTest {
