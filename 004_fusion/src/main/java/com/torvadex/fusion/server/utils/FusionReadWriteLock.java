@@ -152,12 +152,14 @@ public class FusionReadWriteLock extends ReentrantReadWriteLock {
 	
 	/**
 	 * Runs before the real unlock, so an unbalanced call throws while the lock state is still
-	 * unchanged. A reentrant write hold records only the latest start, and the first unlockWrite
-	 * clears writeOwner, so a nested second unlockWrite throws here.
+	 * unchanged. A reentrant write hold records only the latest start; only the outermost
+	 * unlockWrite records the duration and clears writeOwner.
 	 */
 	private void lockWriteEnd() {		
 		if (writeOwner != Thread.currentThread())
 			throw new IllegalStateException("Unbalanced lockWrite/unlockWrite");
+		if (getWriteHoldCount() > 1)
+			return;
 		long duration = System.currentTimeMillis() - this.writeLockStart;
 		// The max fields are updated without synchronization. Concurrent readers can race here, so
 		// the recorded max is approximate.

@@ -12,10 +12,13 @@ import com.torvadex.fusion.server.serverapi.ClientInfo;
 import com.torvadex.fusion.server.serverapi.ServerError;
 import com.torvadex.fusion.server.serverapi.ServerIncidentSearchResult;
 import com.torvadex.fusion.server.serverapi.ServerNotification;
+import com.torvadex.fusion.server.utils.FusionReadWriteLock;
 import com.torvadex.fusion.serverlite.sessionmanager.Session.CameraSearchStatus;
 import com.torvadex.fusion.serverlite.sessionmanager.Session.SearchStatus;
 
 import java.util.Properties;
+import java.util.concurrent.Callable;
+import java.util.concurrent.FutureTask;
 
 import org.junit.After;
 import org.junit.Before;
@@ -108,6 +111,24 @@ public class SessionManagerTest {
             fail("an ended session was accepted");
         } catch (InvalidSessionException expected) {
         }
+    }
+
+    @Test
+    public void aNestedWriteHoldIsReleasedByItsLastUnlock() throws Exception {
+        final FusionReadWriteLock lock = sessionManager.sessionsLock;
+        lock.lockWrite();
+        lock.lockWrite();
+        lock.unlockWrite();
+        lock.unlockWrite();
+        FutureTask<Object> other = new FutureTask<Object>(new Callable<Object>() {
+            public Object call() throws Exception {
+                lock.lockWrite(1000);
+                lock.unlockWrite();
+                return null;
+            }
+        });
+        new Thread(other).start();
+        other.get();
     }
 
     @Test
