@@ -51,7 +51,7 @@ public class FusionServiceExceptionTranslator {
         fse = new FusionServiceException(error, e);
       }  else if (e instanceof CameraIncompatibleException) {
         ServerError error = new ServerError();
-        error.setErrorID("SrvErrTimeout");
+        error.setErrorID("SrvErrIncompatible");
         error.setMessage(e.getMessage());
         ServerNamedValue[] args = new ServerNamedValue[] {
           new ServerNamedValue("objectId", ((CameraIncompatibleException)e).getCameraId()),

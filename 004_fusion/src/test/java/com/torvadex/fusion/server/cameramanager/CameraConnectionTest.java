@@ -222,6 +222,9 @@ public class CameraConnectionTest {
         // A refusal is no connection failure
         assertEquals(CameraState.CONNECTED_LOGGED_IN, connection.getCameraState());
         assertEquals(0, connection.getFailure());
+        // A call of an incompatible version (the CameraIncompatibleException handleException throws)
+        assertEquals("SrvErrIncompatible", FusionServiceExceptionTranslator.translateException(
+                new CameraIncompatibleException("standin-camera-1", "Camera stand-in", null)).getError().getErrorID());
     }
 
     @Test
