@@ -5,10 +5,10 @@ package com.torvadex.fusion.server.serverapi.consts;
  */
 public interface ServerRecipientNotificationMask {
     /**
-     * NONE and USER_DEFINED are both 1, so the two cannot be told apart by value. MIN_VALUE is 0.
+     * NONE, 0, sets no bit; USER_DEFINED and SYSTEM are one bit each. MIN_VALUE is 0.
      */
     public static final int MIN_VALUE = 0;
-    public static final int NONE = 1;
+    public static final int NONE = 0;
     public static final int USER_DEFINED = 1;
     public static final int SYSTEM = 2;
     public static final int MAX_VALUE = 2;
