@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import com.torvadex.fusion.cameraapi.ViqException;
+import com.torvadex.fusion.cameraapi.email.RecipientNotificationMask;
 import com.torvadex.fusion.camerapsiaapi.ViqVersionDocument;
 import com.torvadex.fusion.common.comm.rpc.socket.ConnectionDetails;
 import com.torvadex.fusion.common.objects.TimeInterval;
@@ -36,7 +37,9 @@ import com.torvadex.fusion.server.serverapi.ServerTypedNamedValue;
 import com.torvadex.fusion.server.serverapi.ServerUser;
 import com.torvadex.fusion.server.serverapi.ServerUserData;
 import com.torvadex.fusion.server.serverapi.ServerViqID;
+import com.torvadex.fusion.server.serverapi.consts.ServerRecipientNotificationMask;
 import com.torvadex.fusion.server.service.user.UserService;
+import com.torvadex.fusion.server.utils.FusionServerModelConverter;
 import com.torvadex.fusion.server.utils.FusionServiceExceptionTranslator;
 import com.torvadex.fusion.serverlite.sessionmanager.ISessionManager;
 import com.torvadex.fusion.stubs.camera.CameraStandIn;
@@ -169,6 +172,9 @@ public class Psia2ConnectionTest {
 		recipient.getData().setNotificationMask(3);
 		ServerViqID recipientId = connection.createRecipient(recipient);
 		assertEquals("guard@example.com", connection.getRecipient(recipientId).getData().getAddress());
+		// a recipient of no notifications is sent to the camera as one of none
+		assertEquals(RecipientNotificationMask.None,
+				FusionServerModelConverter.convertServerRecipientNotificationMask(ServerRecipientNotificationMask.NONE));
 
 		ServerRule rule = new ServerRule();
 		ServerRuleData data = new ServerRuleData();

@@ -7,8 +7,6 @@ import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
 
-import com.torvadex.fusion.server.serverapi.consts.ServerRecipientNotificationMask;
-
 public class ServerViqIDTest {
 
     /** A camera group built as the server builds it finds and removes ids a client sends back. */
@@ -33,14 +31,5 @@ public class ServerViqIDTest {
         assertTrue(group.containsSubGroupId(new ServerViqID(null, "g2")));
         group.removeSubGroupId(new ServerViqID(null, "g2"));
         assertEquals(0, group.getSubgroupIds().length);
-    }
-
-    /** A recipient set to receive no notifications has none of the notification bits set. */
-    @Test
-    public void recipientMaskNoneSelectsNoNotifications() {
-        ServerRecipientData data = new ServerRecipientData();
-        data.setNotificationMask(ServerRecipientNotificationMask.NONE);
-        assertEquals(0, data.getNotificationMask() & ServerRecipientNotificationMask.USER_DEFINED);
-        assertEquals(0, data.getNotificationMask() & ServerRecipientNotificationMask.SYSTEM);
     }
 }
