@@ -1655,6 +1655,8 @@ public class Psia2Connection implements ICameraConnection, IHttpConnectionNotifi
             // Changes the password through the current-user resource, so it always applies to the
             // logged-in account, whatever id the passed user carries.
             String resultXml = connector.put("/PSIA/VIQ/Security/AAA/current/user", u);
+            // Use the changed credentials for this connection from now on
+            connector.setCredentials(user.getData().getName(), user.getData().getPassword());
             result = translate.translateResponseStatusFromApi(getCameraId(), resultXml);
         }
         catch (Exception e)

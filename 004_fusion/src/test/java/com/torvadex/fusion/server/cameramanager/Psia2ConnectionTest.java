@@ -237,6 +237,13 @@ public class Psia2ConnectionTest {
 		ServerUser read = users.getUser(userId);
 		assertEquals(userId, read.getId());
 		assertEquals("guard", read.getData().getName());
+
+		// the logged-in user's new password is the one the connection goes on with
+		ServerUserData admin = new ServerUserData();
+		admin.setName("admin");
+		admin.setPassword("changed");
+		users.changeUserPassword(new ServerViqID("standin-camera-1", "1"), admin, "admin");
+		assertEquals("guard", users.getUser(userId).getData().getName());
 	}
 
 	@Test
